@@ -1,0 +1,27 @@
+package api
+
+/**
+ * Each entry names one backend call; versioned calls such as the V2 and V6 entries are separate
+ * constants.
+ */
+enum class ApiEndpoint {
+    GET_TEMPLATES,
+    GET_FAV_TEMPLATES,
+    GET_TEMPLATE_CONFIG,
+    UPLOAD_IMAGE,
+    SAVE_KEY_VALUES,
+    UPLOAD_USER_PROFILE_IMAGE,
+    PUT_BIZ_MESSAGE_UPDATE,
+    PUT_BIZ_MESSAGE_UPDATEV2,
+    PUT_IMAGE_BIZ_UPDATE,
+    PUT_IMAGE_BIZ_UPDATE_V2,
+    GET_MERCHANT_SUMMARY,
+    GET_CUSTOMER_DETAILS,
+    UPDATE_DRAFT,
+    GET_PAST_UPDATES_LIST,
+    GET_PAST_UPDATES_LIST_V6,
+    GET_CATEGORIES,
+    GET_TEMPLATES_V2,
+    GET_TODAY_TEMPLATES,
+    GET_FEATURE_DETAILS
+}

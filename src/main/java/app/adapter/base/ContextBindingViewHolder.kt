@@ -1,0 +1,27 @@
+package app.adapter.base
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.databinding.ViewDataBinding
+import j3.h_2
+
+abstract class ContextBindingViewHolder<Binding : ViewDataBinding>(binding: Binding) : BindingViewHolder<Binding>(binding) {
+    // Resolves a color with the application theme; null while no activity is attached
+    fun getColor(color: Int): Int? {
+        return getResources()?.let { resources ->
+            h_2.d(resources, color, getApplicationContext()?.theme)
+        }
+    }
+
+    /**
+     * Null until activity is set on the holder; resources and theme come from its application
+     * context, not the activity.
+     */
+    fun getApplicationContext(): Context? {
+        return activity?.applicationContext
+    }
+
+    fun getResources(): Resources? {
+        return getApplicationContext()?.resources
+    }
+}

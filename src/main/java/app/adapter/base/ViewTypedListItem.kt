@@ -1,0 +1,7 @@
+package app.adapter.base
+
+/**
+ * Declares nothing beyond ViewTypedItem.
+ */
+interface ViewTypedListItem : ViewTypedItem {
+}

@@ -1,0 +1,27 @@
+package app.analytics2
+
+/**
+ * Enum constant names are unique, so no two extras share one key.
+ */
+enum class ExtraKey {
+    PREFERENCE_DATA,
+    ORDER_ITEM,
+    ORDER_ID,
+    IS_VIDEO,
+    EXPERIENCE_CODE,
+    BOOKING_ITEM,
+    IS_REFRESH,
+    RESULT_DATA,
+    ORDER_REQUEST,
+    TOTAL_PRICE,
+    GST_SLAB,
+    DISCOUNTED_PRICE,
+    CURRENCY,
+    SHOULD_FINISH,
+    ADD_MORE_ITEM,
+    SHOULD_RE_INITIATE,
+    CREATE_ORDER_RESPONSE,
+    SELECTED_SERVICE,
+    TYPE_APPOINTMENT,
+    VIDEO_ITEM
+}

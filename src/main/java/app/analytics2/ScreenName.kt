@@ -1,0 +1,29 @@
+package app.analytics2
+
+/**
+ * Reordering or inserting constants shifts every later ordinal, while renaming one changes its
+ * name.
+ */
+enum class ScreenName {
+
+    ALL_ORDER_VIEW,
+    ORDER_DETAIL_VIEW,
+    ORDER_INVOICE_VIEW,
+    ALL_APPOINTMENT_VIEW,
+    ALL_APPOINTMENT_SPA_VIEW,
+    APPOINTMENT_DETAIL_VIEW,
+    APPOINTMENT_SPA_DETAIL_VIEW,
+    CREATE_NEW_BOOKING,
+    CREATE_NEW_BOOKING_PAGE_2,
+    BOOKING_SUCCESSFUL,
+    ALL_VIDEO_CONSULT_VIEW,
+    VIDEO_CONSULT_DETAIL_VIEW,
+    CREATE_APPOINTMENT_VIEW,
+    CREATE_NEW_ORDER,
+    CREATE_SPA_APPOINTMENT,
+    REVIEW_SPA_DETAILS,
+    ADD_CUSTOMER,
+    ADD_PRODUCT,
+    BILLING_DETAIL,
+    ORDER_PLACED
+}

@@ -1,0 +1,79 @@
+package app.booking
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import app.databinding5.ServiceDetailBaseBinding
+import app.fragment.BaseFragment
+
+/**
+ * BookingDetailsFragment - Displays booking confirmation details
+ * Shows order details, patient info, and navigation to home
+ */
+class BookingDetailsFragment : BaseFragment<ServiceDetailBaseBinding>() {
+
+	// ===== Variables =====
+	var orderId: String? = null
+	var patientName: String? = null
+	var startTime: String? = null
+	var phoneNumber: String? = null
+	var email: String? = null
+	var serviceName: String? = null
+
+	// ===== Lifecycle Methods =====
+	override fun onCreateView() {
+		super.onCreateView()
+
+		// Extract arguments from bundle
+		orderId = arguments?.getString("ORDER_ID")
+		// Keys must match those the caller put in the bundle. A missing key leaves the field null.
+		patientName = arguments?.getString("NAME")
+		startTime = arguments?.getString("START_TIME_DATE")
+		phoneNumber = arguments?.getString("NUMBER")
+		email = arguments?.getString("EMAIL")
+		serviceName = arguments?.getString("SERVICE_NAME")
+
+		// Bind data to UI
+		bindDetails()
+
+		// Setup click listeners
+		setOnClickListener(binding?.homeText)
+	}
+
+	// ===== UI Binding =====
+	private fun bindDetails() {
+		// A null value interpolates as the text "null", e.g. "#null".
+		binding?.orderIdText?.text = "#$orderId"
+		binding?.nameText?.text = patientName
+		binding?.startTimeDateText?.text = startTime
+		// The prefix is fixed. For example, number "12345" shows as "+91-12345".
+		binding?.numberText?.text = "+91-$phoneNumber"
+		binding?.emailText?.text = email
+		binding?.serviceNameText?.text = serviceName
+	}
+
+	fun getBundle(): Bundle {
+		return Bundle()
+	}
+
+	// ===== Click Handling =====
+	override fun onClick(view: View) {
+		super.onClick(view)
+		when (view) {
+			binding?.homeText -> {
+				// The result is set before finish so the launching activity receives RESULT_OK.
+				baseActivity.setResult(Activity.RESULT_OK)
+				baseActivity.finish()
+			}
+		}
+	}
+
+	// ===== Companion Object =====
+	companion object {
+		/**
+		 * The bundle supplies the ORDER_ID, NAME and other keys read in onCreateView.
+		 */
+		fun newInstance(bundle: Bundle? = null): BookingDetailsFragment =
+			BookingDetailsFragment().apply { arguments = bundle }
+	}
+}

@@ -1,0 +1,71 @@
+package app.bottomsheet2
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.base.BaseBottomSheet
+import app.constants.DataKey
+import app.databinding7.BottomSheetViewsBinding
+import app.viewmodel3.PaymentCollectionViewModel
+import com.renlalio.R
+import com.framework.utils.formatHtml
+
+class GstConfirmBottomSheet :
+    BaseBottomSheet<BottomSheetViewsBinding, PaymentCollectionViewModel>() {
+
+    /**
+     * Read once in onCreateView, so it must be set before the sheet is shown.
+     */
+    var highlighted = false
+    var onAction: (ConfirmAction) -> Unit = { }
+
+
+    override fun getLayout(): Int = R.layout.bottom_sheet_confirm_gst
+
+    override fun getViewModelClass(): Class<PaymentCollectionViewModel> =
+        PaymentCollectionViewModel::class.java
+
+    override fun onClick(v: View) {
+        super.onClick(v)
+        when (v) {
+            getBinding()?.cancelButton -> {
+                dismiss()
+                // The sheet is dismissed before the caller is told, so onAction runs with the
+                // sheet already closing.
+                onAction(ConfirmAction.CANCEL)
+            }
+
+            getBinding()?.saveButton -> {
+                dismiss()
+                onAction(ConfirmAction.SAVECHANGES)
+            }
+        }
+    }
+
+    override fun onCreateView() {
+        setOnClickListener(
+            getBinding()?.cancelButton,
+            getBinding()?.saveButton
+        )
+
+        val gstNumber = arguments?.getString(DataKey.GSTIN.name)
+        // A missing argument is interpolated as the text "null"; <b> tags are rendered bold by
+        // formatHtml.
+        val copyText =
+            "Your GSTIN no. <b>$gstNumber</b> is registered with the company name <b>${arguments?.getString(DataKey.BUSINESSNAME.name)}.</b>"
+
+        getBinding()?.messageText?.text = copyText.formatHtml()
+
+        getBinding()?.messageContainer?.setBackgroundColor(
+            ContextCompat.getColor(
+                getBaseActivity(),
+                if (highlighted) R.color.view_background_1
+                else R.color.yellow_orange_22
+            )
+        )
+    }
+
+    enum class ConfirmAction {
+        SAVECHANGES,
+        CANCEL
+    }
+}

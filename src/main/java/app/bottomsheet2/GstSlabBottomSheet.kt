@@ -1,0 +1,48 @@
+package app.bottomsheet2
+
+import android.os.Bundle
+import android.view.View
+import com.renlalio.R
+import com.renlalio.model.panGst.GstDetailModel
+import com.framework.models.BaseViewModel
+import app.constants.DataKey
+import app.databinding7.ImageListBinding
+import app.recyclerview.CategoryAdapter
+import app.recyclerview.ItemClickListener
+import app.recyclerview.ListItem
+import app.base.BaseBottomSheet
+
+class GstSlabBottomSheet : BaseBottomSheet<ImageListBinding, BaseViewModel>(), ItemClickListener {
+	var onSlabSelected: (Int) -> Unit = {}
+	private var slabs: ArrayList<GstDetailModel> = arrayListOf()
+	var slabAdapter: CategoryAdapter<GstDetailModel>? = null
+	override fun getLayout() = R.layout.bottom_sheet_gst_slab
+	override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+
+	var selectedIndex = 0
+	override fun onCreateView() {
+		// Without the argument, 0 is used as the starting selection.
+		selectedIndex = arguments?.getInt(DataKey.GST_DATA.name) ?: 0
+		binding?.actionButton?.setOnClickListener { dismiss();onSlabSelected(selectedIndex) }
+		binding?.imageView?.setOnClickListener { dismiss() }
+		slabs = GstDetailModel().slabList(selectedIndex)
+		binding?.recyclerView?.apply {
+			slabAdapter = CategoryAdapter(baseActivity, slabs, this@GstSlabBottomSheet).also {
+				adapter = it
+			}
+		}
+	}
+
+	override fun onItemClick(position: Int, item: ListItem?, index: Int) {
+		// Despite its name, after a click this holds the slab's numeric value rather than its list
+		// position; a missing or non-numeric value becomes 0.
+		selectedIndex = (item as? GstDetailModel)?.slabValue()?.toIntOrNull() ?: 0
+		// Mark only the slab matching the clicked value as selected
+		slabs = ArrayList(slabs.map {
+			val value = it.slabValue()?.toIntOrNull() ?: 0
+			it.markSelected(value == selectedIndex)
+			it
+		})
+		slabAdapter?.notify(slabs)
+	}
+}

@@ -1,0 +1,11 @@
+package app.branevan
+
+import app.databinding4.AbstractNotificationBinding
+import app.recycler.BaseBindingHolder
+
+/**
+ * Holder for AbstractNotificationBinding rows. Binding behaviour comes unchanged from
+ * BaseBindingHolder.
+ */
+class AbstractNotificationHolder(binding: AbstractNotificationBinding) :
+    BaseBindingHolder<AbstractNotificationBinding>(binding)

@@ -1,0 +1,10 @@
+package app.branevan
+
+import app.databinding4.CardTwoTextBinding
+import app.recycler.BaseBindingHolder
+
+/**
+ * Holder for CardTwoTextBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.
+ */
+class CardTwoTextHolder(binding: CardTwoTextBinding) :
+    BaseBindingHolder<CardTwoTextBinding>(binding)

@@ -1,0 +1,15 @@
+package app.branevan
+
+import app.databinding4.CardsBaseBinding
+import app.recycler.BaseBindingHolder
+import app.recycler.ListItem
+
+class CardsBaseHolder(binding: CardsBaseBinding) :
+    BaseBindingHolder<CardsBaseBinding>(binding) {
+    /**
+     * This override only delegates, so binding matches BaseBindingHolder exactly.
+     */
+    override fun bind(position: Int, model: ListItem) {
+        super.bind(position, model)
+    }
+}

@@ -1,0 +1,10 @@
+package app.branevan
+
+import app.databinding4.FeatureItemBinding
+import app.recycler.BaseBindingHolder
+
+/**
+ * Holder for FeatureItemBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.
+ */
+class FeatureItemHolder(binding: FeatureItemBinding) :
+    BaseBindingHolder<FeatureItemBinding>(binding)

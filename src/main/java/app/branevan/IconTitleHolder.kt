@@ -1,0 +1,10 @@
+package app.branevan
+
+import app.databinding4.IconTitleBinding
+import app.recycler.BaseBindingHolder
+
+/**
+ * Holder for IconTitleBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.
+ */
+class IconTitleHolder(binding: IconTitleBinding) :
+    BaseBindingHolder<IconTitleBinding>(binding)

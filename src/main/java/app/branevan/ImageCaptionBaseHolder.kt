@@ -1,0 +1,11 @@
+package app.branevan
+
+import app.databinding4.ImageCaptionBaseBinding
+import app.recycler.BaseBindingHolder
+
+/**
+ * Holder for ImageCaptionBaseBinding rows. Binding behaviour comes unchanged from
+ * BaseBindingHolder.
+ */
+class ImageCaptionBaseHolder(binding: ImageCaptionBaseBinding) :
+    BaseBindingHolder<ImageCaptionBaseBinding>(binding)

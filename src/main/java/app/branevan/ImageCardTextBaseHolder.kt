@@ -1,0 +1,11 @@
+package app.branevan
+
+import app.databinding4.ImageCardTextBaseBinding
+import app.recycler.BaseBindingHolder
+
+/**
+ * Holder for ImageCardTextBaseBinding rows. Binding behaviour comes unchanged from
+ * BaseBindingHolder.
+ */
+class ImageCardTextBaseHolder(binding: ImageCardTextBaseBinding) :
+    BaseBindingHolder<ImageCardTextBaseBinding>(binding)

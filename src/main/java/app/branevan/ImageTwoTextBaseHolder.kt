@@ -1,0 +1,11 @@
+package app.branevan
+
+import app.databinding4.ImageTwoTextBaseBinding
+import app.recycler.BaseBindingHolder
+
+/**
+ * Holder for ImageTwoTextBaseBinding rows. Binding behaviour comes unchanged from
+ * BaseBindingHolder.
+ */
+class ImageTwoTextBaseHolder(binding: ImageTwoTextBaseBinding) :
+    BaseBindingHolder<ImageTwoTextBaseBinding>(binding)

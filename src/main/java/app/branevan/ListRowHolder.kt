@@ -1,0 +1,9 @@
+package app.branevan
+
+import app.databinding4.ListRowBinding
+import app.recycler.BaseBindingHolder
+
+/**
+ * Holder for ListRowBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.
+ */
+class ListRowHolder(binding: ListRowBinding) : BaseBindingHolder<ListRowBinding>(binding)

@@ -1,0 +1,5 @@
+package app.callbacks3
+
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

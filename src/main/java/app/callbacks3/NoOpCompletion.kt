@@ -1,0 +1,5 @@
+package app.callbacks3
+
+object NoOpCompletion : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package app.callbacks3
+
+object NoOpFinish : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package app.dashboard;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PlaceholderStub
+{
+}

@@ -1,0 +1,9 @@
+package app.dashboard.holders
+
+import app.databinding4.AbstractProgressBinding
+import app.recycler.BaseBindingHolder
+
+/**
+ * Adds no binding of its own; only the base bind runs.
+ */
+class EmptyViewHolder(binding: AbstractProgressBinding) : BaseBindingHolder<AbstractProgressBinding>(binding)

@@ -1,0 +1,71 @@
+package app.databinding5;
+
+import android.view.View;
+
+import com.garrerex.R;
+
+public class CalendarItemBinding2 extends CalendarItemBaseBinding {
+
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+  public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+  static {
+    // Slot 0 is the container root, and the date and day ids take slots 1 and 2.
+    sViewsWithIds.put(R.id.tv_date_calendar_item, 1);
+    sViewsWithIds.put(R.id.tv_day_calendar_item, 2);
+  }
+
+  /**
+   * Starts at -1 so hasPendingBindings reports true before invalidateAll first runs.
+   */
+  public long mDirtyFlags = -1;
+  public CalendarItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  public CalendarItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+        , (com.framework.views.customViews.CustomTextView) bindings[1]
+        , (com.framework.views.customViews.CustomTextView) bindings[2]
+        );
+    // container is slot 0, the root itself. Clearing its tag here clears the root's layout tag.
+    this.container.setTag(null);
+    setRootTag(root);
+    // Marks the layout dirty so a first rebind is scheduled.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package app.digitalchannel
+
+import android.view.View
+import android.view.ViewGroup
+import base.BaseBindingDialog
+import com.framework.models.BaseViewModel
+import com.framework.utils.dialNumber
+import com.lanrobex.selderio.R
+import com.lanrobex.selderio.model.channel.ChannelModel
+import com.lanrobex.selderio.model.channel.channelDisplayName
+import com.lanrobex.selderio.model.channel.channelIcon
+import app.core.DensityUtils
+import app.core.DisplayUtils
+import databinding.IntroItemBaseBinding
+import extensions.fadeInObservable
+
+class DigitalChannelWhyDialog : BaseBindingDialog<IntroItemBaseBinding, BaseViewModel>() {
+
+    private var channel: ChannelModel? = null
+
+    override val height: Int?
+        get() = ViewGroup.LayoutParams.MATCH_PARENT
+
+    override val layout: Int
+        get() = R.layout.dialog_digital_channel_why
+
+    /**
+     * Screen width minus a 36dp margin; at density 3 on a 1080px screen that gives 1080 - 108 =
+     * 972px.
+     */
+    override val width: Int?
+        get() = DisplayUtils.getInstance().getScreenWidth(activity) - DensityUtils.dpToPx(36f)
+
+    override fun getTheme(): Int = R.style.MaterialDialogTheme
+
+    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+
+    override fun onCreateView() {
+        // Posted so the binding and the fade-in run after the container is attached, not during
+        // view creation.
+        binding?.container?.post { animateAndBindViews() }
+        setOnClickListener(binding?.doneButton, binding?.closeButton, binding?.contactUs)
+    }
+
+    private fun animateAndBindViews() {
+        // Fade in the container with the image card, then the texts together, then the button.
+        binding?.container?.let {
+            it.fadeInObservable(300)
+                ?.with(binding?.imageCard?.let { v -> v.fadeInObservable(300) })
+                ?.then(
+                    binding?.titleText?.let { h -> h.fadeInObservable(100) }
+                        ?.with(binding?.descriptionText?.let { d -> d.fadeInObservable(100) })
+                )
+                ?.then(binding?.doneButton?.let { b -> b.fadeInObservable(50) })
+                ?.start()
+        }
+
+        // Exact match on the display name; any other channel, or a null one, shows the name
+        // itself.
+        if (channel?.channelDisplayName() == "Instagram") {
+            binding?.titleText?.setText("Instagram Business Account")
+        } else {
+            binding?.titleText?.text = channel?.channelDisplayName()
+        }
+        binding?.descriptionText?.text = channel?.description
+
+        binding?.channelImage?.setImageDrawable(channel?.channelIcon(activity))
+        binding?.channelImage?.refreshImage()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onClick(v: View?) {
+        super.onClick(v)
+        // Close and done both only dismiss; contact us dials and leaves the dialog open.
+        if (v == binding?.closeButton) {
+            dismiss()
+        } else if (v == binding?.contactUs) {
+            dialNumber(getString(R.string.contact_us_number))
+        } else if (v == binding?.doneButton) {
+            dismiss()
+        }
+    }
+
+    /**
+     * Read only when the posted binding runs, so set it before the dialog is shown.
+     */
+    fun setChannel(currentChannel: ChannelModel?) {
+        this.channel = currentChannel
+    }
+}

@@ -1,0 +1,6 @@
+package app.domain
+
+data class DomainAttributes(
+    val domainName: String,
+    val domainExtension: String
+)

@@ -1,0 +1,85 @@
+package app.extensions
+
+import android.view.View
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.Animation
+import android.view.animation.TranslateAnimation
+
+import application.BaseApplication
+
+import h90.a_2
+
+import j3.h_2
+
+import o80.b_2
+
+import t3.b0_2
+
+/**
+ * The given color, if any, becomes the background only after the fade finishes.
+ */
+fun View.fadeInObservable(
+    duration: Long = 500,
+    alpha: Float = 1.0f,
+    color: Int? = null
+): l80.b_2 {
+    val animationSubject = a_2.t()
+    return animationSubject.i { emitter ->
+        animateFade(duration, alpha, color, animationSubject, emitter)
+    }
+
+}
+
+private fun View.animateFade(
+    duration: Long,
+    alpha: Float,
+    color: Int?,
+    animationSubject: a_2,
+    emitter: b_2
+) {
+    b0_2.e(this)
+        .f(duration)
+        .b(alpha)
+        .o {
+            onFadeComplete(color, animationSubject, this)
+        }
+}
+
+private fun View.onFadeComplete(color: Int?, animationSubject: a_2, view: View) {
+    color?.let {
+        view.setBackgroundColor(
+            h_2.d(BaseApplication.instance().resources, color, BaseApplication.instance().theme)
+        )
+    }
+    // Completion is signalled after any background change, so listeners see the final color.
+    animationSubject.onComplete()
+}
+
+fun View.slideInFromLeft() {
+    // Starts one parent width off to the left and ends at the laid-out position, over 500 ms,
+    // speeding up.
+    val animation = TranslateAnimation(
+        Animation.RELATIVE_TO_PARENT, -1.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
+        Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f
+    )
+    animation.duration = 500
+    animation.interpolator = AccelerateInterpolator()
+    startAnimation(animation)
+}
+
+fun View.slideInFromRight() {
+    // Mirror of slideInFromLeft, entering from the right instead.
+    val animation = TranslateAnimation(
+        Animation.RELATIVE_TO_PARENT, 1.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
+        Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f
+    )
+    animation.duration = 500
+    animation.interpolator = AccelerateInterpolator()
+    startAnimation(animation)
+}
+
+fun View.fadeIn(
+    duration: Long = 500L,
+    alpha: Float = 0.0f,
+    color: Int? = null
+) = fadeInObservable(duration, alpha, color)

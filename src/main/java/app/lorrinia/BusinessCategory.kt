@@ -1,0 +1,42 @@
+package app.lorrinia
+
+/**
+ * Renaming or reordering constants changes name() and ordinal(), breaking any value stored or
+ * passed by either.
+ */
+enum class BusinessCategory {
+    SERVICES,
+    STAFF_LISTING,
+    DOCTOR_PROFILE_LISTING,
+    APPOINTMENT,
+    PRODUCT,
+    MY_BANK_ACCOUNT,
+    IMAGE_GALLERY,
+    LATEST_NEWS_UPADATES,
+    CUSTOMER_MESSAGES,
+    TESTIMONIAL,
+    NEWS_LETTER_SUBSCRIPTION,
+    ORDERS,
+    SEASONAL_OFFERS,
+    BUSINESS_CALLS,
+    UPCOMING_BATCHES,
+    FACULTY_MANAGEMENT,
+    TEAM_MEMBERS,
+    PROJECTS,
+    CUSTOM_PAGES,
+    CLIENT_LOGOS,
+    WEBSITE_FAQ,
+    RESTURANT_STORY,
+    MENU_PICTURES,
+    BUSINESS_KEYBOARD,
+    TABLE_BOOKING,
+    ROOMS_LISTING,
+    TOPPERS,
+    RESTURANT_MENU,
+    BROCHURES,
+    SPA_SERVICES,
+    SALON_SERVICES,
+    RESTAURANT_SERVICES,
+    EDUCATION_SERVICES,
+    HOSPITAL_SERVICES
+}

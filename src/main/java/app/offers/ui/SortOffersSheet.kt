@@ -1,0 +1,77 @@
+package app.offers.ui
+
+import android.view.View
+import android.widget.RadioButton
+import app.bootstrap.AppBootstrap
+import app.databinding7.RadioChoiceBindingBase
+import com.renlalio.R
+import com.framework.models.BaseViewModel
+import bottomsheet.BaseBottomSheet
+
+class SortOffersSheet : BaseBottomSheet<RadioChoiceBindingBase, BaseViewModel>() {
+
+    companion object {
+        // Option label shown in the sheet, mapped to the sort value passed back
+        private val sortOptions: Map<String, Int> = mapOf(
+            AppBootstrap.getInstance().getString(R.string.latest_on_top) to 0,
+            AppBootstrap.getInstance().getString(R.string.oldest_on_top) to 1,
+            AppBootstrap.getInstance().getString(R.string.active_first) to 0,
+            AppBootstrap.getInstance().getString(R.string.deactive_first) to 1
+        )
+    }
+
+    private var onSortSelected: (Int) -> Unit = {}
+
+    fun setOnSortSelected(listener: (Int) -> Unit) {
+        onSortSelected = listener
+    }
+
+    override fun onCreateView() {
+        setOnClickListener(
+            binding?.cancelButton,
+            binding?.okButton,
+            binding?.choiceGroup,
+            binding?.headerView
+        )
+        selectDefaultOption()
+    }
+
+    override fun onClick(view: View) {
+        super.onClick(view)
+        when (view) {
+            binding?.cancelButton -> {
+                dismiss()
+            }
+
+            binding?.okButton -> {
+                if (binding?.choiceGroup != null) {
+                    // This needs a checked option, which selectDefaultOption provides. getValue
+                    // throws if the label text is not a key in sortOptions.
+                    val selectedRadioButton: RadioButton =
+                        binding?.choiceGroup!!.findViewById(binding?.choiceGroup!!.checkedRadioButtonId)
+                    onSortSelected(sortOptions.getValue(selectedRadioButton.text.toString()))
+                }
+                dismiss()
+            }
+
+            binding?.headerView -> {
+                // Tapping the header resets the choice back to the default option.
+                binding?.choiceGroup?.clearCheck()
+                selectDefaultOption()
+            }
+        }
+    }
+
+    fun selectDefaultOption() {
+        // Called on creation and on a header tap so that OK has a checked button to read.
+        binding?.choiceButton?.isChecked = true
+    }
+
+    override fun getViewModelClass() = BaseViewModel::class.java
+    override fun getLayout() = R.layout.bottom_sheet_sort_offers_listing
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+}

@@ -1,0 +1,66 @@
+package app.payments
+
+import api.endpoints.ApiEndpoint
+import app.settings.flags.FeatureFlagFourteen
+import com.renlalio.model.account.AccountCreateRequest
+import com.renlalio.model.account.BankAccountDetailsN
+import com.renlalio.rest.services.WithFloatRemoteData
+import com.framework.base.BaseResponse
+import l80.i_2
+import repository.BaseRepository
+import repository.LocalDataSource
+import retrofit2.Retrofit
+
+object AccountRepository : BaseRepository<WithFloatRemoteData, LocalDataSource>() {
+    override val apiClient: Retrofit
+        get() = FeatureFlagFourteen.getInstance().retrofit
+
+    override val remoteDataSourceClass: Class<WithFloatRemoteData>
+        get() = WithFloatRemoteData::class.java
+
+    /**
+     * A fresh LocalDataSource is built on each read.
+     */
+    override val localDataSourceInstance: LocalDataSource
+        get() = LocalDataSource()
+
+    fun createAccount2(request: AccountCreateRequest?): i_2<BaseResponse> {
+        return makeRemoteRequest(
+            getRemoteDataSource().createAccount(
+                request
+            ),
+            ApiEndpoint.CREATE_ACCOUNT
+        )
+    }
+
+    /**
+     * fpId and clientId are forwarded in this order. Both are nullable, unchecked Strings, so
+     * swapping them would still compile.
+     */
+    fun getAccountDetails(fpId: String?, clientId: String?): i_2<BaseResponse> {
+        return makeRemoteRequest(
+            getRemoteDataSource().userAccountDetail(fpId, clientId),
+            ApiEndpoint.GET_ACCOUNT_DETAILS
+        )
+    }
+
+
+    /**
+     * Takes the same fpId and clientId pair as getAccountDetails, plus the new details. Keep the
+     * argument order matched to updateAccount.
+     */
+    fun updateAccount2(
+        fpId: String?,
+        clientId: String?,
+        request: BankAccountDetailsN?
+    ): i_2<BaseResponse> {
+        return makeRemoteRequest(
+            getRemoteDataSource().updateAccount(
+                fpId, clientId,
+                request
+            ),
+            ApiEndpoint.UPDATE_ACCOUNT
+        )
+    }
+
+}

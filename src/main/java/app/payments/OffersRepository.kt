@@ -1,0 +1,82 @@
+package app.payments
+
+import api.endpoints.ApiEndpoint
+import app.settings.flags.FeatureFlagSeven
+import com.renlalio.offers.models.AddImageOffer
+import com.renlalio.offers.models.DeleteOfferRequest
+import com.renlalio.offers.models.OfferDetailsRequest
+import com.renlalio.offers.models.OfferListingRequest
+import com.renlalio.offers.models.OfferModel
+import com.renlalio.rest.services.OffersSeldeRioRemoteData
+import com.framework.base.BaseResponse
+import l80.i_2
+import repository.BaseRepository
+import repository.LocalDataSource
+import retrofit2.Retrofit
+
+/**
+ * Singleton repository for offer calls. Each method passes the remote call together with its
+ * ApiEndpoint tag to makeRemoteRequest, so the tag must stay paired with the call it accompanies.
+ */
+object OffersRepository : BaseRepository<OffersSeldeRioRemoteData, LocalDataSource>() {
+    /**
+     * This is a getter, not a stored value: the Retrofit instance is fetched from getInstance() on
+     * every read.
+     */
+    override val apiClient: Retrofit
+        get() = FeatureFlagSeven.getInstance().retrofit
+
+    override val remoteDataSourceClass: Class<OffersSeldeRioRemoteData>
+        get() = OffersSeldeRioRemoteData::class.java
+
+    fun getOfferListing2(request: OfferListingRequest?): i_2<BaseResponse> {
+        return makeRemoteRequest(
+            getRemoteDataSource().getOfferListing(request),
+            ApiEndpoint.GET_OFFER_LIST
+        )
+    }
+
+    fun getOfferDetails2(request: OfferDetailsRequest?): i_2<BaseResponse> {
+        return makeRemoteRequest(
+            getRemoteDataSource().getOfferDetails(request),
+            ApiEndpoint.OFFER_DETAILS
+        )
+    }
+
+    override val localDataSourceInstance: LocalDataSource
+        get() = LocalDataSource()
+
+    fun deleteOffer2(request: DeleteOfferRequest?): i_2<BaseResponse> {
+        return makeRemoteRequest(
+            getRemoteDataSource().deleteOffer(request),
+            ApiEndpoint.DELETE_OFFER
+        )
+    }
+
+    fun updateOffer2(request: OfferModel?): i_2<BaseResponse> {
+        return makeRemoteRequest(
+            getRemoteDataSource().updateOffer(request),
+            ApiEndpoint.UPDATE_OFFER
+        )
+    }
+
+    fun addImage(request: AddImageOffer?): i_2<BaseResponse> {
+        return makeRemoteRequest(
+            getRemoteDataSource().addOfferImage(request),
+            ApiEndpoint.ADD_OFFER_IMAGE
+        )
+    }
+
+
+    /**
+     * The same OfferModel type serves both create and update. Only the remote method and the
+     * endpoint tag tell them apart.
+     */
+    fun createOffer2(request: OfferModel?): i_2<BaseResponse> {
+        return makeRemoteRequest(
+            getRemoteDataSource().createOffer(request),
+            ApiEndpoint.CREATE_OFFER
+        )
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.plans
+
+import android.content.Context
+import com.dalvevan.presignin.R
+import com.dalvevan.presignin.model.plan.Plan15DaysResponse
+import com.dalvevan.presignin.rest.response.ResponseDataCategory
+import com.framework.base.BaseResponse
+import base.BaseJsonRepository
+import reactive.DataStream
+
+object PlanRepository : BaseJsonRepository() {
+    fun loadCategories(context: Context): DataStream<BaseResponse> {
+        return fromJsonRes(
+            context,
+            R.raw.category_data_model_v3,
+            ResponseDataCategory::class.java
+        )
+    }
+    /**
+     * Reads the same raw resource into the same type as loadCategories, so both return identical
+     * data.
+     */
+    fun loadCategoriesV3(context: Context): DataStream<BaseResponse> {
+        return fromJsonRes(
+            context,
+            R.raw.category_data_model_v3,
+            ResponseDataCategory::class.java
+        )
+    }
+
+    /**
+     * Plans come from a bundled raw resource parsed as Plan15DaysResponse.
+     */
+    fun loadPlans(context: Context): DataStream<BaseResponse> {
+        return fromJsonRes(context, R.raw.plans, Plan15DaysResponse::class.java)
+    }
+}

@@ -1,0 +1,34 @@
+package app.player
+
+import android.content.Context
+import com.google.android.exoplayer2.ExoPlayer
+
+object PlayerHolder {
+    var player: ExoPlayer? = null
+        private set
+    /**
+     * A null context leaves player as it is.
+     */
+    fun initialize(context: Context?) {
+        context?.let {
+            player = ExoPlayer.Builder(context).build()
+        }
+    }
+
+    fun pause() {
+        player?.playWhenReady = false
+        player?.playbackState
+    }
+
+    fun releasePlayer() {
+        player?.let {
+            it.release()
+            // Nulling after release turns later pause and stop into no-ops.
+            player = null
+        }
+    }
+
+    fun stop() {
+        player?.stop()
+    }
+}

@@ -1,0 +1,62 @@
+package app.progress
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.framework.models.BaseViewModel
+import com.framework.pref.UserSessionManager
+import app.base.BaseFragment
+
+abstract class SessionProgressFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel> :
+    BaseFragment<Binding, ViewModel>() {
+    /**
+     * Rebuilt on every view creation, so a dialog from an earlier view is no longer referenced.
+     */
+    var progressDialog: ProgressDialogFragment? =
+        null
+    private lateinit var sessionManager: UserSessionManager
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        sessionManager = UserSessionManager(baseActivity)
+        // A fresh dialog per view; its title and cancelable flag start unset.
+        progressDialog = ProgressDialogFragment.create()
+        return super.onCreateView(inflater, container, savedInstanceState)
+
+    }
+
+    override fun onCreateView() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    open fun showProgress(
+        title: String? = "Please wait...",
+        cancelable: Boolean? = false
+    ) {
+        // A null title keeps the title set by an earlier call.
+        if (title != null) {
+            progressDialog?.setTitle(title)
+        }
+        // A null cancelable keeps the previous setting.
+        if (cancelable != null) {
+            progressDialog?.isCancelable = cancelable
+        }
+        // Shows nothing when the fragment is not attached to an activity.
+        activity?.let { progressDialog?.showProgress(it.supportFragmentManager) }
+    }
+
+    fun setSessionManager(sessionManager: UserSessionManager) {
+        this.sessionManager = sessionManager
+    }
+
+    open fun hideProgress() {
+        progressDialog?.hideProgress()
+    }
+}

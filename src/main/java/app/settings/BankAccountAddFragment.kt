@@ -1,0 +1,61 @@
+package app.settings
+
+import android.view.View
+import com.renlalio.R
+import com.framework.models.BaseViewModel
+import app.ui.BaseBindingFragment
+import app.databinding7.ButtonRowBindingBase
+import app.bottomsheet2.BankAccountInfoSheet
+import app.catalog.startFromFragment
+import app.constants.ScreenName
+
+/**
+ * The base view model is enough because this screen loads no data and only navigates.
+ */
+class BankAccountAddFragment : BaseBindingFragment<ButtonRowBindingBase, BaseViewModel>()  {
+
+
+    companion object Factory {
+        fun create() : BankAccountAddFragment {
+            return BankAccountAddFragment()
+        }
+
+    }
+    override val layout: Int
+        get() = R.layout.appointment_bank_add_home
+
+    override val viewModelClass: Class<BaseViewModel>
+        get() = BaseViewModel::class.java
+
+    override fun onCreateView() {
+        super.onCreateView()
+        setOnClickListener(binding?.captionView, binding?.iconView, binding?.actionButton)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+
+    private fun showHelpDialog () {
+        // Tagged with the class name in the parent's fragment manager.
+        BankAccountInfoSheet().show(parentFragmentManager, BankAccountInfoSheet::class.java.name)
+    }
+
+    override fun onClick(view: View) {
+        super.onClick(view)
+        when (view) {
+            binding?.actionButton -> {
+                startFromFragment(ScreenName.APPOINTMENT_ADD_ACCOUNT_DETAILS)
+            }
+            binding?.iconView -> {
+                // This finishes the whole host activity, not just this fragment.
+                requireActivity().finish()
+            }
+            binding?.captionView -> {
+                showHelpDialog()
+            }
+        }
+
+    }
+}

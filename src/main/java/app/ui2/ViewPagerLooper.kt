@@ -1,0 +1,59 @@
+package app.ui2
+
+import androidx.viewpager2.widget.ViewPager2
+
+open class ViewPagerLooper(var viewPager: ViewPager2) : ViewPager2.OnPageChangeCallback() {
+
+    var scrollState = 0
+    var currentPosition = 0
+
+    override fun onPageScrollStateChanged(state: Int) {
+        super.onPageScrollStateChanged(state)
+        // Must run before scrollState is updated: isSettling then sees the previous state, so idle
+        // after settling does not wrap, but idle after a drag does.
+        handleScrollState(state)
+        scrollState = state
+    }
+
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
+        currentPosition = position
+    }
+
+    override fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Int
+    ) {
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+    }
+
+    // 0 is the idle scroll state
+    fun handleScrollState(state: Int) {
+        if (state == 0) {
+            wrapIfIdle()
+        }
+    }
+
+    fun wrapIfIdle() {
+        if (!isSettling()) {
+            wrapAround()
+        }
+    }
+
+    // 2 is the settling scroll state
+    fun isSettling(): Boolean {
+        return scrollState == 2
+    }
+
+    // Jumps from the first page to the last one and from the last page back to the first one
+    fun wrapAround() {
+        val lastIndex = viewPager.adapter?.itemCount?.minus(1)
+        // No adapter gives a null lastIndex, so nothing moves; with one item the 0 branch matches
+        // first.
+        when (currentPosition) {
+            0 -> lastIndex?.let { viewPager.setCurrentItem(it, false) }
+            lastIndex -> viewPager.setCurrentItem(0, false)
+        }
+    }
+}

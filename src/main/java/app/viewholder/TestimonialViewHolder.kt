@@ -1,0 +1,55 @@
+package app.viewholder
+
+import android.view.View
+import adapter.BaseBindingHolder
+import adapter.ListItem
+import app.databinding7.TestimonialBindingBase
+import com.renlalio.R
+import com.renlalio.model.testimonial.response.TestimonialData
+import app.constants.ItemAction
+import images.loadImage
+
+/**
+ * Binds a TestimonialData row; other item types return early without touching the views.
+ */
+class TestimonialViewHolder(binding: TestimonialBindingBase) :
+    BaseBindingHolder<TestimonialBindingBase>(binding) {
+    override fun bind(position: Int, item: ListItem) {
+        val testimonialData = item as? TestimonialData ?: return
+
+        binding.titleNameText.text = testimonialData.reviewerName
+        binding.titleDescText.text = testimonialData.reviewerDescription
+        binding.testimonialTitleText.text = testimonialData.testimonialTitle
+        // Both branches are set so a recycled row hidden by an empty title shows again for a
+        // titled one.
+        if (testimonialData.testimonialTitle.isEmpty()) {
+            binding.testimonialTitleText.visibility = View.GONE
+        } else {
+            binding.testimonialTitleText.visibility = View.VISIBLE
+        }
+        binding.testimonialDescText.text = testimonialData.testimonialDescription
+        activity?.let {
+            it.loadImage(
+                binding.imageIcon,
+                testimonialData.profileImage,
+                R.drawable.placeholder_image_n
+            )
+        }
+        binding.editImage.setOnClickListener {
+            itemClickListener?.onItemClick(
+                position,
+                testimonialData,
+                ItemAction.EDIT_TESTIMONIAL_CLICK.ordinal
+            )
+        }
+        // Tapping anywhere on the row sends the same edit action as the edit icon.
+        binding.root.setOnClickListener {
+            itemClickListener?.onItemClick(
+                position,
+                testimonialData,
+                ItemAction.EDIT_TESTIMONIAL_CLICK.ordinal
+            )
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.viewmodel3
+
+import androidx.lifecycle.LiveData
+import com.renlalio.rest.repository.WithFloatTwoRepository
+import com.framework.base.BaseResponse
+import com.framework.models.BaseViewModel
+import com.framework.models.toLiveData
+import okhttp3.RequestBody
+
+/**
+ * Each method hands its arguments straight to WithFloatTwoRepository and returns the result as
+ * LiveData.
+ */
+class BusinessViewModel : BaseViewModel() {
+
+    fun uploadDocument(body: RequestBody, fpId: String?): LiveData<BaseResponse> {
+        return WithFloatTwoRepository.uploadDocument(body, fpId).toLiveData()
+    }
+
+    /**
+     * Form fields go out as the given string pairs.
+     */
+    fun submitFormData(map: HashMap<String, String>): LiveData<BaseResponse> {
+        return WithFloatTwoRepository.submitFormData(map).toLiveData()
+    }
+
+    fun fetchFpDetails(fpId: String?, clientId: String?): LiveData<BaseResponse> {
+        return WithFloatTwoRepository.fetchFpDetails(fpId, clientId).toLiveData()
+    }
+}

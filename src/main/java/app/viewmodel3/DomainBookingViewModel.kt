@@ -1,0 +1,27 @@
+package app.viewmodel3
+
+import androidx.lifecycle.LiveData
+import app.payments.DomainRepository
+import com.renlalio.model.domainBooking.request.CreateDomainRequest
+import com.framework.base.BaseResponse
+import com.framework.models.BaseViewModel
+import com.framework.models.toLiveData
+
+class DomainBookingViewModel : BaseViewModel() {
+    fun createDomain(createDomainRequest: CreateDomainRequest): LiveData<BaseResponse> {
+        return DomainRepository.createDomain(createDomainRequest).toLiveData()
+    }
+
+    /**
+     * All three arguments are non-null and forwarded unchanged; domainType is passed through as an
+     * uninterpreted string.
+     */
+    fun checkDomainAvailability(
+        domain: String,
+        clientId: String,
+        domainType: String
+    ): LiveData<BaseResponse> {
+        return DomainRepository.checkDomainAvailability(domain, clientId, domainType)
+            .toLiveData()
+    }
+}

@@ -1,0 +1,42 @@
+package com.dalvevan.dbcenterapi.upgradeDB.local
+
+import android.app.Application
+import app.bundle.BundleDao
+import app.bundle.BundleDao2
+import app.bundle.CartDao
+import app.bundle.CartDao2
+import app.bundle.CouponDao
+import app.bundle.MarketOfferDao
+import app.bundle.MarketOffersDao
+import u4.k0_2
+import u4.n0_2
+
+abstract class AppDatabase : n0_2() {
+
+    abstract fun bundleDao(): BundleDao
+    abstract fun cartDao(): CartDao
+    abstract fun cartDao2(): CartDao2
+    abstract fun bundleDao2(): BundleDao2
+    abstract fun marketOffersDao(): MarketOffersDao
+    abstract fun couponDao(): CouponDao
+    abstract fun marketOfferDao(): MarketOfferDao
+
+    companion object {
+        private var instance: AppDatabase? = null
+
+        fun getDatabase(context: Application): AppDatabase? {
+            // Outer check skips locking once the instance exists.
+            if (instance == null) {
+                synchronized(AppDatabase::class.java) {
+                    // Checked again under the lock so a thread that waited while another built the
+                    // database reuses it instead of opening a second one.
+                    if (instance == null) {
+                        instance = k0_2.a(context, AppDatabase::class.java, "updates_db")
+                            .e().d()
+                    }
+                }
+            }
+            return instance
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalvevan.torlavan;
+
+/**
+ * Plural string ids; the quantity picks the wording at lookup.
+ */
+public final class R$plurals {
+  public static final int exo_controls_fastforward_by_amount_description = 2131886081;
+
+  public static final int exo_controls_rewind_by_amount_description = 2131886082;
+
+  public static final int mtrl_badge_content_description = 2131886083;
+}

@@ -1,0 +1,50 @@
+package com.elrador.poster;
+
+/**
+ * Type byte 0x02 marks animator resources. Load them with AnimatorInflater.loadAnimator, or with
+ * AnimatorInflater.loadStateListAnimator for the state_list entries. For example, 0x7f020008 is
+ * package 0x7f, type 0x02, entry 0x0008.
+ */
+public final class R$animator {
+    public static final int com_mixpanel_android_slide_down = 0x7f020007;
+    public static final int design_appbar_state_list_animator = 0x7f020008;
+    public static final int design_fab_hide_motion_spec = 0x7f020009;
+    public static final int design_fab_show_motion_spec = 0x7f02000a;
+    public static final int fragment_close_enter = 0x7f02000b;
+    public static final int fragment_close_exit = 0x7f02000c;
+    public static final int fragment_fade_enter = 0x7f02000d;
+    public static final int fragment_fade_exit = 0x7f02000e;
+    public static final int fragment_open_enter = 0x7f02000f;
+    public static final int fragment_open_exit = 0x7f020010;
+    public static final int linear_indeterminate_line1_head_interpolator = 0x7f020011;
+    public static final int linear_indeterminate_line1_tail_interpolator = 0x7f020012;
+    public static final int linear_indeterminate_line2_head_interpolator = 0x7f020013;
+    public static final int linear_indeterminate_line2_tail_interpolator = 0x7f020014;
+    public static final int m3_btn_elevated_btn_state_list_anim = 0x7f020015;
+    public static final int m3_btn_state_list_anim = 0x7f020016;
+    public static final int m3_card_elevated_state_list_anim = 0x7f020017;
+    public static final int m3_card_state_list_anim = 0x7f020018;
+    public static final int m3_chip_state_list_anim = 0x7f020019;
+    public static final int m3_elevated_chip_state_list_anim = 0x7f02001a;
+    public static final int mtrl_btn_state_list_anim = 0x7f02001b;
+    public static final int mtrl_btn_unelevated_state_list_anim = 0x7f02001c;
+    public static final int mtrl_card_state_list_anim = 0x7f02001d;
+    public static final int mtrl_chip_state_list_anim = 0x7f02001e;
+    public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f02001f;
+    public static final int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f020020;
+    public static final int mtrl_extended_fab_hide_motion_spec = 0x7f020021;
+    public static final int mtrl_extended_fab_show_motion_spec = 0x7f020022;
+    public static final int mtrl_extended_fab_state_list_animator = 0x7f020023;
+    public static final int mtrl_fab_hide_motion_spec = 0x7f020024;
+    public static final int mtrl_fab_show_motion_spec = 0x7f020025;
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f020026;
+    public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f020027;
+    /**
+     * These names match the nav_default entries in R$anim, but the IDs differ. Mixing the two up
+     * hands a loader an ID of the wrong resource type.
+     */
+    public static final int nav_default_enter_anim = 0x7f020028;
+    public static final int nav_default_exit_anim = 0x7f020029;
+    public static final int nav_default_pop_enter_anim = 0x7f02002a;
+    public static final int nav_default_pop_exit_anim = 0x7f02002b;
+  }

@@ -1,0 +1,13 @@
+package com.framework;
+
+/**
+ * Array resource IDs have base 0x7f030000 (2130903040), so exo_playback_speeds is entry 27.
+ */
+public final class R$array {
+    public static final int com_google_android_gms_fonts_certs = 2130903057;
+    public static final int com_google_android_gms_fonts_certs_dev = 2130903058;
+    public static final int com_google_android_gms_fonts_certs_prod = 2130903059;
+    public static final int exo_playback_speeds = 2130903067;
+    public static final int exo_speed_multiplied_by_100 = 2130903068;
+    public static final int preloaded_fonts = 2130903119;
+}

@@ -1,0 +1,37 @@
+package com.framework;
+
+/**
+ * Font resource IDs have base 0x7f090000 (2131296256), so barlow_bold at 2131296257 is entry 1.
+ */
+public final class R$font {
+    public static final int barlow_bold = 2131296257;
+    public static final int barlow_condensed_regular = 2131296258;
+    public static final int barlow_condensed_semi_bold = 2131296259;
+    public static final int barlow_light = 2131296260;
+    public static final int barlow_medium = 2131296261;
+    public static final int barlow_regular = 2131296262;
+    public static final int barlow_semi_bold = 2131296263;
+    public static final int bold = 2131296264;
+    public static final int bold_italic = 2131296265;
+    public static final int extra_bold = 2131296266;
+    public static final int extra_bold_italic = 2131296267;
+    public static final int inter_bold = 2131296268;
+    public static final int inter_medium = 2131296270;
+    public static final int inter_regular = 2131296271;
+    public static final int inter_semi_bold = 2131296272;
+    public static final int italic = 2131296273;
+    public static final int lato = 2131296274;
+    public static final int light = 2131296275;
+    public static final int light_italic = 2131296276;
+    public static final int patua_one_regular = 2131296279;
+    public static final int regular = 2131296280;
+    public static final int regular_medium = 2131296281;
+    public static final int roboto_medium_numbers = 2131296285;
+    /**
+     * semi_bold_italic (entry 32) is declared before semi_bold (entry 31). Declaration order has
+     * no effect, since each field is resolved by name.
+     */
+    public static final int semi_bold_italic = 2131296288;
+
+    public static final int semi_bold = 2131296287;
+}

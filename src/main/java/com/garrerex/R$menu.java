@@ -1,0 +1,26 @@
+package com.garrerex;
+
+/**
+ * Resource ids for menu resources, type byte 0x0f. Ids are not contiguous, so look each menu up by
+ * name.
+ */
+public final class R$menu {
+  public static final int chat_actions_menu = 0x7f0f0005;
+  public static final int crop_image_menu = 0x7f0f0007;
+  public static final int help_menu = 0x7f0f000a;
+  public static final int menu_alert_icon = 0x7f0f0011;
+  public static final int menu_close_icon = 0x7f0f0019;
+  public static final int menu_facebook_profile = 0x7f0f0021;
+  public static final int menu_invoice = 0x7f0f0028;
+  public static final int menu_order_invoice = 0x7f0f002c;
+  public static final int menu_search_filter_icon = 0x7f0f0033;
+  public static final int menu_search_icon = 0x7f0f0034;
+  public static final int menu_share_button = 0x7f0f0038;
+  public static final int menu_toolbar = 0x7f0f003e;
+  public static final int popup_menu_card = 0x7f0f0043;
+  public static final int popup_menu_gender_selection = 0x7f0f0044;
+  public static final int ucrop_menu_activity = 0x7f0f0049;
+  public static final int zs_fragment_help_menu_conversations = 0x7f0f004b;
+  public static final int zs_view_request_conversations_disabled_menu = 0x7f0f004c;
+  public static final int zui_message_options_copy_retry_delete = 0x7f0f004d;
+}

@@ -1,0 +1,394 @@
+package com.lanrobex.selderio.ui.channel
+
+import adapters.ItemAdapter
+import adapters.ItemClickListener
+import adapters.ViewTypedItem
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.core.DensityUtils
+import app.core.DisplayUtils
+import app.databinding2.ChannelSelectionLayoutBinding
+import app.extensions.ViewAnimations
+import app.extensions.putIntByKey
+import app.imagepicker2.SheetUtils
+import app.motion.ChannelConfirmDialog
+import app.ui.extensions.show
+import app.ui.internetdialog.launchFragment
+import bottomsheet.Dialog2
+import bottomsheet.addActionButton
+import bottomsheet.addChannelList
+import bottomsheet.addSectionsFeature
+import collection.ChannelList
+import com.lanrobex.selderio.R
+import com.lanrobex.selderio.model.RequestFloatsModel
+import com.lanrobex.selderio.model.category.CategoryDataModel
+import com.lanrobex.selderio.model.channel.ChannelModel
+import com.lanrobex.selderio.model.channel.ChannelType
+import com.lanrobex.selderio.model.channel.findChannel
+import com.lanrobex.selderio.model.channel.hasFacebookPage
+import com.lanrobex.selderio.model.channel.hasFacebookShop
+import com.lanrobex.selderio.model.channel.hasInstagram
+import com.lanrobex.selderio.model.channel.hasTwitter
+import com.lanrobex.selderio.model.channel.hasWebsite
+import com.lanrobex.selderio.model.channel.hasWhatsapp
+import com.lanrobex.selderio.model.channel.isFacebookPageItem
+import com.lanrobex.selderio.model.channel.isFacebookShopItem
+import com.lanrobex.selderio.model.navigator.ScreenModel
+import constant.ChannelEvent
+import constant.ChannelItemType
+import constant.ExtraKey
+import constant.ScreenRoute
+import navigation.NavigationStackManager
+import ui.progress2.BaseProgressFragment
+import unnamed.SectionsFeature
+import viewmodel.ChannelPickerViewModel
+
+class ChannelPickerFragment : BaseProgressFragment<ChannelSelectionLayoutBinding, ChannelPickerViewModel>(),
+    ItemClickListener {
+
+    private var requestModel: RequestFloatsModel? = null
+    private var sectionsAdapter: ItemAdapter<SectionsFeature>? = null
+    private var channelsAdapter: ItemAdapter<ChannelModel>? = null
+    private val channels = arrayListOf<ChannelModel>()
+
+    override fun onCreateView() {
+        setOnClickListener(binding?.btnDoneChannelSelect, binding?.llViewChannelDetails)
+        binding?.rvRecommendedChannels?.setOnClickListener(View.OnClickListener { v: View? ->
+            onOpenSheetClicked(
+                v
+            )
+        })
+    }
+
+    fun setupFromArguments(bundle: Bundle?) {
+        setArguments(bundle)
+        requestModel = NavigationStackManager.instance.getRequestFloatsModel()
+        val categoryData = getCategoryData()
+        val categoryChannels = categoryData?.getChannels()
+        if (categoryChannels != null) {
+            // This appends without clearing, so calling it twice repeats the category's channels.
+            channels.addAll(categoryChannels)
+        }
+        binding?.tvSectionsHeader?.text = resources.getString(R.string.string_for) + getCategoryData()?.category_descriptor
+    }
+
+    private fun getCategoryData(): CategoryDataModel? {
+        return requestModel?.getCategoryData()
+    }
+
+    private fun getSections(): ArrayList<SectionsFeature>? {
+        val categoryData = getCategoryData()
+        return categoryData?.sections
+    }
+
+    private fun populateSectionsList(sections: ArrayList<SectionsFeature>) {
+        sectionsAdapter = ItemAdapter(baseActivity, sections, this@ChannelPickerFragment)
+        binding?.rvSectionFeature?.setLayoutManager(LinearLayoutManager(baseActivity))
+        binding?.rvSectionFeature?.setAdapter(sectionsAdapter)
+        // attachTo is only called when the list view exists.
+        if (binding?.rvSectionFeature != null) sectionsAdapter?.attachTo(binding?.rvSectionFeature!!)
+    }
+
+
+    fun animateIn() {
+        // Posting defers the animation until the bottom bar has been laid out.
+        binding?.llBottomButtons?.post { animateButtonsIn() }
+    }
+
+    private fun animateButtonsIn() {
+        binding?.llBottomButtons?.let {
+            // The bottom bar fades in first, then the Done button. When the first fade ends, Done
+            // is shown and the sections list is built.
+            ViewAnimations.fadeInObservable(it, 0)
+                ?.withEndAction { this.hideDoneButtonAndShowSections() }
+                ?.then(binding?.btnDoneChannelSelect?.let { target ->
+                    ViewAnimations.fadeInObservable(target, 200)
+                })
+                ?.start()
+        }
+    }
+
+    private fun hideDoneButtonAndShowSections() {
+        binding?.btnDoneChannelSelect?.show()
+        val sections = getSections()
+        if (sections != null) postSectionsList(sections)
+    }
+
+    private fun postSectionsList(sections: ArrayList<SectionsFeature>) {
+        // The list is filled on a later pass of the view's message queue, after the animation step
+        // that requested it.
+        binding?.rvSectionFeature?.post { populateSectionsList(sections) }
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.fragment_channel_picker
+    }
+
+    override fun getViewModelClass(): Class<ChannelPickerViewModel> {
+        return ChannelPickerViewModel::class.java
+    }
+
+    override fun onItemClick(position: Int, item: ViewTypedItem?, type: Int) {
+        // Event types arrive as ChannelEvent ordinals, so reordering that enum changes which
+        // clicks match.
+        if (type == ChannelEvent.FEATURE_ITEM_CLICKED.ordinal) {
+            onSectionFeatureClicked(item as? SectionsFeature)
+        }
+    }
+
+    private fun onSectionFeatureClicked(sectionsFeature: SectionsFeature?) {
+        sectionsFeature?.let {
+            Dialog2.show(baseActivity) {
+                // The sheet can only be closed through its own action button.
+                setCancelable(false)
+                setDimAmount(0.8f)
+                SheetUtils.addSectionHeader(this, it, true)
+                addSectionsFeature(this, it)
+                addActionButton(
+                    this,
+                    resources.getString(R.string.okay),
+                    resId = R.drawable.bg_button_orange,
+                    isBold = true,
+                    dismissAfter = 1500L
+                )
+            }
+        }
+    }
+
+    private fun getSelectedChannels(): ArrayList<ChannelModel> {
+        // A null isSelected() counts as unselected.
+        return ArrayList(channels.filter { it.isSelected() == true })
+    }
+
+    private fun updateSelectedChannels() {
+        // Every channel is reset to the plain item layout before the selected ones are shown.
+        channels.forEach { it.setLayout(ChannelItemType.CHANNEL_ITEM.layout) }
+        // Unlike getSelectedChannels(), a null isSelected() throws here rather than being skipped.
+        val selectedChannels = channels.filter { it.isSelected()!! }
+        showChannels(ArrayList(selectedChannels))
+    }
+
+    private fun showChannels(selectedChannels: ArrayList<ChannelModel>, dataSetUpdate: Boolean = true) {
+        channelsAdapter = ItemAdapter(
+            baseActivity, selectedChannels, this@ChannelPickerFragment
+        )
+        // Number of channel icons that fit in one row
+        val screenWidth = DisplayUtils.getInstance().getScreenWidth(baseActivity)
+        val startEndPadding = DensityUtils.getPaddingPx(32f, 20f, 24f, 16f, 16f)
+        val contentWidth = screenWidth - startEndPadding
+        val imageWidthPx = DensityUtils.dpToPx(44f)
+        // Integer division drops partial icons. Example: 1080 px screen, 64 px padding and 132 px
+        // icons gives 1016 / 132 = 7 columns. GridLayoutManager rejects a span count below 1.
+        val maxIcons = contentWidth / imageWidthPx
+        binding?.rvRecommendedChannels?.layoutManager =
+            GridLayoutManager(baseActivity, maxIcons)
+        binding?.rvRecommendedChannels?.adapter = channelsAdapter
+        binding?.rvRecommendedChannels?.let {
+            // Every call here uses the default true, so the fresh adapter is always attached.
+            if (dataSetUpdate) channelsAdapter?.attachTo(it)
+            else channelsAdapter?.notifyDataSetChanged()
+        }
+        val headerSuffix = StringBuilder()
+        // The suffix is added for zero or several channels. Only exactly one channel leaves the
+        // header without it.
+        if (selectedChannels.isEmpty()) {
+            headerSuffix.append(resources.getString(R.string.more_than_one_add_s))
+        } else if (selectedChannels.size > 1) {
+            headerSuffix.append(resources.getString(R.string.more_than_one_add_s))
+        }
+        binding?.tvChannelPresenceHeader?.text =
+            resources.getString(R.string.presence_on) + " " + selectedChannels.size + " " + resources.getString(
+                R.string.channel
+            ) + headerSuffix
+    }
+
+    override fun onClick(v: View) {
+        super.onClick(v)
+        if (v === binding?.btnDoneChannelSelect) {
+            // Moving on requires at least one selected channel. The toast replaces navigation.
+            if (getSelectedChannels().isEmpty()) {
+                showShortToast(resources.getString(R.string.at_least_one_channel_selected))
+                return
+            }
+            proceedToNextScreen()
+        } else if (v === binding?.llViewChannelDetails) {
+            showSelectedChannelsSheet()
+        }
+    }
+
+    private fun proceedToNextScreen() {
+        val bundle = Bundle()
+        // Two pages for basic details, plus one page per selected channel
+        var totalPages = if (requestModel?.isBasicDetailsFilled() == true) 0 else 2
+        val selectedChannels = getSelectedChannels()
+        if (hasWebsite(selectedChannels)) {
+            totalPages++
+        }
+        if (hasFacebookShop(selectedChannels)) {
+            totalPages++
+        }
+        if (hasFacebookPage(selectedChannels)) {
+            totalPages++
+        }
+        if (hasInstagram(selectedChannels)) {
+            totalPages++
+        }
+        if (hasTwitter(selectedChannels)) {
+            totalPages++
+        }
+        if (hasWhatsapp(selectedChannels)) {
+            totalPages++
+        }
+        bundle
+            .putIntByKey(ExtraKey.TOTAL_PAGES, totalPages)
+            .putIntByKey(ExtraKey.CURRENT_PAGES, 1)
+        // The selection must be stored on the request model before the push. The routing below
+        // reads it back through getChannels().
+        requestModel?.setChannels(ArrayList(getSelectedChannels()))
+        NavigationStackManager.instance.pushScreenWithRequest(
+            ScreenModel(
+                ScreenModel.Screen.CHANNEL_SELECT,
+                toolbarTitle
+            ), requestModel
+        )
+        requestModel?.let { model ->
+            if (model.isBasicDetailsFilled() == false) {
+                launchFragment(ScreenRoute.REGISTRATION_BUSINESS_BASIC_DETAILS, bundle)
+            } else {
+                model.getChannels()?.let { channels ->
+                    when {
+                        // Order sets priority. Only the first matching channel screen is launched,
+                        // with Facebook page ahead of Instagram, shop, Twitter and WhatsApp.
+                        hasFacebookPage(channels) ->
+                            launchFragment(ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_PAGE, bundle)
+                        hasInstagram(channels) ->
+                            launchFragment(ScreenRoute.REGISTRATION_BUSINESS_INSTAGRAM, bundle)
+                        hasFacebookShop(channels) ->
+                            launchFragment(ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_SHOP, bundle)
+                        hasTwitter(channels) ->
+                            launchFragment(ScreenRoute.REGISTRATION_BUSINESS_TWITTER_DETAILS, bundle)
+                        hasWhatsapp(channels) ->
+                            launchFragment(ScreenRoute.REGISTRATION_BUSINESS_WHATSAPP, bundle)
+                    }
+                }
+            }
+        }
+    }
+
+
+    private fun handleChannelItemClick(
+        clonedChannels: ChannelList<ChannelModel>, position: Int,
+        item: ChannelModel, type: Int
+    ) {
+        if (type == ChannelEvent.CHANNEL_ITEM_WHY_CLICKED.ordinal) {
+            showWhyDialog(item)
+        } else if (type == ChannelEvent.CHANNEL_ITEM_CLICKED.ordinal) {
+            // The first channel can't be toggled, it only shows its details
+            if (position != 0) {
+                // Toggling works on the models the sheet was given. If isSelected() returns null,
+                // the !! throws instead of treating the channel as unselected.
+                val selected = !clonedChannels[position].isSelected()!!
+                clonedChannels[position].setSelected(selected)
+                // A Facebook shop needs a Facebook page: dropping the page drops the shop,
+                // picking the shop picks the page
+                if (isFacebookPageItem(clonedChannels[position])) {
+                    if (!selected) {
+                        val fbFloatModel =
+                            findChannel(clonedChannels, ChannelType.FB_SHOP)
+                        if (fbFloatModel != null) {
+                            if (fbFloatModel.isSelected()!!) {
+                                // Inside this check the expression always evaluates to false, so a
+                                // selected shop is only ever deselected here.
+                                fbFloatModel.setSelected(!fbFloatModel.isSelected()!!)
+                            }
+                        }
+                    }
+                } else if (isFacebookShopItem(clonedChannels[position])) {
+                    if (selected) {
+                        val fbFloatModel =
+                            findChannel(clonedChannels, ChannelType.FB_PAGE)
+                        if (fbFloatModel != null) {
+                            if (!fbFloatModel.isSelected()!!) {
+                                // Inside this check the expression always evaluates to true, so an
+                                // unselected page is only ever selected here.
+                                fbFloatModel.setSelected(!fbFloatModel.isSelected()!!)
+                            }
+                        }
+                    }
+                }
+                // channels takes the sheet's current state. clonedChannels is then refilled in
+                // place rather than replaced, because the sheet's callback still holds this same
+                // list object.
+                channels.clear()
+                channels.addAll(clonedChannels)
+                clonedChannels.clear()
+                val refreshedChannels = ChannelList<ChannelModel>()
+                channels.forEach { refreshedChannels.add(it) }
+                clonedChannels.addAll(refreshedChannels)
+            } else {
+                showWhyDialog(item)
+            }
+        }
+    }
+
+    private fun onOpenSheetClicked(view: View?) {
+        showSelectedChannelsSheet()
+    }
+
+    private fun showSelectedChannelsSheet() {
+        // The sheet works on its own list of the current channels. The header counts every
+        // channel, not just the selected ones.
+        val clonedChannels = ChannelList<ChannelModel>()
+        channels.forEach { clonedChannels.add(it) }
+        Dialog2.show(baseActivity) {
+            setCancelable(false)
+            setDimAmount(0.8f)
+            setDraggable(false)
+            SheetUtils.addHeader(
+                this, resources.getString(R.string.recommended_on) + " " + clonedChannels.size + " " + resources.getString(
+                    R.string.channel
+                ), true
+            )
+            // isChecked true means a selection toggle; false means the user asked why the channel
+            // is recommended.
+            addChannelList(this, clonedChannels) { _, position, item, isChecked ->
+                handleChannelItemClick(
+                    clonedChannels,
+                    position,
+                    item,
+                    (if (isChecked) ChannelEvent.CHANNEL_ITEM_CLICKED else ChannelEvent.CHANNEL_ITEM_WHY_CLICKED).ordinal
+                )
+            }
+            addActionButton(this,
+                resources.getString(R.string.done),
+                resId = R.drawable.bg_button_orange,
+                isBold = true,
+                dismissAfter = 1500L
+            ) {
+                setOnClick {
+                    // The selection summary is redrawn only when Done is pressed in the sheet.
+                    updateSelectedChannels()
+                }
+            }
+        }
+    }
+
+    private fun showWhyDialog(item: ChannelModel?) {
+        val channelConfirmDialog =
+            ChannelConfirmDialog()
+        channelConfirmDialog.setChannel(item)
+        // parentFragmentManager requires this fragment to be attached when the dialog is shown.
+        channelConfirmDialog.show(parentFragmentManager, "")
+    }
+
+    companion object {
+        /**
+         * Only the bundle is stored here; setupFromArguments() does the rest of the setup.
+         */
+        fun newInstance(bundle: Bundle? = null) = ChannelPickerFragment().apply {
+            arguments = bundle
+        }
+    }
+}

@@ -1,0 +1,972 @@
+package com.renlalio;
+
+/**
+ * View identifiers, one per name, for use with findViewById and for comparing against
+ * View.getId(). Every field with an initializer is a compile-time constant, so other classes
+ * inline the number when they are compiled, and that is also why these ids can serve as switch
+ * case labels. If a value here changes, any class compiled against the old value keeps the old
+ * number until it is rebuilt. Each number must match the resource table packaged with the app.
+ * Looking up an id that the inflated layout does not contain makes findViewById return null rather
+ * than throw.
+ */
+public final class R$id {
+
+  /**
+   * Ids follow the Android 0xPPTTEEEE layout. 2131427328 is 0x7F0B0000: package byte 0x7F, type
+   * byte 0x0B, entry 0x0000. The last entry here, business_email = 2131428187, is 0x7F0B035B, so
+   * every initialized id in this class shares the 0x7F0B prefix and differs only in the low 16
+   * bits.
+   */
+  public static final int ALT = 2131427328;
+
+  /**
+   * Names are ordered by raw character code, not by case-insensitive or numeric order, and the ids
+   * rise along that order. Upper-case names therefore come before all lower-case ones: TOP_START =
+   * 2131427392 is followed by aac = 2131427394.
+   */
+  public static final int BODY_1 = 2131427330;
+
+  public static final int BODY_2 = 2131427331;
+
+  public static final int BODY_3 = 2131427332;
+
+  public static final int BOTTOM_END = 2131427333;
+
+  public static final int BOTTOM_START = 2131427334;
+
+  public static final int CAPTION = 2131427339;
+
+  public static final int CTRL = 2131427340;
+
+  /**
+   * Mixed case sorts by code point as well. 'T' (0x54) is below 'r' (0x72), so CTRL = 2131427340
+   * comes before CropOverlayView = 2131427342, and the upper-case block resumes with FUNCTION.
+   */
+  public static final int CropOverlayView = 2131427342;
+
+  public static final int CropProgressBar = 2131427343;
+
+  public static final int FUNCTION = 2131427344;
+
+  public static final int HEADING_1 = 2131427348;
+
+  public static final int HEADING_2 = 2131427349;
+
+  public static final int HEADING_3 = 2131427350;
+
+  public static final int HEADING_4 = 2131427351;
+
+  public static final int HEADING_5 = 2131427352;
+
+  public static final int HEADING_6 = 2131427353;
+
+  public static final int HEADING_7 = 2131427354;
+
+  public static final int HEADING_TEXT_1 = 2131427355;
+
+  public static final int HEADING_TEXT_2 = 2131427356;
+
+  public static final int HEADING_TEXT_3 = 2131427357;
+
+  public static final int ImageView_image = 2131427358;
+
+  public static final int META = 2131427359;
+
+  public static final int NO_DEBUG = 2131427360;
+
+  public static final int OVERLINE = 2131427361;
+
+  /**
+   * Numeric suffixes sort as text. RADIUS_12 = 2131427365 and RADIUS_16 = 2131427366 come before
+   * RADIUS_2 = 2131427367. The id for a radius cannot be derived from its number, so each one has
+   * to be referenced by name.
+   */
+  public static final int RADIUS_0 = 2131427364;
+
+  public static final int RADIUS_12 = 2131427365;
+
+  public static final int RADIUS_16 = 2131427366;
+
+  public static final int RADIUS_2 = 2131427367;
+
+  public static final int RADIUS_4 = 2131427368;
+
+  public static final int RADIUS_6 = 2131427369;
+
+  public static final int RADIUS_8 = 2131427370;
+
+  /**
+   * The same text ordering applies to the shadow steps: 0, 12, 16, 2, 24, 32, 4, 48, 8. SHADOW_24
+   * = 2131427375 sits between SHADOW_2 and SHADOW_32, so no arithmetic over these ids gives a
+   * size-ordered sequence.
+   */
+  public static final int SHADOW_0 = 2131427371;
+
+  public static final int SHADOW_12 = 2131427372;
+
+  public static final int SHADOW_16 = 2131427373;
+
+  public static final int SHADOW_2 = 2131427374;
+
+  public static final int SHADOW_24 = 2131427375;
+
+  public static final int SHADOW_32 = 2131427376;
+
+  public static final int SHADOW_4 = 2131427377;
+
+  public static final int SHADOW_48 = 2131427378;
+
+  public static final int SHADOW_8 = 2131427379;
+
+  public static final int SHIFT = 2131427380;
+
+  public static final int SHOW_ALL = 2131427381;
+
+  public static final int SHOW_PATH = 2131427382;
+
+  public static final int SHOW_PROGRESS = 2131427383;
+
+  public static final int SUBHEADING_1 = 2131427384;
+
+  public static final int SUBHEADING_2 = 2131427385;
+
+  public static final int SUBTITLE = 2131427386;
+
+  public static final int SUBTITLE_1 = 2131427387;
+
+  public static final int SUBTITLE_2 = 2131427388;
+
+  public static final int SYM = 2131427389;
+
+  public static final int TITLE = 2131427390;
+
+  public static final int TOP_END = 2131427391;
+
+  public static final int TOP_START = 2131427392;
+
+  /**
+   * The lower-case block starts here. Every name from this point sorts after every upper-case name
+   * above.
+   */
+  public static final int aac = 2131427394;
+
+  public static final int aacEld = 2131427395;
+
+  public static final int abcText = 2131427396;
+
+  public static final int aboutPaymentGatewayCard;
+
+  public static final int accelerate = 2131427400;
+
+  public static final int accelerateDecelerate = 2131427401;
+
+  public static final int accept = 2131427402;
+
+  public static final int accessibility_action_clickable_span = 2131427405;
+
+  /**
+   * These 32 ids run without a break from 2131427406 (_0) to 2131427437 (_9), but in text order.
+   * _1 is 2131427407, _10 is 2131427408 and _2 is 2131427418. Computing base + n gives the wrong
+   * id for every n except 0 and 1, so code that picks one of these by index needs an explicit
+   * table.
+   */
+  public static final int accessibility_custom_action_0 = 2131427406;
+  public static final int accessibility_custom_action_1 = 2131427407;
+  public static final int accessibility_custom_action_10 = 2131427408;
+  public static final int accessibility_custom_action_11 = 2131427409;
+  public static final int accessibility_custom_action_12 = 2131427410;
+  public static final int accessibility_custom_action_13 = 2131427411;
+  public static final int accessibility_custom_action_14 = 2131427412;
+  public static final int accessibility_custom_action_15 = 2131427413;
+  public static final int accessibility_custom_action_16 = 2131427414;
+  public static final int accessibility_custom_action_17 = 2131427415;
+  public static final int accessibility_custom_action_18 = 2131427416;
+  public static final int accessibility_custom_action_19 = 2131427417;
+  public static final int accessibility_custom_action_2 = 2131427418;
+  public static final int accessibility_custom_action_20 = 2131427419;
+  public static final int accessibility_custom_action_21 = 2131427420;
+  public static final int accessibility_custom_action_22 = 2131427421;
+  public static final int accessibility_custom_action_23 = 2131427422;
+  public static final int accessibility_custom_action_24 = 2131427423;
+  public static final int accessibility_custom_action_25 = 2131427424;
+  public static final int accessibility_custom_action_26 = 2131427425;
+  public static final int accessibility_custom_action_27 = 2131427426;
+  public static final int accessibility_custom_action_28 = 2131427427;
+  public static final int accessibility_custom_action_29 = 2131427428;
+  public static final int accessibility_custom_action_3 = 2131427429;
+  public static final int accessibility_custom_action_30 = 2131427430;
+  public static final int accessibility_custom_action_31 = 2131427431;
+  public static final int accessibility_custom_action_4 = 2131427432;
+  public static final int accessibility_custom_action_5 = 2131427433;
+  public static final int accessibility_custom_action_6 = 2131427434;
+  public static final int accessibility_custom_action_7 = 2131427435;
+  public static final int accessibility_custom_action_8 = 2131427436;
+  public static final int accessibility_custom_action_9 = 2131427437;
+
+  public static final int account;
+
+  public static final int account_name_txt;
+
+  public static final int account_status_txt;
+
+  public static final int action0 = 2131427447;
+
+  /**
+   * '_' (0x5F) sorts after every upper-case letter and before every lower-case one. That is why
+   * actionAutoRenew = 2131427451 and actionUp = 2131427455 come before action_bar = 2131427459.
+   */
+  public static final int actionAutoRenew = 2131427451;
+
+  /**
+   * actionDown = 2131427452 and actionDownUp = 2131427453 are adjacent because a name sorts
+   * directly before any longer name that begins with it.
+   */
+  public static final int actionDown = 2131427452;
+  public static final int actionDownUp = 2131427453;
+
+  public static final int actionRemindRenew = 2131427454;
+
+  public static final int actionUp = 2131427455;
+
+  public static final int action_bar = 2131427459;
+
+  public static final int action_bar_activity_content = 2131427460;
+
+  public static final int action_bar_container = 2131427461;
+
+  public static final int action_bar_root = 2131427462;
+
+  public static final int action_bar_spinner = 2131427463;
+
+  public static final int action_bar_subtitle = 2131427464;
+
+  public static final int action_bar_title = 2131427465;
+
+  public static final int action_button = 2131427469;
+
+  public static final int action_contact_support = 2131427471;
+
+  public static final int action_container = 2131427472;
+
+  public static final int action_context_bar = 2131427473;
+
+  public static final int action_divider = 2131427474;
+
+  public static final int action_image = 2131427484;
+
+  public static final int action_list = 2131427491;
+
+  public static final int action_menu_divider = 2131427493;
+
+  public static final int action_menu_presenter = 2131427494;
+
+  public static final int action_mode_bar = 2131427495;
+
+  public static final int action_mode_bar_stub = 2131427496;
+
+  public static final int action_mode_close_button = 2131427497;
+
+  public static final int action_product_configuration;
+
+  public static final int action_read_faq = 2131427502;
+
+  public static final int action_search;
+
+  public static final int action_sort_by;
+
+  public static final int action_service_configuration;
+
+  public static final int action_text = 2131427514;
+
+  public static final int actions = 2131427523;
+
+  public static final int actions_container = 2131427524;
+
+  public static final int activePaymentBottomButton;
+
+  public static final int activity_chooser_view_content = 2131427529;
+
+  public static final int activity_main = 2131427532;
+
+  public static final int activity_request = 2131427536;
+
+  public static final int activity_request_appbar = 2131427537;
+
+  public static final int activity_request_compat_toolbar_shadow = 2131427538;
+
+  public static final int activity_request_conversation = 2131427539;
+
+  public static final int activity_request_conversation_disabled = 2131427540;
+
+  public static final int activity_request_loading = 2131427541;
+
+  public static final int activity_request_message_composer = 2131427542;
+
+  public static final int activity_request_progressbar = 2131427543;
+
+  public static final int activity_request_recycler_view = 2131427544;
+
+  public static final int activity_request_root = 2131427545;
+
+  public static final int activity_request_toolbar = 2131427546;
+
+  public static final int activity_request_toolbar_avatar_holder = 2131427547;
+
+  public static final int activity_request_toolbar_container = 2131427548;
+
+  public static final int activity_request_toolbar_custom_sub_title = 2131427549;
+
+  public static final int activity_request_toolbar_custom_title = 2131427550;
+
+  public static final int add = 2131427554;
+
+  public static final int add_card_container_layout = 2131427566;
+
+  public static final int add_card_cvv = 2131427567;
+
+  public static final int add_card_cvv_description = 2131427568;
+
+  public static final int add_card_cvv_image = 2131427569;
+
+  public static final int add_card_cvv_layout = 2131427570;
+
+  public static final int add_card_cvv_title = 2131427571;
+
+  public static final int add_card_outer_layout = 2131427572;
+
+  public static final int add_cart_cancel_submit = 2131427573;
+
+  public static final int add_cart_payment_submit = 2131427574;
+
+  public static final int add_different;
+
+  public static final int add_image;
+
+  public static final int add_item_to_cart = 2131427580;
+
+  public static final int add_on_not_active;
+
+  public static final int add_ons_features1_rv = 2131427585;
+
+  public static final int add_ons_features2_rv = 2131427586;
+
+  public static final int add_ons_features3_rv = 2131427587;
+
+  public static final int add_ons_packs_rv = 2131427588;
+
+  public static final int add_paid_addons = 2131427589;
+
+  public static final int add_remove_layout = 2131427591;
+
+  public static final int add_staff_doctor;
+
+  public static final int add_testimonial;
+
+  public static final int add_to_cart = 2131427594;
+
+  public static final int add_view_bank;
+
+  public static final int add_wareHouse_address;
+
+  /**
+   * addons_* follows all add_* names because 'o' sorts after '_'. addons_amount_layout =
+   * 2131427603 therefore has a higher id than add_to_cart = 2131427594.
+   */
+  public static final int addons_amount_layout = 2131427603;
+
+  public static final int addons_back = 2131427605;
+
+  public static final int addons_profile_image = 2131427613;
+
+  public static final int addons_remove = 2131427615;
+
+  public static final int addons_title = 2131427616;
+
+  public static final int address = 2131427617;
+
+  public static final int adjust_height = 2131427620;
+
+  public static final int adjust_width = 2131427621;
+
+  public static final int alertTitle = 2131427624;
+
+  public static final int alert_business_logo = 2131427626;
+
+  public static final int alert_view;
+
+  public static final int aligned = 2131427633;
+
+  public static final int all = 2131427634;
+
+  public static final int allStates = 2131427635;
+
+  public static final int all_addons_view_layout = 2131427636;
+
+  public static final int all_business_button = 2131427637;
+
+  public static final int always = 2131427644;
+
+  public static final int amnt_details = 2131427645;
+
+  public static final int amount_edt;
+
+  public static final int android_pay = 2131427665;
+
+  public static final int android_pay_dark = 2131427666;
+
+  public static final int android_pay_light = 2131427667;
+
+  public static final int android_pay_light_with_border = 2131427668;
+
+  public static final int animateToEnd = 2131427671;
+
+  public static final int animateToStart = 2131427672;
+
+  public static final int antiClockwise = 2131427676;
+
+  public static final int anticipate = 2131427677;
+
+  public static final int anticipateOvershoot = 2131427678;
+
+  public static final int ao_fragment_container = 2131427679;
+
+  public static final int api_recycler = 2131427680;
+
+  public static final int appCompatImageView2 = 2131427681;
+
+  public static final int app_bar = 2131427683;
+
+  public static final int app_bar_layout = 2131427687;
+
+  public static final int app_bar_search;
+
+  public static final int app_name = 2131427692;
+
+  public static final int appbar;
+
+  public static final int appbar_elevation = 2131427697;
+
+  public static final int appbar_lay = 2131427698;
+
+  public static final int applied_coupon_ll = 2131427699;
+
+  public static final int apply_coupon = 2131427700;
+
+  public static final int appointmentType = 2131427701;
+
+  public static final int appointment_text = 2131427702;
+
+  public static final int arc = 2131427703;
+
+  public static final int arrow = 2131427704;
+
+  public static final int arrow1 = 2131427705;
+
+  public static final int arrowIcon = 2131427708;
+
+  public static final int arrow_icon = 2131427713;
+
+  public static final int arrow_right;
+
+  public static final int artical_layout = 2131427718;
+
+  public static final int article_attachment_row_filename_text = 2131427719;
+
+  public static final int article_attachment_row_filesize_text = 2131427720;
+
+  public static final int article_title = 2131427721;
+
+  public static final int article_voting_container = 2131427722;
+
+  public static final int arw1 = 2131427723;
+
+  public static final int asConfigured = 2131427724;
+
+  public static final int async = 2131427725;
+
+  public static final int attachments_indicator_bottom_border = 2131427728;
+
+  public static final int attachments_indicator_counter = 2131427729;
+
+  public static final int attachments_indicator_icon = 2131427730;
+
+  public static final int auto = 2131427747;
+
+  public static final int auto2 = 2131427748;
+
+  public static final int autoComplete = 2131427749;
+
+  public static final int autoCompleteToEnd = 2131427750;
+
+  public static final int autoCompleteToStart = 2131427751;
+
+  public static final int autoFocus = 2131427752;
+
+  public static final int autoRenewPageTitle = 2131427753;
+
+  public static final int autoRenewSubtext = 2131427754;
+
+  public static final int auto_pay_layout2 = 2131427755;
+
+  public static final int auto_renew_description = 2131427758;
+
+  public static final int auto_renew_details = 2131427759;
+
+  public static final int auto_renew_extra_offers = 2131427760;
+
+  public static final int auto_renew_layout = 2131427761;
+
+  public static final int auto_renew_switch = 2131427762;
+
+  public static final int auto_renew_title = 2131427763;
+
+  public static final int auto_view_dummy = 2131427764;
+
+  public static final int automatic = 2131427767;
+
+  public static final int autorenew_dummyview = 2131427768;
+
+  public static final int back = 2131427773;
+
+  public static final int back_btn = 2131427775;
+
+  public static final int back_button = 2131427776;
+
+  /**
+   * back_button12 = 2131427777 sorts before back_button2 = 2131427778 by the same text rule that
+   * orders the radius and shadow entries.
+   */
+  public static final int back_button12 = 2131427777;
+
+  public static final int back_button2 = 2131427778;
+
+  public static final int back_detail_txt;
+
+  public static final int back_image = 2131427781;
+
+  public static final int back_image3 = 2131427782;
+
+  public static final int back_layout = 2131427784;
+
+  public static final int backgroundImage = 2131427786;
+
+  public static final int badge121 = 2131427791;
+
+  public static final int balloon = 2131427792;
+
+  public static final int balloonOverlayView = 2131427793;
+
+  public static final int balloon_arrow = 2131427794;
+
+  public static final int balloon_card = 2131427795;
+
+  public static final int balloon_content = 2131427796;
+
+  public static final int balloon_text = 2131427797;
+
+  public static final int balloon_wrapper = 2131427798;
+
+  public static final int bankStatementView;
+
+  public static final int bank_account_name;
+
+  public static final int bank_account_tnc;
+
+  public static final int bank_account_view;
+
+  public static final int bank_active_tnc;
+
+  public static final int bank_added_status;
+
+  public static final int bank_additional_doc;
+
+  public static final int bank_detail;
+
+  public static final int bank_name_account_number;
+
+  public static final int bank_statement;
+
+  public static final int barrier = 2131427819;
+
+  public static final int barrier_bottom = 2131427821;
+
+  public static final int barrier_cards;
+
+  public static final int barrier_cards_top;
+
+  public static final int barrier_cards_top_past;
+
+  public static final int baseRecyclerView;
+
+  public static final int baseline = 2131427827;
+
+  public static final int beginning = 2131427830;
+
+  public static final int belvedere_bottom_sheet_actions_text = 2131427832;
+
+  public static final int belvedere_bottom_sheet_message_text = 2131427833;
+
+  public static final int belvedere_dialog_listview = 2131427834;
+
+  public static final int belvedere_dialog_row_image = 2131427835;
+
+  public static final int belvedere_dialog_row_text = 2131427836;
+
+  public static final int belvedere_fam_item_documents = 2131427837;
+
+  public static final int belvedere_fam_item_google_photos = 2131427838;
+
+  public static final int belvedere_selectable_view_checkbox = 2131427839;
+
+  public static final int bestChoice = 2131427845;
+
+  public static final int big_picture_container = 2131427847;
+
+  public static final int big_picture_image = 2131427848;
+
+  public static final int bill_details = 2131427849;
+
+  public static final int billing_details = 2131427850;
+
+  public static final int billing_details_line = 2131427851;
+
+  public static final int billing_details_ll = 2131427852;
+
+  public static final int billing_image = 2131427853;
+
+  public static final int blocking = 2131427854;
+
+  public static final int blurView = 2131427855;
+
+  public static final int body_linear_layout = 2131427856;
+
+  public static final int book_now = 2131427859;
+
+  public static final int booking_date = 2131427864;
+
+  public static final int booking_id = 2131427865;
+
+  public static final int booking_recycler = 2131427866;
+
+  public static final int boost_payment_gateway;
+
+  public static final int border_card = 2131427873;
+
+  public static final int border_view = 2131427874;
+
+  public static final int bottom = 2131427876;
+
+  public static final int bottomLeft = 2131427879;
+
+  public static final int bottomRight = 2131427880;
+
+  public static final int bottom_free_addons = 2131427885;
+
+  public static final int bottom_sheet = 2131427889;
+
+  public static final int bottom_to_top = 2131427890;
+
+  public static final int bottom_view;
+
+  public static final int bounce = 2131427892;
+
+  public static final int box_count = 2131427896;
+
+  public static final int browser_actions_header_text = 2131427902;
+
+  public static final int browser_actions_menu_item_icon = 2131427903;
+
+  public static final int browser_actions_menu_item_text = 2131427904;
+
+  public static final int browser_actions_menu_items = 2131427905;
+
+  public static final int browser_actions_menu_view = 2131427906;
+
+  public static final int browser_title = 2131427907;
+
+  public static final int bs_root = 2131427908;
+
+  public static final int btb_take_picture;
+
+  public static final int btnCancel;
+
+  public static final int btnClearBankStatementImage;
+
+  public static final int btn_action = 2131427927;
+
+  public static final int btn_activate_staff;
+
+  public static final int btn_add;
+
+  public static final int btn_add_account;
+
+  public static final int btn_add_another_slab;
+
+  public static final int btn_add_bank_details;
+
+  public static final int btn_add_go_to_cart = 2131427935;
+
+  public static final int btn_add_image;
+
+  public static final int btn_add_new_category;
+
+  public static final int btn_add_specification;
+
+  public static final int btn_add_staff;
+
+  public static final int btn_add_tag;
+
+  public static final int btn_additional_docs;
+
+  public static final int btn_another_account;
+
+  public static final int btn_apply;
+
+  public static final int btn_appointment_status = 2131427951;
+
+  public static final int btn_auto_pay = 2131427952;
+
+  public static final int btn_back = 2131427953;
+
+  public static final int btn_bank_statement_picker;
+
+  public static final int btn_book_new_domain;
+
+  public static final int btn_book_old_domain;
+
+  public static final int btn_bottom;
+
+  public static final int btn_buy_addon;
+
+  public static final int btn_call = 2131427963;
+
+  public static final int btn_camera;
+
+  public static final int btn_cancel;
+
+  public static final int btn_cancel_review;
+
+  public static final int btn_change_picture;
+
+  public static final int btn_check_online_link = 2131427975;
+
+  public static final int btn_click_photo;
+
+  public static final int btn_client_location;
+
+  public static final int btn_confirm;
+
+  public static final int btn_confirm_apply_domain;
+
+  public static final int btn_contact;
+
+  public static final int btn_continue;
+
+  public static final int btn_copy_link = 2131427986;
+
+  public static final int btn_copy_message;
+
+  public static final int btn_create = 2131427988;
+
+  public static final int btn_crop_done;
+
+  public static final int btn_discard;
+
+  public static final int btn_done;
+
+  public static final int btn_edit;
+
+  public static final int btn_edit_photo;
+
+  public static final int btn_fb;
+
+  public static final int btn_flat_charges;
+
+  public static final int btn_fp_page_status;
+
+  public static final int btn_fp_status;
+
+  public static final int btn_gallery;
+
+  public static final int btn_get_pack = 2131428010;
+
+  public static final int btn_go_back;
+
+  public static final int btn_google_voice;
+
+  public static final int btn_goto_current_week = 2131428015;
+
+  public static final int btn_horizontal;
+
+  public static final int btn_in_person;
+
+  public static final int btn_instagram;
+
+  public static final int btn_kyc_status_refresh;
+
+  public static final int btn_linkedin;
+
+  public static final int btn_mail;
+
+  public static final int btn_main_view = 2131428030;
+
+  public static final int btn_minutes;
+
+  public static final int btn_month_range = 2131428035;
+
+  public static final int btn_more = 2131428036;
+
+  public static final int btn_my_account;
+
+  public static final int btn_next = 2131428040;
+
+  public static final int btn_next_step;
+
+  public static final int btn_no_stay_here = 2131428043;
+
+  public static final int btn_online;
+
+  public static final int btn_open_consult = 2131428047;
+
+  public static final int btn_other_info;
+
+  public static final int btn_other_venue;
+
+  public static final int btn_payment_reminder = 2131428052;
+
+  public static final int btn_post = 2131428054;
+
+  public static final int btn_post_new_update;
+
+  public static final int btn_primary = 2131428056;
+
+  public static final int btn_proceed;
+
+  public static final int btn_publish;
+
+  public static final int btn_remove_photo;
+
+  public static final int btn_remove_view;
+
+  public static final int btn_replace_image;
+
+  public static final int btn_report_an_error = 2131428065;
+
+  public static final int btn_retake_pan_image;
+
+  public static final int btn_save;
+
+  public static final int btn_save_changes;
+
+  public static final int btn_save_charges;
+
+  public static final int btn_save_details;
+
+  public static final int btn_save_draft;
+
+  public static final int btn_search_a_new_domain;
+
+  public static final int btn_secondary = 2131428082;
+
+  public static final int btn_select_services;
+
+  public static final int btn_select_suggested_domain;
+
+  public static final int btn_send_payment_link = 2131428090;
+
+  public static final int btn_share = 2131428095;
+
+  public static final int btn_start_pan_card;
+
+  public static final int btn_submit;
+
+  public static final int btn_submit_details;
+
+  public static final int btn_submit_submit;
+
+  public static final int btn_subscription;
+
+  public static final int btn_tap_edit = 2131428111;
+
+  public static final int btn_tap_to_edit = 2131428112;
+
+  public static final int btn_take_to_listing;
+
+  public static final int btn_tertiary = 2131428114;
+
+  public static final int btn_twitter;
+
+  public static final int btn_try_again = 2131428118;
+
+  public static final int btn_update_bank_account;
+
+  public static final int btn_update_studio = 2131428124;
+
+  public static final int btn_upload_pan_gallery;
+
+  public static final int btn_upload_pan_gallery_sheet;
+
+  public static final int btn_upload_signature;
+
+  public static final int btn_verify_account;
+
+  public static final int btn_vertical = 2131428129;
+
+  public static final int btn_view = 2131428130;
+
+  public static final int btn_view_channel = 2131428131;
+
+  public static final int btn_view_details;
+
+  public static final int btn_view_pack_details = 2131428133;
+
+  public static final int btn_view_profile;
+
+  public static final int btn_view_store;
+
+  public static final int btn_whatsapp;
+
+  public static final int btn_yes_change;
+
+  public static final int btn_yes_delete = 2131428141;
+
+  public static final int bubble = 2131428143;
+
+  public static final int bulk_booking_switch;
+
+  public static final int bulk_booking_view;
+
+  public static final int bundle_level_discount = 2131428148;
+
+  public static final int bundle_price_label = 2131428149;
+
+  /**
+   * businessName = 2131428164 and businessNameInitial = 2131428165 come before business_address =
+   * 2131428171 because 'N' (0x4E) and 'T' (0x54) sort below '_'. A camelCase name and a snake_case
+   * name with the same stem are therefore not neighbours in this list.
+   */
+  public static final int businessName = 2131428164;
+
+  public static final int businessNameInitial = 2131428165;
+
+  public static final int businessText = 2131428170;
+
+  public static final int business_address = 2131428171;
+
+  public static final int business_address_missing = 2131428174;
+
+  public static final int business_address_value = 2131428178;
+
+  public static final int business_button_layout = 2131428180;
+
+  public static final int business_button_separator = 2131428181;
+
+  public static final int business_city_name = 2131428184;
+
+  public static final int business_click = 2131428185;
+
+  public static final int business_contact_number = 2131428186;
+
+  public static final int business_email = 2131428187;
+
+}

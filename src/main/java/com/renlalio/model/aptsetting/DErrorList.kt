@@ -1,0 +1,6 @@
+package com.renlalio.model.aptsetting
+
+data class DErrorList (
+
+        private var any : Any? = null
+)

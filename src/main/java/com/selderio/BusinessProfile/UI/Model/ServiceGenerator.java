@@ -1,0 +1,10 @@
+package com.selderio.BusinessProfile.UI.Model;
+
+public class ServiceGenerator {
+    /**
+     * The private constructor blocks instantiation; no other members are declared.
+     */
+    private ServiceGenerator() {}
+
+
+}

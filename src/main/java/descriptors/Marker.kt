@@ -1,0 +1,6 @@
+package descriptors
+
+/**
+ * Empty interface; descriptor interfaces extend it to share one supertype.
+ */
+interface Marker

@@ -1,0 +1,9 @@
+package descriptors
+
+/**
+ * Two kinds; FullClassDescriptor.kind holds one of these.
+ */
+enum class SourceKind {
+    SOURCE,
+    BINARY
+}

@@ -1,0 +1,6 @@
+package descriptors
+
+/**
+ * Common supertype of all type models.
+ */
+interface TypeMarker

@@ -1,0 +1,8 @@
+package dev.garroren.florisboard.customization.adapter
+
+interface OnItemClickListener {
+    /**
+     * Passes both the item and its position, so handlers need no lookup.
+     */
+    fun onItemClick(identifier: Int, item: BaseRecyclerItem, position: Int)
+}

@@ -1,0 +1,26 @@
+package doctor
+
+import android.os.Bundle
+import com.telsanor.R
+import app.databinding4.DoctorDetailsBindingBase
+import ui.base.BaseFragment
+import viewmodel.DoctorViewModel
+
+class AddDoctorFragment :
+    BaseFragment<DoctorDetailsBindingBase, DoctorViewModel>() {
+
+    override val layout = R.layout.fragment_add_doctor
+    override val viewModelClass: Class<DoctorViewModel> = DoctorViewModel::class.java
+
+    companion object {
+        /**
+         * Arguments are set before attachment, so on recreation the system restores them; a null
+         * Bundle is allowed.
+         */
+        fun newInstance(args: Bundle? = null): AddDoctorFragment {
+            val fragment = AddDoctorFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

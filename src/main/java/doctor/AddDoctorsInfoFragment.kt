@@ -1,0 +1,25 @@
+package doctor
+
+import android.os.Bundle
+import com.telsanor.R
+import app.databinding4.ScrollBaseBinding
+import ui.base.BaseFragment
+import viewmodel.DoctorViewModel
+
+class AddDoctorsInfoFragment : BaseFragment<ScrollBaseBinding, DoctorViewModel>() {
+
+    override val layout = R.layout.fragment_add_doctors_info
+    override val viewModelClass: Class<DoctorViewModel> = DoctorViewModel::class.java
+
+    companion object {
+        /**
+         * Passing state through arguments rather than constructor parameters lets recreation after
+         * process death keep it.
+         */
+        fun newInstance(args: Bundle? = null): AddDoctorsInfoFragment {
+            val fragment = AddDoctorsInfoFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package imagepicker;
+
+public interface PickerLifecycleListener {
+    /**
+     * Neither callback carries any data.
+     */
+    void onStarted();
+    void onFinished();
+}

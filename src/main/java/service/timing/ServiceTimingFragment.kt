@@ -1,0 +1,191 @@
+package service.timing
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import app.core.DateTimeUtils
+import app.constants.DataKey
+import app.constants.ItemAction
+import app.ui.BaseBindingFragment
+import app.ui.ItemClickListener
+import app.ui.CategoryAdapter
+import app.ui.ListItem
+import com.renlalio.R
+import com.renlalio.model.serviceTiming.ServiceTime
+import com.renlalio.model.serviceTiming.ServiceTiming
+import com.renlalio.viewmodel.StaffViewModel
+import app.databinding7.StaffTimingBaseBinding
+import java.util.ArrayList
+import java.util.Date
+
+class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffViewModel>(),
+    ItemClickListener {
+
+    var serviceTimings: ArrayList<ServiceTiming>? = null
+    var adapter: CategoryAdapter<ServiceTiming>? = null
+    var isEdit: Boolean = false
+
+
+    /**
+     * If the item's a() is not this row's position, only l is cleared and just this row is
+     * redrawn. Otherwise the timing is applied across the list again.
+     */
+    override fun onItemAction(position: Int, item: ListItem?, action: Int) {
+        if (action == ItemAction.TOGGLE_STATE_CHANGED.ordinal) {
+            val listItem = item as? ServiceTiming
+            if (listItem?.a()?.equals(position) != true) {
+                listItem?.l(null)
+                adapter?.notifyItemChanged(position)
+            } else {
+                applyTimingToAll(position, item as? ServiceTiming)
+            }
+
+        } else if (action == ItemAction.CHECK_BOX_APPLY_ALL.ordinal) {
+            applyTimingToAll(position, item as? ServiceTiming)
+        }
+    }
+
+    /**
+     * Runs in two modes depending on whether the item's a() is null. When it is non-null, every
+     * row is reset from its own b() and o(false). When it is null, the item's g() is copied to
+     * each row whose b() range contains both its start and end.
+     */
+    fun applyTimingToAll(position: Int, item: ServiceTiming?) {
+        val applyAllPosition = item?.a()
+        adapter?.list()?.forEach { serviceTime ->
+            if (applyAllPosition != null) {
+                // Reset each day back to its business hours
+                val applyAllDay = item?.c()
+                if (applyAllDay.equals(serviceTime.c())) {
+                    serviceTime.l(null)
+                }
+                serviceTime.n(ServiceTime(
+                    serviceTime.b()?.b(),
+                    serviceTime.b()?.a()
+                ))
+
+                serviceTime.o(false)
+            } else {
+                // Accepts times with or without a space before the marker, e.g. "09:00AM" and
+                // "09:00 AM". The next format is tried when a parse yields null.
+                val serviceTimming =
+                    serviceTime.b()?.b()?.let { DateTimeUtils.instance.parseDate(it, "hh:mma") }
+                        ?: serviceTime.b()?.b()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                        ?: serviceTime.b()?.b()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                val temp =
+                    serviceTime.b()?.a()?.let { DateTimeUtils.instance.parseDate(it, "hh:mma") }
+                        ?: serviceTime.b()?.a()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                        ?: serviceTime.b()?.a()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                val startTime = item?.g()?.a()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                val endTime = item?.g()?.b()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                // Apply the selected time only to days whose business hours contain it
+                if (serviceTimming != null && temp != null && startTime != null && endTime != null) {
+                    if (DateTimeUtils.instance.isInRange(serviceTimming, temp, startTime)) {
+                        if (DateTimeUtils.instance.isInRange(serviceTimming, temp, startTime) &&
+                            DateTimeUtils.instance.isInRange(serviceTimming, temp, endTime)
+                        ) {
+                            serviceTime.n(item?.g())
+                            serviceTime.o(true)
+                            serviceTime.l(position)
+                        } else {
+                            // A row is only changed when the start fits its range. If the end
+                            // falls outside, o is set to false but g and l are kept.
+                            serviceTime.o(false)
+                        }
+                    }
+                }
+
+            }
+        }
+        // The whole list is redrawn because any row may have changed.
+        adapter?.notifyDataSetChanged()
+    }
+
+    fun readArguments() {
+        // This argument is required: onCreateView dereferences serviceTimings with !!.
+        serviceTimings = arguments?.getSerializable(DataKey.SERVICE_TIMING_DATA.name)
+                as? ArrayList<ServiceTiming>
+        isEdit = arguments?.getBoolean(DataKey.IS_EDIT.name) ?: false
+        // Only new timings are seeded. In edit mode the passed g() values are kept.
+        if (!isEdit) {
+            prepareTimings()
+        }
+
+    }
+
+    fun setupRecycler(list: ArrayList<ServiceTiming>) {
+        binding?.timingList?.let { recycler ->
+            adapter = CategoryAdapter(baseActivity, list, this@ServiceTimingFragment)
+            recycler.adapter = adapter
+        }
+    }
+
+    fun prepareTimings() {
+        serviceTimings?.map {
+            if (it.i()) {
+                it.n(ServiceTime(it.b()?.b(), it.b()?.a()))
+            }
+        }
+    }
+
+    fun areTimingsValid(): Boolean {
+        val list = adapter?.list()
+        list?.forEach {
+            val startDate = it.g()?.a()?.let { startTime ->
+                DateTimeUtils.instance.parseDate(startTime, "hh:mm a")
+            }
+                ?: Date()
+            val endDate = it.g()?.b()?.let { endTime ->
+                DateTimeUtils.instance.parseDate(endTime, "hh:mm a")
+            } ?: Date()
+            // A row only fails when j() is true. Equal times fail, e.g. "10:00 AM" to "10:00 AM".
+            // A missing time defaults to the current moment.
+            if (!DateTimeUtils.instance.isBefore(startDate, endDate) && it.j()) {
+                return false
+            }
+        }
+        return true
+    }
+
+    fun saveAndFinish() {
+        if (areTimingsValid()) {
+            Intent().apply {
+                // The edited list goes back under the same key it arrived with, and the result is
+                // set before finish().
+                putExtra(DataKey.SERVICE_TIMING_DATA.name, this@ServiceTimingFragment.adapter?.list())
+                baseActivity.setResult(Activity.RESULT_OK, this)
+            }
+            baseActivity.finish()
+        } else {
+            showLongToast(getString(R.string.please_fill_valid_dates))
+        }
+    }
+
+    override fun onClick(v: View) {
+        super.onClick(v)
+        if (v == binding?.saveButton) {
+            saveAndFinish()
+        }
+    }
+
+    override fun onCreateView() {
+        super.onCreateView()
+        // Must run before setupRecycler, which needs serviceTimings filled.
+        readArguments()
+        setOnClickListener(binding?.saveButton)
+        setupRecycler(serviceTimings!!)
+    }
+
+    companion object {
+        fun create() = ServiceTimingFragment()
+    }
+
+
+    override fun getLayout(): Int {
+        return R.layout.fragment_service_timing
+    }
+
+    override fun getViewModelClass(): Class<StaffViewModel> {
+        return StaffViewModel::class.java
+    }
+}

@@ -1,0 +1,10 @@
+package ui
+
+/**
+ * A shared, stateless (Int) -> Unit callback that ignores its argument.
+ */
+object NoOpIntListener : (Int) -> Unit {
+    override fun invoke(p1: Int) {
+
+    }
+}

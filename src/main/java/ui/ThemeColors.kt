@@ -1,0 +1,24 @@
+package ui
+
+import activitytracker.AppContext
+import com.framework.R
+import compat.ColorResolver
+
+object ThemeColors {
+
+    /**
+     * Hex text of the resolved ARGB int, e.g. 0xFF00FF00 gives "#ff00ff00", with leading zeros
+     * dropped.
+     */
+    val secondaryColor = "#${
+        Integer.toHexString(
+            ColorResolver.getColor(AppContext.instance, R.color.colorAccent)
+        )
+    }"
+
+    val primaryColor = "#${
+        Integer.toHexString(
+            ColorResolver.getColor(AppContext.instance, R.color.colorAccent)
+        )
+    }"
+}
