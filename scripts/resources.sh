@@ -10,7 +10,8 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 CODE_PACKAGES="com.framework com.renlalio com.garrerex com.telsanor com.lanrobex.selderio com.dalvevan.presignin \
 com.dalvevan.torlavan com.dalvevan.marketplace com.dalvevan.cart com.dalvevan.payment com.elrador.poster \
-dev.garroren.florisboard com.velrolia com.selderio.instagram com.quabetra.nowfloat"
+dev.garroren.florisboard com.velrolia com.selderio.instagram com.quabetra.nowfloat com.github.dhaval2404.imagepicker \
+com.smartlook.sdk.smartlook com.facebook com.afollestad.materialdialogs"
 
 rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
