@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.EditTextBindingAdapter;
-import bindingadapters.ImageBindingAdapter;
+import adapters.EditTextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import timepicker.TextBindingAdapter;
 
 import com.selderio.education.faculty.model.Data;

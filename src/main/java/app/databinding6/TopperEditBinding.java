@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.biz2.selderio.R;
 
-import bindingadapter.EditTextBindingAdapter;
+import adapters.EditTextBindingAdapter;
 import bindingadapter.ImageBindingAdapter;
 import timepicker.TextBindingAdapter;
 

@@ -10,7 +10,7 @@ import com.biz2.selderio.R;
 import com.selderio.education.model.Testimonialimage;
 import com.selderio.education.toppers.model.Data;
 import timepicker.TextBindingAdapter;
-import imageloader.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one topper row to a Data value. Dirty bit 0x1 marks a new topper and 0x2 a full

@@ -1,0 +1,16 @@
+package app.bootstrap;
+
+/**
+ * Ids of the bound variables and properties that the bindings read from here. They follow the
+ * app's one numbering: 0 stands for every property at once, and each name keeps its id in every
+ * such table.
+ */
+public class BindingIds {
+  public static final int _all = 0;
+
+  public static final int all = 0;
+
+  public static final int imageUrl = 15;
+
+  public static final int itemPreview = 16;
+}
