@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elrador.poster.R$id;
+import com.elrador.poster.R;
 
 /**
  * Binds a bottom sheet layout: a LinearLayoutCompat root and seven views by id. There are no
@@ -22,13 +22,13 @@ public class BottomSheetBinding extends BottomSheetBindingBase  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These are slots 1 to 7. With the root, this gives the 8 slots passed to mapBindings.
-        sViewsWithIds.put(R$id.riv_close_bottomSheet, 1);
-        sViewsWithIds.put(R$id.progressBar, 2);
-        sViewsWithIds.put(R$id.data_layout, 3);
-        sViewsWithIds.put(R$id.iv_promo_mic, 4);
-        sViewsWithIds.put(R$id.tv_title, 5);
-        sViewsWithIds.put(R$id.customTextView3, 6);
-        sViewsWithIds.put(R$id.btn_get_pack, 7);
+        sViewsWithIds.put(R.id.riv_close_bottomSheet, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.data_layout, 3);
+        sViewsWithIds.put(R.id.iv_promo_mic, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.customTextView3, 6);
+        sViewsWithIds.put(R.id.btn_get_pack, 7);
     }
     // views
     @NonNull

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elrador.poster.R$id;
-import com.elrador.poster.R$layout;
+import com.elrador.poster.R;
 
 /**
  * Binds the post preview screen: a ConstraintLayout root, a LinearLayout holding two copies of
@@ -29,21 +28,21 @@ public class PostPreviewBinding extends PostPreviewBindingBase  {
         // Both includes sit in the view at slot 1. The same layout is listed twice, so each copy
         // gets its own binding, at slot 3 and at slot 4.
         sIncludes.setIncludes(1, new String[] {"social_preview_shimmer", "social_preview_shimmer"}, new int[] {3, 4},
-            new int[] {R$layout.social_preview_shimmer, R$layout.social_preview_shimmer});
+            new int[] {R.layout.social_preview_shimmer, R.layout.social_preview_shimmer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 5);
-        sViewsWithIds.put(R$id.iv_close_editing, 6);
-        sViewsWithIds.put(R$id.scroll_post_preview, 7);
-        sViewsWithIds.put(R$id.previews, 8);
-        sViewsWithIds.put(R$id.rv_post_preview, 9);
-        sViewsWithIds.put(R$id.shimmer_previews, 10);
-        sViewsWithIds.put(R$id.layout_social_conn, 11);
-        sViewsWithIds.put(R$id.tv_preview_title, 12);
-        sViewsWithIds.put(R$id.tv_selected, 13);
-        sViewsWithIds.put(R$id.rv_social_platforms, 14);
-        sViewsWithIds.put(R$id.barrier, 15);
-        sViewsWithIds.put(R$id.tv_choose_a_promo_pack, 16);
-        sViewsWithIds.put(R$id.tv_post_update, 17);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.iv_close_editing, 6);
+        sViewsWithIds.put(R.id.scroll_post_preview, 7);
+        sViewsWithIds.put(R.id.previews, 8);
+        sViewsWithIds.put(R.id.rv_post_preview, 9);
+        sViewsWithIds.put(R.id.shimmer_previews, 10);
+        sViewsWithIds.put(R.id.layout_social_conn, 11);
+        sViewsWithIds.put(R.id.tv_preview_title, 12);
+        sViewsWithIds.put(R.id.tv_selected, 13);
+        sViewsWithIds.put(R.id.rv_social_platforms, 14);
+        sViewsWithIds.put(R.id.barrier, 15);
+        sViewsWithIds.put(R.id.tv_choose_a_promo_pack, 16);
+        sViewsWithIds.put(R.id.tv_post_update, 17);
     }
     // views
     @NonNull

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elrador.poster.R$id;
-import com.elrador.poster.R$layout;
+import com.elrador.poster.R;
 
 /**
  * Binds the post-updates layout: a LinearLayoutCompat root, one included shimmer layout and six
@@ -30,14 +29,14 @@ public class PostUpdatesBinding extends PostUpdatesBindingBase  {
         // The include sits inside the view at slot 0 and its binding goes to slot 1. The layout
         // name array and the layout id array must stay in step.
         sIncludes.setIncludes(0, new String[] {"shimmer_layout_past_updates"}, new int[] {1},
-            new int[] {R$layout.shimmer_layout_past_updates});
+            new int[] {R.layout.shimmer_layout_past_updates});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rv_filter_category, 2);
-        sViewsWithIds.put(R$id.tag_wrapper, 3);
-        sViewsWithIds.put(R$id.rv_filter_sub_category, 4);
-        sViewsWithIds.put(R$id.rv_post_listing, 5);
-        sViewsWithIds.put(R$id.btn_post_new_update, 6);
-        sViewsWithIds.put(R$id.tv_no_post, 7);
+        sViewsWithIds.put(R.id.rv_filter_category, 2);
+        sViewsWithIds.put(R.id.tag_wrapper, 3);
+        sViewsWithIds.put(R.id.rv_filter_sub_category, 4);
+        sViewsWithIds.put(R.id.rv_post_listing, 5);
+        sViewsWithIds.put(R.id.btn_post_new_update, 6);
+        sViewsWithIds.put(R.id.tv_no_post, 7);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elrador.poster.R$id;
+import com.elrador.poster.R;
 
 /**
  * Binds the poster purchase layout: a CustomCardView root and eight views found by id. There are
@@ -26,14 +26,14 @@ public class PosterPurchaseBinding extends PosterPurchaseBindingBase  {
     static {
         // These are slots 1 to 8. With the root at 0, this gives the 9 slots passed to
         // mapBindings.
-        sViewsWithIds.put(R$id.linearLayoutCompat, 1);
-        sViewsWithIds.put(R$id.tv_poster_heading, 2);
-        sViewsWithIds.put(R$id.tv_price, 3);
-        sViewsWithIds.put(R$id.layout_purchased, 4);
-        sViewsWithIds.put(R$id.customImageView, 5);
-        sViewsWithIds.put(R$id.customTextView2, 6);
-        sViewsWithIds.put(R$id.vp_poster, 7);
-        sViewsWithIds.put(R$id.btn_get_pack, 8);
+        sViewsWithIds.put(R.id.linearLayoutCompat, 1);
+        sViewsWithIds.put(R.id.tv_poster_heading, 2);
+        sViewsWithIds.put(R.id.tv_price, 3);
+        sViewsWithIds.put(R.id.layout_purchased, 4);
+        sViewsWithIds.put(R.id.customImageView, 5);
+        sViewsWithIds.put(R.id.customTextView2, 6);
+        sViewsWithIds.put(R.id.vp_poster, 7);
+        sViewsWithIds.put(R.id.btn_get_pack, 8);
     }
     // views
     @NonNull

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elrador.poster.R$id;
-import com.elrador.poster.R$layout;
+import com.elrador.poster.R;
 
 /**
  * Binds a poster template item: a PercentageConstraintLayout root, one included
@@ -28,19 +27,19 @@ public class PosterTemplateBinding extends TemplateItemBaseBinding  {
     static {
         // The include is placed in the view at slot 0, and its binding is stored at slot 1.
         sIncludes.setIncludes(0, new String[] {"layout_view_more_template"}, new int[] {1},
-            new int[] {R$layout.layout_view_more_template});
+            new int[] {R.layout.layout_view_more_template});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.poster_view, 2);
-        sViewsWithIds.put(R$id.customCardView6, 3);
-        sViewsWithIds.put(R$id.iv_svg, 4);
-        sViewsWithIds.put(R$id.btn_edit, 5);
-        sViewsWithIds.put(R$id.card_love, 6);
-        sViewsWithIds.put(R$id.iv_love, 7);
-        sViewsWithIds.put(R$id.tv_template_desc, 8);
-        sViewsWithIds.put(R$id.view2, 9);
-        sViewsWithIds.put(R$id.btn_share, 10);
-        sViewsWithIds.put(R$id.btn_post, 11);
-        sViewsWithIds.put(R$id.is_new, 12);
+        sViewsWithIds.put(R.id.poster_view, 2);
+        sViewsWithIds.put(R.id.customCardView6, 3);
+        sViewsWithIds.put(R.id.iv_svg, 4);
+        sViewsWithIds.put(R.id.btn_edit, 5);
+        sViewsWithIds.put(R.id.card_love, 6);
+        sViewsWithIds.put(R.id.iv_love, 7);
+        sViewsWithIds.put(R.id.tv_template_desc, 8);
+        sViewsWithIds.put(R.id.view2, 9);
+        sViewsWithIds.put(R.id.btn_share, 10);
+        sViewsWithIds.put(R.id.btn_post, 11);
+        sViewsWithIds.put(R.id.is_new, 12);
     }
     // views
     @NonNull

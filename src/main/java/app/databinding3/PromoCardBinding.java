@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elrador.poster.R$id;
+import com.elrador.poster.R;
 
 /**
  * Binds a promo card: a ConstraintLayout root held by the base as rootLayout, five views by id,
@@ -21,11 +21,11 @@ public class PromoCardBinding extends SelectableBaseBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.materialCardView, 1);
-        sViewsWithIds.put(R$id.layout_content, 2);
-        sViewsWithIds.put(R$id.tv_title, 3);
-        sViewsWithIds.put(R$id.tv_caption, 4);
-        sViewsWithIds.put(R$id.customImageView6, 5);
+        sViewsWithIds.put(R.id.materialCardView, 1);
+        sViewsWithIds.put(R.id.layout_content, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_caption, 4);
+        sViewsWithIds.put(R.id.customImageView6, 5);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elrador.poster.R$id;
+import com.elrador.poster.R;
 
 /**
  * Binds a social platform row: a CardView root held by the base as cardView, plus six views by id.
@@ -23,12 +23,12 @@ public class SocialItemBinding extends SocialItemBindingBase  {
     static {
         // These are slots 1 to 6. With the root at 0, this gives the 7 slots passed to
         // mapBindings.
-        sViewsWithIds.put(R$id.iv_social_icon, 1);
-        sViewsWithIds.put(R$id.tv_social_title, 2);
-        sViewsWithIds.put(R$id.tv_social_subtitle_status, 3);
-        sViewsWithIds.put(R$id.tv_warning, 4);
-        sViewsWithIds.put(R$id.checkbox_social_selected, 5);
-        sViewsWithIds.put(R$id.iv_lock, 6);
+        sViewsWithIds.put(R.id.iv_social_icon, 1);
+        sViewsWithIds.put(R.id.tv_social_title, 2);
+        sViewsWithIds.put(R.id.tv_social_subtitle_status, 3);
+        sViewsWithIds.put(R.id.tv_warning, 4);
+        sViewsWithIds.put(R.id.checkbox_social_selected, 5);
+        sViewsWithIds.put(R.id.iv_lock, 6);
     }
 
     public SocialItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomButton;
 import com.framework.views.customViews.CustomImageView;
 import com.framework.views.customViews.CustomTextView;
@@ -27,9 +27,9 @@ public class AccountBinding extends ButtonImageTextBinding {
     public final LinearLayoutCompat rootLayout;
 
     static {
-        viewIds.put(R$id.iv_close, 1);
-        viewIds.put(R$id.tv_account, 2);
-        viewIds.put(R$id.btn_submit_submit, 3);
+        viewIds.put(R.id.iv_close, 1);
+        viewIds.put(R.id.tv_account, 2);
+        viewIds.put(R.id.btn_submit_submit, 3);
     }
 
     public AccountBinding(DataBindingComponent bindingComponent, View root) {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 
 /**
  * Binding for a ConstraintLayout sheet with eight child views found by id. It only tracks whether
@@ -21,14 +21,14 @@ public class BottomSheetBinding2 extends BottomSheetViewsBinding {
     public final ConstraintLayout rootLayout;
 
     static {
-        viewIds.put(R$id.tvTitle, 1);
-        viewIds.put(R$id.coordinatorLayoutBottomSheet, 2);
-        viewIds.put(R$id.ctv_confirm_gst, 3);
-        viewIds.put(R$id.txt_payment_mode, 4);
-        viewIds.put(R$id.note_view, 5);
-        viewIds.put(R$id.content, 6);
-        viewIds.put(R$id.yes_its_correct, 7);
-        viewIds.put(R$id.btn_cancel, 8);
+        viewIds.put(R.id.tvTitle, 1);
+        viewIds.put(R.id.coordinatorLayoutBottomSheet, 2);
+        viewIds.put(R.id.ctv_confirm_gst, 3);
+        viewIds.put(R.id.txt_payment_mode, 4);
+        viewIds.put(R.id.note_view, 5);
+        viewIds.put(R.id.content, 6);
+        viewIds.put(R.id.yes_its_correct, 7);
+        viewIds.put(R.id.btn_cancel, 8);
     }
 
     public BottomSheetBinding2(DataBindingComponent bindingComponent, View root) {

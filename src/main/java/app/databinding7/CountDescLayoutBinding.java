@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomTextView;
 
 /**
@@ -31,8 +31,8 @@ public class CountDescLayoutBinding extends TextPairBinding{
   static {
     // Three slots: 0 is the root ConstraintLayout, 1 the count and 2 the description. The 3 given
     // to mapBindings must stay in step.
-    sViewsWithIds.put(R$id.tv_count, 1);
-    sViewsWithIds.put(R$id.tv_desc, 2);
+    sViewsWithIds.put(R.id.tv_count, 1);
+    sViewsWithIds.put(R.id.tv_desc, 2);
   }
 
   public CountDescLayoutBinding(@NonNull DataBindingComponent bindingComponent,

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.renlalio.views.toggle.widget.LabeledSwitch;
 import com.framework.views.customViews.CustomCheckBox;
 import com.framework.views.customViews.CustomTextView;
@@ -27,14 +27,14 @@ public class DayScheduleLayoutBinding extends FilterFormBinding{
   static {
     // Nine slots, 0 to 8, matching the 9 given to mapBindings. Slot 0 is a LinearLayoutCompat that
     // is not looked up by id.
-    sViewsWithIds.put(R$id.ccv_day, 1);
-    sViewsWithIds.put(R$id.ctv_title_day, 2);
-    sViewsWithIds.put(R$id.ctv_close_day, 3);
-    sViewsWithIds.put(R$id.toggle_on_off, 4);
-    sViewsWithIds.put(R$id.layout_timing_view, 5);
-    sViewsWithIds.put(R$id.spinner_start_timing, 6);
-    sViewsWithIds.put(R$id.spinner_end_timing, 7);
-    sViewsWithIds.put(R$id.ccb_all_day, 8);
+    sViewsWithIds.put(R.id.ccv_day, 1);
+    sViewsWithIds.put(R.id.ctv_title_day, 2);
+    sViewsWithIds.put(R.id.ctv_close_day, 3);
+    sViewsWithIds.put(R.id.toggle_on_off, 4);
+    sViewsWithIds.put(R.id.layout_timing_view, 5);
+    sViewsWithIds.put(R.id.spinner_start_timing, 6);
+    sViewsWithIds.put(R.id.spinner_end_timing, 7);
+    sViewsWithIds.put(R.id.ccb_all_day, 8);
   }
 
   public DayScheduleLayoutBinding(@NonNull DataBindingComponent bindingComponent,

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomImageView;
 import com.framework.views.customViews.CustomTextView;
 
@@ -26,11 +26,11 @@ public class EmptyStateLayoutBinding extends HeaderCardBinding{
   static {
     // Six slots, 0 to 5, matching the count given to mapBindings. Slot 0 is the ConstraintLayout
     // handed to the superclass, so no root field is declared here.
-    sViewsWithIds.put(R$id.iv_think_illustration, 1);
-    sViewsWithIds.put(R$id.tv_main_title, 2);
-    sViewsWithIds.put(R$id.tv_subtitle, 3);
-    sViewsWithIds.put(R$id.btn_take_to_listing, 4);
-    sViewsWithIds.put(R$id.ctv_text, 5);
+    sViewsWithIds.put(R.id.iv_think_illustration, 1);
+    sViewsWithIds.put(R.id.tv_main_title, 2);
+    sViewsWithIds.put(R.id.tv_subtitle, 3);
+    sViewsWithIds.put(R.id.btn_take_to_listing, 4);
+    sViewsWithIds.put(R.id.ctv_text, 5);
   }
 
   public EmptyStateLayoutBinding(@NonNull DataBindingComponent bindingComponent,

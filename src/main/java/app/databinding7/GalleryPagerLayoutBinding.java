@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomImageView;
 import com.framework.views.customViews.CustomTextView;
 
@@ -26,12 +26,12 @@ public class GalleryPagerLayoutBinding extends BaseGalleryPagerBinding{
   static {
     // Seven slots: 0 is the root, and 1 to 6 are looked up by id. The 7 given to mapBindings must
     // match.
-    sViewsWithIds.put(R$id.galleryCancel, 1);
-    sViewsWithIds.put(R$id.delete, 2);
-    sViewsWithIds.put(R$id.pager, 3);
-    sViewsWithIds.put(R$id.previous, 4);
-    sViewsWithIds.put(R$id.count_text, 5);
-    sViewsWithIds.put(R$id.next, 6);
+    sViewsWithIds.put(R.id.galleryCancel, 1);
+    sViewsWithIds.put(R.id.delete, 2);
+    sViewsWithIds.put(R.id.pager, 3);
+    sViewsWithIds.put(R.id.previous, 4);
+    sViewsWithIds.put(R.id.count_text, 5);
+    sViewsWithIds.put(R.id.next, 6);
   }
 
   public GalleryPagerLayoutBinding(@NonNull DataBindingComponent bindingComponent,

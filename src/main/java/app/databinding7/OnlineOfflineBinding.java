@@ -6,7 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomButton;
 import com.framework.views.customViews.CustomRadioButton;
 import com.framework.views.customViews.CustomTextView;
@@ -28,13 +28,13 @@ public class OnlineOfflineBinding extends OnlineOfflineViewsBinding {
     public final LinearLayoutCompat rootLayout;
 
     static {
-        viewIds.put(R$id.tvCustomerAddress, 1);
-        viewIds.put(R$id.btn_online, 2);
-        viewIds.put(R$id.btn_in_person, 3);
-        viewIds.put(R$id.vw_onlineOnly, 4);
-        viewIds.put(R$id.rb_onlineOnly, 5);
-        viewIds.put(R$id.btn_done, 6);
-        viewIds.put(R$id.btn_cancel, 7);
+        viewIds.put(R.id.tvCustomerAddress, 1);
+        viewIds.put(R.id.btn_online, 2);
+        viewIds.put(R.id.btn_in_person, 3);
+        viewIds.put(R.id.vw_onlineOnly, 4);
+        viewIds.put(R.id.rb_onlineOnly, 5);
+        viewIds.put(R.id.btn_done, 6);
+        viewIds.put(R.id.btn_cancel, 7);
     }
 
     public OnlineOfflineBinding(DataBindingComponent bindingComponent, View root) {

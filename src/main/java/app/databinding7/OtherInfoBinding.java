@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomImageView;
 
 /**
@@ -26,10 +26,10 @@ public class OtherInfoBinding extends CardLayoutBinding {
     public final ConstraintLayout rootLayout12;
 
     static {
-        viewIds.put(R$id.customCardView3, 1);
-        viewIds.put(R$id.btn_other_info, 2);
-        viewIds.put(R$id.iv_otherInfo, 3);
-        viewIds.put(R$id.privacy_policy, 4);
+        viewIds.put(R.id.customCardView3, 1);
+        viewIds.put(R.id.btn_other_info, 2);
+        viewIds.put(R.id.iv_otherInfo, 3);
+        viewIds.put(R.id.privacy_policy, 4);
     }
 
     public OtherInfoBinding(DataBindingComponent bindingComponent, View root) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomImageView;
 import com.framework.views.customViews.CustomTextView;
 
@@ -30,11 +30,11 @@ public class PhotoPickerSheetLayoutBinding extends PhotoOptionsLayoutBinding{
   static {
     // Six slots: 0 is the root, and 1 to 5 are looked up by id, matching the 6 given to
     // mapBindings.
-    sViewsWithIds.put(R$id.riv_close_bottomSheet, 1);
-    sViewsWithIds.put(R$id.tv_heading, 2);
-    sViewsWithIds.put(R$id.layout_take_photo, 3);
-    sViewsWithIds.put(R$id.layout_gallery, 4);
-    sViewsWithIds.put(R$id.layout_other, 5);
+    sViewsWithIds.put(R.id.riv_close_bottomSheet, 1);
+    sViewsWithIds.put(R.id.tv_heading, 2);
+    sViewsWithIds.put(R.id.layout_take_photo, 3);
+    sViewsWithIds.put(R.id.layout_gallery, 4);
+    sViewsWithIds.put(R.id.layout_other, 5);
   }
 
   public PhotoPickerSheetLayoutBinding(@NonNull DataBindingComponent bindingComponent,

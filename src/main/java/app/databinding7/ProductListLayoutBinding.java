@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.fabButton.FloatingActionButton;
 import com.framework.views.viewgroups.BaseRecyclerView;
 
@@ -32,11 +32,11 @@ public class ProductListLayoutBinding extends ListScreenBinding{
   static {
     // Each value is a slot in the bindings array. Slot 0 is the root RelativeLayout, so the 6
     // given to mapBindings covers slots 0 to 5.
-    sViewsWithIds.put(R$id.mainlayout, 1);
-    sViewsWithIds.put(R$id.baseRecyclerView, 2);
-    sViewsWithIds.put(R$id.cb_add_product, 3);
-    sViewsWithIds.put(R$id.progress, 4);
-    sViewsWithIds.put(R$id.child_container, 5);
+    sViewsWithIds.put(R.id.mainlayout, 1);
+    sViewsWithIds.put(R.id.baseRecyclerView, 2);
+    sViewsWithIds.put(R.id.cb_add_product, 3);
+    sViewsWithIds.put(R.id.progress, 4);
+    sViewsWithIds.put(R.id.child_container, 5);
   }
 
   public ProductListLayoutBinding(@NonNull DataBindingComponent bindingComponent,

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomButton;
 
 /**
@@ -25,10 +25,10 @@ public class RemoveStaffBinding extends TwoButtonDialogBinding {
     public final LinearLayoutCompat rootLayout;
 
     static {
-        viewIds.put(R$id.ctv_heading_remove_staff, 1);
-        viewIds.put(R$id.ctv_about_staff, 2);
-        viewIds.put(R$id.btn_done, 3);
-        viewIds.put(R$id.btn_cancel, 4);
+        viewIds.put(R.id.ctv_heading_remove_staff, 1);
+        viewIds.put(R.id.ctv_about_staff, 2);
+        viewIds.put(R.id.btn_done, 3);
+        viewIds.put(R.id.btn_cancel, 4);
     }
 
     public RemoveStaffBinding(DataBindingComponent bindingComponent, View root) {

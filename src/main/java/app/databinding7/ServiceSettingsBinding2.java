@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.renlalio.views.toggle.widget.LabeledSwitch;
 import com.framework.views.customViews.CustomCardView;
 import com.framework.views.customViews.CustomTextField;
@@ -30,28 +30,28 @@ public class ServiceSettingsBinding2 extends ServiceSettingsViewsBinding {
     public final ConstraintLayout rootLayout;
 
     static {
-        viewIds.put(R$id.customCardView3, 1);
-        viewIds.put(R$id.linearLayoutCompat2, 2);
-        viewIds.put(R$id.ctv_service, 3);
-        viewIds.put(R$id.ctv_change_services, 4);
-        viewIds.put(R$id.ctv_website_url, 5);
-        viewIds.put(R$id.catalogue_view, 6);
-        viewIds.put(R$id.catalouge_option_view, 7);
-        viewIds.put(R$id.catalouge_option_label, 8);
-        viewIds.put(R$id.catalouge_switch, 9);
-        viewIds.put(R$id.catalouge_rename_view, 10);
-        viewIds.put(R$id.catalouge_name_label, 11);
-        viewIds.put(R$id.rename_view, 12);
-        viewIds.put(R$id.catalouge_rename_label, 13);
-        viewIds.put(R$id.view_gst, 14);
-        viewIds.put(R$id.edt_text_slab, 15);
-        viewIds.put(R$id.bulk_booking_view, 16);
-        viewIds.put(R$id.bulk_booking_switch, 17);
-        viewIds.put(R$id.service_slots_view, 18);
-        viewIds.put(R$id.no_service_switch, 19);
-        viewIds.put(R$id.service_times_view, 20);
-        viewIds.put(R$id.service_timings_switch, 21);
-        viewIds.put(R$id.btn_save_details, 22);
+        viewIds.put(R.id.customCardView3, 1);
+        viewIds.put(R.id.linearLayoutCompat2, 2);
+        viewIds.put(R.id.ctv_service, 3);
+        viewIds.put(R.id.ctv_change_services, 4);
+        viewIds.put(R.id.ctv_website_url, 5);
+        viewIds.put(R.id.catalogue_view, 6);
+        viewIds.put(R.id.catalouge_option_view, 7);
+        viewIds.put(R.id.catalouge_option_label, 8);
+        viewIds.put(R.id.catalouge_switch, 9);
+        viewIds.put(R.id.catalouge_rename_view, 10);
+        viewIds.put(R.id.catalouge_name_label, 11);
+        viewIds.put(R.id.rename_view, 12);
+        viewIds.put(R.id.catalouge_rename_label, 13);
+        viewIds.put(R.id.view_gst, 14);
+        viewIds.put(R.id.edt_text_slab, 15);
+        viewIds.put(R.id.bulk_booking_view, 16);
+        viewIds.put(R.id.bulk_booking_switch, 17);
+        viewIds.put(R.id.service_slots_view, 18);
+        viewIds.put(R.id.no_service_switch, 19);
+        viewIds.put(R.id.service_times_view, 20);
+        viewIds.put(R.id.service_timings_switch, 21);
+        viewIds.put(R.id.btn_save_details, 22);
     }
 
     public ServiceSettingsBinding2(DataBindingComponent bindingComponent, View root) {

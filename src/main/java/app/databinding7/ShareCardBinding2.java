@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomCardView;
 import com.framework.views.customViews.CustomImageView;
 import com.framework.views.customViews.CustomTextView;
@@ -26,12 +26,12 @@ public class ShareCardBinding2 extends ImageCaptureBinding{
     public final CustomCardView cardContainer;
 
     static {
-        viewIds.put(R$id.image_card, 1);
-        viewIds.put(R$id.title, 2);
-        viewIds.put(R$id.date_txt, 3);
-        viewIds.put(R$id.share_more, 4);
-        viewIds.put(R$id.share_fp, 5);
-        viewIds.put(R$id.share_whatsapp, 6);
+        viewIds.put(R.id.image_card, 1);
+        viewIds.put(R.id.title, 2);
+        viewIds.put(R.id.date_txt, 3);
+        viewIds.put(R.id.share_more, 4);
+        viewIds.put(R.id.share_fp, 5);
+        viewIds.put(R.id.share_whatsapp, 6);
     }
 
     public ShareCardBinding2(DataBindingComponent bindingComponent, View root) {

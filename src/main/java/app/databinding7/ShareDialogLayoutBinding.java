@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomButton;
 import com.framework.views.customViews.CustomCardView;
 import com.framework.views.customViews.CustomImageView;
@@ -31,17 +31,17 @@ public class ShareDialogLayoutBinding extends ImageGridCardBinding{
   static {
     // Twelve slots, 0 to 11: 0 is the root, and 1 to 11 are looked up by id. mapBindings is given
     // 12, one more than the highest slot.
-    sViewsWithIds.put(R$id.civ_cancel, 1);
-    sViewsWithIds.put(R$id.txt_message, 2);
-    sViewsWithIds.put(R$id.txt_desc, 3);
-    sViewsWithIds.put(R$id.visit_website, 4);
-    sViewsWithIds.put(R$id.btn_cancel, 5);
-    sViewsWithIds.put(R$id.btn_copy_message, 6);
-    sViewsWithIds.put(R$id.btn_fb, 7);
-    sViewsWithIds.put(R$id.btn_twitter, 8);
-    sViewsWithIds.put(R$id.btn_whatsapp, 9);
-    sViewsWithIds.put(R$id.btn_linkedin, 10);
-    sViewsWithIds.put(R$id.btn_mail, 11);
+    sViewsWithIds.put(R.id.civ_cancel, 1);
+    sViewsWithIds.put(R.id.txt_message, 2);
+    sViewsWithIds.put(R.id.txt_desc, 3);
+    sViewsWithIds.put(R.id.visit_website, 4);
+    sViewsWithIds.put(R.id.btn_cancel, 5);
+    sViewsWithIds.put(R.id.btn_copy_message, 6);
+    sViewsWithIds.put(R.id.btn_fb, 7);
+    sViewsWithIds.put(R.id.btn_twitter, 8);
+    sViewsWithIds.put(R.id.btn_whatsapp, 9);
+    sViewsWithIds.put(R.id.btn_linkedin, 10);
+    sViewsWithIds.put(R.id.btn_mail, 11);
   }
 
   public ShareDialogLayoutBinding(@NonNull DataBindingComponent bindingComponent,

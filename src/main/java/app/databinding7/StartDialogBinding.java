@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomImageView;
 import com.framework.views.customViews.CustomTextView;
 
@@ -27,9 +27,9 @@ public class StartDialogBinding extends FrameImageTextBinding {
     public final RelativeLayout rootLayout;
 
     static {
-        viewIds.put(R$id.close_btn, 1);
-        viewIds.put(R$id.start_btn, 2);
-        viewIds.put(R$id.child_container, 3);
+        viewIds.put(R.id.close_btn, 1);
+        viewIds.put(R.id.start_btn, 2);
+        viewIds.put(R.id.child_container, 3);
     }
 
     public StartDialogBinding(DataBindingComponent bindingComponent, View root) {

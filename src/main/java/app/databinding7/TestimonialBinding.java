@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 
 /**
  * Binding for a FrameLayout root with four child views found by id. It declares no variables or
@@ -23,10 +23,10 @@ public class TestimonialBinding extends RecyclerFabBinding {
     public final android.widget.FrameLayout frameContainer;
 
     static {
-        viewIds.put(R$id.rv_testimonial, 1);
-        viewIds.put(R$id.progress, 2);
-        viewIds.put(R$id.child_container, 3);
-        viewIds.put(R$id.add_testimonial, 4);
+        viewIds.put(R.id.rv_testimonial, 1);
+        viewIds.put(R.id.progress, 2);
+        viewIds.put(R.id.child_container, 3);
+        viewIds.put(R.id.add_testimonial, 4);
     }
 
     public TestimonialBinding(DataBindingComponent bindingComponent, View root) {

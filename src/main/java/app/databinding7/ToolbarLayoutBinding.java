@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomImageView;
 import com.framework.views.customViews.CustomToolbar;
 
@@ -36,7 +36,7 @@ public class ToolbarLayoutBinding extends ImageBinding{
 
   static {
     // Only slot 2 is mapped by id. Slot 0 is the root and slot 1 the toolbar.
-    sViewsWithIds.put(R$id.customImageView4, 2);
+    sViewsWithIds.put(R.id.customImageView4, 2);
   }
 
   public ToolbarLayoutBinding(@NonNull DataBindingComponent bindingComponent,

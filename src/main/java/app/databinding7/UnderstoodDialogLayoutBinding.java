@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomTextView;
 
 public class UnderstoodDialogLayoutBinding extends TitleActionLayoutBinding{
@@ -24,9 +24,9 @@ public class UnderstoodDialogLayoutBinding extends TitleActionLayoutBinding{
   static {
     // Four slots: 0 is the root, and 1 to 3 are looked up by id. The 4 given to mapBindings must
     // cover the highest slot.
-    sViewsWithIds.put(R$id.text_verification, 1);
-    sViewsWithIds.put(R$id.text_desc, 2);
-    sViewsWithIds.put(R$id.understood_btn, 3);
+    sViewsWithIds.put(R.id.text_verification, 1);
+    sViewsWithIds.put(R.id.text_desc, 2);
+    sViewsWithIds.put(R.id.understood_btn, 3);
   }
 
   public UnderstoodDialogLayoutBinding(@NonNull DataBindingComponent bindingComponent,

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomEditText;
 import com.framework.views.customViews.CustomImageView;
 
@@ -27,9 +27,9 @@ public class ValueRowBinding extends EditTextPairBinding {
     public final ConstraintLayout rowLayout;
 
     static {
-        viewIds.put(R$id.type, 1);
-        viewIds.put(R$id.value, 2);
-        viewIds.put(R$id.btn_remove_view, 3);
+        viewIds.put(R.id.type, 1);
+        viewIds.put(R.id.value, 2);
+        viewIds.put(R.id.btn_remove_view, 3);
     }
 
     public ValueRowBinding(DataBindingComponent bindingComponent, View root) {

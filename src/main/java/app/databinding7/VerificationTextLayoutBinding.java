@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renlalio.R$id;
+import com.renlalio.R;
 import com.framework.views.customViews.CustomTextView;
 
 public class VerificationTextLayoutBinding extends TitledLayoutBinding{
@@ -24,8 +24,8 @@ public class VerificationTextLayoutBinding extends TitledLayoutBinding{
   static {
     // Three slots: 0 is the root LinearLayout, and 1 and 2 are the text views. The 3 given to
     // mapBindings must match.
-    sViewsWithIds.put(R$id.text_verification, 1);
-    sViewsWithIds.put(R$id.text_desc, 2);
+    sViewsWithIds.put(R.id.text_verification, 1);
+    sViewsWithIds.put(R.id.text_desc, 2);
   }
 
   public VerificationTextLayoutBinding(@NonNull DataBindingComponent bindingComponent,
