@@ -17,7 +17,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import bindings.AppBarBaseBinding
+import app.binding.AppBarWebViewBaseBinding
 import app.monitoring.SentryReporter
 import extensions.hide
 import extensions.show
@@ -28,7 +28,7 @@ class WebViewFragment : DialogFragment() {
     /**
      * Assigned in onCreateView; any use before that throws UninitializedPropertyAccessException.
      */
-    lateinit var binding: AppBarBaseBinding
+    lateinit var binding: AppBarWebViewBaseBinding
     private var showBack = false
     private var fullScreenStatusBarWhite = false
     private var domainUrl = ""

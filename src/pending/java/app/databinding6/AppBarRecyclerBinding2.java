@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class AppBarRecyclerBinding2 extends ViewDataBinding {
   @NonNull
-  public final AppbarLayoutBinding appBarBinding;
+  public final AppBarToolbarBinding appBarBinding;
 
   @NonNull
   public final RecyclerView menuList;
 
   public AppBarRecyclerBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      AppbarLayoutBinding appBarBinding, RecyclerView menuList) {
+      AppBarToolbarBinding appBarBinding, RecyclerView menuList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarBinding = appBarBinding;
     this.menuList = menuList;

@@ -15,7 +15,7 @@ import com.framework.views.fabButton.FloatingActionButton;
  * while fab, list, empty text and progress bar are plain views.
  */
 public abstract class ListScreenBindingBase extends ViewDataBinding {
-  public final AppbarLayoutBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   public final FloatingActionButton fab;
 
@@ -28,7 +28,7 @@ public abstract class ListScreenBindingBase extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   public ListScreenBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      AppbarLayoutBinding appBar, FloatingActionButton fab, LinearLayout mainLayout,
+      AppBarToolbarBinding appBar, FloatingActionButton fab, LinearLayout mainLayout,
       RecyclerView productList, TextView emptyText, ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;

@@ -43,7 +43,7 @@ public class LogoBinding extends CardLogoBinding  {
         // 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[5]
-            , (AppbarLayoutBinding) bindings[1]
+            , (AppBarToolbarBinding) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[3]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[2]
@@ -94,11 +94,11 @@ public class LogoBinding extends CardLogoBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAppBarLayout((AppbarLayoutBinding) object, fieldId);
+                return onChangeAppBarLayout((AppBarToolbarBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeAppBarLayout(AppbarLayoutBinding AppBarLayout, int fieldId) {
+    public final boolean onChangeAppBarLayout(AppBarToolbarBinding AppBarLayout, int fieldId) {
         // field id 0 stands for any change of the included binding
         if (fieldId == 0) {
             synchronized(this) {

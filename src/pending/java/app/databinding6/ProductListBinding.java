@@ -49,7 +49,7 @@ public class ProductListBinding extends ProductListBindingBase {
   /**
    * Only field id 0 from the app bar marks bit 1 dirty. Other ids return false.
    */
-  public final boolean onAppBarChange(AppbarLayoutBinding AppBar, int fieldId) {
+  public final boolean onAppBarChange(AppBarToolbarBinding AppBar, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -101,7 +101,7 @@ public class ProductListBinding extends ProductListBindingBase {
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (FrameLayout) bindings[2]
-        , (AppbarLayoutBinding) bindings[1]
+        , (AppBarToolbarBinding) bindings[1]
         , (LinearLayout) bindings[3]
         , (ProgressBar) bindings[5]
         , (RecyclerView) bindings[4]
@@ -118,7 +118,7 @@ public class ProductListBinding extends ProductListBindingBase {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onAppBarChange((AppbarLayoutBinding) object, fieldId);
+        return onAppBarChange((AppBarToolbarBinding) object, fieldId);
     }
     return false;
   }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ProductListBindingBase extends ViewDataBinding {
   public final FrameLayout childContainer;
 
-  public final AppbarLayoutBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   public final LinearLayout mainLayout;
 
@@ -24,7 +24,7 @@ public abstract class ProductListBindingBase extends ViewDataBinding {
   public final RecyclerView productList;
 
   public ProductListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout childContainer, AppbarLayoutBinding appBar, LinearLayout mainLayout,
+      FrameLayout childContainer, AppBarToolbarBinding appBar, LinearLayout mainLayout,
       ProgressBar progressBar, RecyclerView productList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.childContainer = childContainer;

@@ -11,7 +11,7 @@ import com.lanrobex.selderio.model.channel.channelDisplayName
 import com.lanrobex.selderio.model.channel.channelIcon
 import app.core.DensityUtils
 import app.core.DisplayUtils
-import databinding.IntroItemBaseBinding
+import app.databinding2.IntroItemBaseBinding
 import extensions.fadeInObservable
 
 class DigitalChannelWhyDialog : BaseBindingDialog<IntroItemBaseBinding, BaseViewModel>() {

@@ -3,7 +3,7 @@ package app.loginsuccess
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import app.binding.AppbarLayoutBinding
+import app.binding.ChangeNumberBindingBase
 import com.dalvevan.presignin.R
 import com.dalvevan.presignin.model.authToken.AuthTokenDataItem
 import com.dalvevan.presignin.model.login.VerificationRequestResult
@@ -19,7 +19,7 @@ import com.dalvevan.presignin.analytics.AnalyticsTracker
  * Screen shown after a successful username login
  */
 
-class LoginSuccessFragment : BaseBindingFragment<AppbarLayoutBinding>() {
+class LoginSuccessFragment : BaseBindingFragment<ChangeNumberBindingBase>() {
 
     /**
      * Read once on first access and then cached; missing arguments, or a value of another type

@@ -4,12 +4,12 @@ import app.adapter.CategoryAdapter
 import app.adapter.ItemClickListener
 import app.adapter.ListItem
 import app.base.BaseBottomSheet
-import app.databinding.RecyclerListBinding
+import app.databinding7.RecyclerListBinding2
 import com.renlalio.R
 import com.renlalio.model.panGst.GstDetailModel
 import com.framework.models.BaseViewModel
 
-class GstDetailBottomSheet : BaseBottomSheet<RecyclerListBinding, BaseViewModel>(),
+class GstDetailBottomSheet : BaseBottomSheet<RecyclerListBinding2, BaseViewModel>(),
     ItemClickListener {
 
     /**

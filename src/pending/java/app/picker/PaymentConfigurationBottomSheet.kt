@@ -7,13 +7,13 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import app.base.BaseBottomSheet
-import app.databinding.PaymentOptionsBinding
+import app.databinding7.PaymentOptionsBindingBase
 import com.renlalio.R
 import com.renlalio.model.accountDetails.BankAccountDetails
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.framework.models.BaseViewModel
 
-class PaymentConfigurationBottomSheet : BaseBottomSheet<PaymentOptionsBinding, BaseViewModel>() {
+class PaymentConfigurationBottomSheet : BaseBottomSheet<PaymentOptionsBindingBase, BaseViewModel>() {
 
     var onPaymentTypeChosen: (String?) -> Unit = {}
     var onSkipped: () -> Unit = {}

@@ -2,7 +2,7 @@ package app.picker
 
 import android.view.View
 import app.base.BaseBottomSheet
-import app.databinding.AttachmentOptionsBinding
+import app.databinding7.AttachmentOptionsBinding
 import com.renlalio.R
 import com.framework.models.BaseViewModel
 

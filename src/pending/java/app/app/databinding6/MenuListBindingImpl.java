@@ -23,7 +23,7 @@ public class MenuListBindingImpl extends AppBarRecyclerBinding2 {
         // menu list.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The include lives under slot 0 and its binding lands in slot 1, which the constructor
-        // casts to AppbarLayoutBinding.
+        // casts to AppBarToolbarBinding.
         sIncludes.setIncludes(0, new String[]{"appbar_layout"}, new int[]{1}, new int[]{R.layout.appbar_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.menu_list, 2);
@@ -40,7 +40,7 @@ public class MenuListBindingImpl extends AppBarRecyclerBinding2 {
     public MenuListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves the observer slot that onFieldChange reads as case 0.
         super(bindingComponent, root, 1
-                , (AppbarLayoutBinding) bindings[1]
+                , (AppBarToolbarBinding) bindings[1]
                 , (RecyclerView) bindings[2]
         );
         // This links the app bar binding to this one as its container before anything is bound.
@@ -93,12 +93,12 @@ public class MenuListBindingImpl extends AppBarRecyclerBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAppbar((AppbarLayoutBinding) object, fieldId);
+                return onChangeAppbar((AppBarToolbarBinding) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeAppbar(AppbarLayoutBinding AppbarLayoutBinding, int fieldId) {
+    public final boolean onChangeAppbar(AppBarToolbarBinding AppBarToolbarBinding, int fieldId) {
         // field id 0 means every property of the included binding changed
         if (fieldId == 0) {
             synchronized (this) {

@@ -5,7 +5,7 @@ import android.view.View
 import com.renlalio.R
 import com.framework.models.BaseViewModel
 import app.constants.ScreenName
-import app.databinding.ConfirmingDomainBinding
+import app.databinding7.ConfirmDomainBinding
 import app.domain.AnalyticsTracker
 import app.ui.BaseBindingFragment
 
@@ -13,7 +13,7 @@ import app.ui.BaseBindingFragment
  * View-only page with two buttons: the first continues to the new domain screen,
  * the second goes back to the previous screen.
  */
-class ConfirmingDomainFragment : BaseBindingFragment<ConfirmingDomainBinding, BaseViewModel>() {
+class ConfirmingDomainFragment : BaseBindingFragment<ConfirmDomainBinding, BaseViewModel>() {
 
     override fun onCreateView() {
         // Track page load

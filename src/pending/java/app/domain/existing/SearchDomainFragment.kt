@@ -13,7 +13,7 @@ import com.framework.utils.showKeyBoard
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.constants.ScreenName
 import app.core.InputValidator
-import app.databinding.BsheetConfirmDomainSearchBinding
+import app.databinding7.StatusBindingBase
 import app.databinding7.SearchListBinding
 import app.domain.AnalyticsTracker
 import app.domain.DomainParser
@@ -55,7 +55,7 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
     private fun showConfirmDomainSheet() {
         val bottomSheetDialog =
             BottomSheetDialog(baseActivity, R.style.BottomSheetDialogTheme)
-        val binding = DataBindingUtil.inflate<BsheetConfirmDomainSearchBinding>(
+        val binding = DataBindingUtil.inflate<StatusBindingBase>(
             layoutInflater,
             R.layout.bsheet_confirm_domain_search,
             null,

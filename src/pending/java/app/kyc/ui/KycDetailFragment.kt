@@ -7,14 +7,14 @@ import android.view.View
 import com.renlalio.R
 import com.renlalio.model.kycData.DataKyc
 import app.constants.DataKey
-import databinding.SummaryBinding
+import app.databinding7.SummaryBinding4
 import app.domain.DomainParser
 import app.ui.BaseBindingFragment
 import com.framework.models.BaseViewModel
 import com.framework.utils.dialNumber
 
 class KycDetailFragment :
-    BaseBindingFragment<SummaryBinding, BaseViewModel>() {
+    BaseBindingFragment<SummaryBinding4, BaseViewModel>() {
 
     private var kycDetail: DataKyc? = null
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.BatchesBinding
+import app.databinding6.BatchesBinding
 import app.education.batches.BatchesAdapter
 import extensions.hide
 import extensions.show

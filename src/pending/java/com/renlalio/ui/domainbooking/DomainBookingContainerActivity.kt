@@ -8,7 +8,7 @@ import appbase.BaseBindingActivity
 import base.BaseFragment
 import base.addFragmentReplace
 import app.constants.ScreenName
-import databinding.ToolbarLayoutBinding
+import app.databinding7.ToolbarLayoutBinding3
 import domain.ActiveDomainFragment
 import domain.ActiveNewDomainFragment
 import app.domain.existing.AddingExistingDomainFragment
@@ -24,7 +24,7 @@ import com.framework.views.customViews.CustomToolbar
  * Hosts one domain-booking screen, chosen by the "FRAGMENT_TYPE" extra as an index into
  * ScreenName.values().
  */
-class DomainBookingContainerActivity : BaseBindingActivity<ToolbarLayoutBinding, BaseViewModel>() {
+class DomainBookingContainerActivity : BaseBindingActivity<ToolbarLayoutBinding3, BaseViewModel>() {
 
     private var fragmentType: ScreenName?=null
     private var bookDomainSslFragment: BookDomainSslFragment? = null

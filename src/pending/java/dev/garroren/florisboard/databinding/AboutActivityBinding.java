@@ -80,27 +80,27 @@ public final class AboutActivityBinding implements ViewBindingRoot {
         // order of the checks decides which missing view is reported.
         missingId:
         {
-            id = R.ViewId.app_icon;
+            id = R.id.app_icon;
             ImageView appIcon = (ImageView) ViewFinder.findChildView(rootView, id);
             if (appIcon == null) {
                 break missingId;
             }
-            id = R.ViewId.app_version;
+            id = R.id.app_version;
             TextView appVersion = (TextView) ViewFinder.findChildView(rootView, id);
             if (appVersion == null) {
                 break missingId;
             }
-            id = R.ViewId.license_button;
+            id = R.id.license_button;
             Button licenseButton = (Button) ViewFinder.findChildView(rootView, id);
             if (licenseButton == null) {
                 break missingId;
             }
-            id = R.ViewId.privacy_policy_button;
+            id = R.id.privacy_policy_button;
             Button privacyPolicyButton = (Button) ViewFinder.findChildView(rootView, id);
             if (privacyPolicyButton == null) {
                 break missingId;
             }
-            id = R.ViewId.source_code_button;
+            id = R.id.source_code_button;
             Button sourceCodeButton = (Button) ViewFinder.findChildView(rootView, id);
             if (sourceCodeButton == null) {
                 break missingId;

@@ -65,12 +65,12 @@ public final class AdapterItemLoaderBinding implements ViewBindingRoot {
         // id is updated before each lookup, so the exception names the first view that is missing.
         missingId:
         {
-            id = R.ViewId.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
-            id = R.ViewId.textView2;
+            id = R.id.textView2;
             TextView textView2 = (TextView) ViewFinder.findChildView(rootView, id);
             if (textView2 == null) {
                 break missingId;
