@@ -42,12 +42,12 @@ import databinding.FragmentOrderPlacedBinding;
 import databinding.FragmentOrdersBinding;
 import databinding.FragmentReviewAndConfirmBinding;
 import databinding.FragmentSpaAppointmentBinding;
-import databinding.FragmentTutorialDescBinding;
+import app.databinding5.HeadingStepsBindingImpl;
 import databinding.FragmentPriraLinBinding;
 import databinding.FragmentPriraLinDetailsBinding;
-import databinding.FragmentVideoPagerItemBinding;
+import app.databinding5.VideoItemBindingImpl;
 import app.databinding5.GenderSheetBinding;
-import databinding.IconTextItemBinding;
+import app.databinding5.IconTitleValueBindingImpl;
 import databinding.ItemAppointmentScheduleBinding;
 import databinding.ItemAppointmentSpaDetailsBinding;
 import databinding.ItemAppointmentsOrderBinding;
@@ -77,8 +77,8 @@ import databinding.ItemPriraLinDetailsBinding;
 import databinding.ItemPriraLinOrderBinding;
 import databinding.ItemWeekTimeSelectBinding;
 import databinding.LayoutAddressBinding;
-import databinding.LayoutCustomerDetailsBinding;
-import databinding.LayoutOrderAddressBinding;
+import app.databinding5.CustomerFormBinding;
+import app.databinding5.ShippingAddressBinding;
 import databinding.LayoutShippingBillingAddressBinding;
 import databinding.LearnHowItWorksBottomSheetBinding;
 import databinding.MenuOrderButtonBinding;
@@ -110,7 +110,7 @@ import app.databinding5.ServiceBookingBinding;
 import app.databinding5.ServiceDetailBinding;
 import app.databinding5.ServiceLocationBottomSheetBindingImpl;
 import databinding.StaffItemBinding;
-import databinding.TextItemBinding;
+import app.databinding5.TitleValueBinding;
 import app.databinding5.TrackingBottomSheetBindingImpl;
 import app.databinding5.VideoListBinding;
 import app.databinding5.VideoTutorialBindingImpl;
@@ -877,7 +877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTUTORIALDESC: {
         if ("layout/fragment_tutorial_desc_0".equals(tag)) {
-          return new FragmentTutorialDescBinding(component, view);
+          return new HeadingStepsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tutorial_desc is invalid. Received: " + tag);
       }
@@ -895,13 +895,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVIDEOPAGERITEM: {
         if ("layout/fragment_video_pager_item_0".equals(tag)) {
-          return new FragmentVideoPagerItemBinding(component, view);
+          return new VideoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_pager_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ICONTEXTITEM: {
         if ("layout/icon_text_item_0".equals(tag)) {
-          return new IconTextItemBinding(component, view);
+          return new IconTitleValueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for icon_text_item is invalid. Received: " + tag);
       }
@@ -1081,13 +1081,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTCUSTOMERDETAILS: {
         if ("layout/layout_customer_details_0".equals(tag)) {
-          return new LayoutCustomerDetailsBinding(component, view);
+          return new CustomerFormBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_customer_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTORDERADDRESS: {
         if ("layout/layout_order_address_0".equals(tag)) {
-          return new LayoutOrderAddressBinding(component, view);
+          return new ShippingAddressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_order_address is invalid. Received: " + tag);
       }
@@ -1161,7 +1161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TEXTITEM: {
         if ("layout/text_item_0".equals(tag)) {
-          return new TextItemBinding(component, view);
+          return new TitleValueBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for text_item is invalid. Received: " + tag);
       }

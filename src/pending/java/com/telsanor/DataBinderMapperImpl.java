@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding4.BottomSheetBinding;
-import databinding.BottomSheetBusinessDescBinding;
-import databinding.BottomSheetBusinessNameBinding;
+import app.databinding4.BusinessDescBottomSheetBinding;
+import app.databinding4.BusinessNameEditBindingImpl;
 import databinding.BottomSheetFeaturedImageBinding;
-import databinding.BottomSheetFilterDateBinding;
+import app.databinding4.ResetDoneBinding;
 import databinding.BottomSheetPublishChangesBinding;
-import databinding.BottomSheetResetWebsiteBinding;
+import app.databinding4.ColorPickerSheetBinding;
 import databinding.BottomSheetSelectFontBinding;
 import databinding.BottomSheetThemeUpdatedSuccessfullyBinding;
 import databinding.BsheetWebsiteRepublishingProgressBinding;
@@ -25,29 +25,29 @@ import databinding.DialogDrScoreDashboardBinding;
 import databinding.DialogDrScoreDirectionBinding;
 import databinding.DialogDrWelcomeBinding;
 import app.databinding4.DialogWebviewBinding;
-import databinding.DialogWelcomeHomeBinding;
+import app.databinding4.ManageBottomSheetBinding;
 import databinding.FragmentAcademyBinding;
-import databinding.FragmentAddDoctorBinding;
-import databinding.FragmentAddDoctorsInfoBinding;
+import app.databinding4.DoctorDetailsBinding;
+import app.databinding4.SaveDetailsBinding;
 import databinding.FragmentAllBoostAddOnsBinding;
 import databinding.FragmentBusinessProfileBinding;
-import databinding.FragmentConsultationHoursBinding;
-import databinding.FragmentCropProfileImageBinding;
+import app.databinding4.ConsultationHoursBinding;
+import app.databinding4.CropImageBinding;
 import databinding.FragmentDashboardBinding;
 import databinding.FragmentDashboardV2Binding;
 import databinding.FragmentDemoBinding;
 import databinding.FragmentSoldeVanScoreBinding;
 import databinding.FragmentMoreBinding;
-import databinding.FragmentNavCustomisationBinding;
+import app.databinding4.NavCustomisationBinding;
 import databinding.FragmentOwnerInfoBinding;
 import databinding.FragmentPatientsCustomerBinding;
-import databinding.FragmentUserProfileBinding;
+import app.databinding4.ProfileEditBinding;
 import databinding.FragmentWebsiteBinding;
 import databinding.FragmentWebsitePagerBinding;
 import databinding.FragmentWebsitePagerV2Binding;
 import databinding.FragmentWebsiteThemeBinding;
 import databinding.FragmentWebsiteV2Binding;
-import databinding.ItemAcademyDashboardBinding;
+import app.databinding4.DotsPagerBinding;
 import databinding.ItemAttentionOrderAlertBinding;
 import databinding.ItemBoostAddOnsBinding;
 import databinding.ItemBoostPremiumBinding;
@@ -58,24 +58,24 @@ import databinding.ItemChannelDBinding;
 import databinding.ItemContentSetupManageBinding;
 import databinding.ItemContinueWhereLeftBinding;
 import databinding.ItemCustomerPatientItemBinding;
-import databinding.ItemDashboardDrViewBinding;
+import app.databinding4.ReadinessScoreBinding;
 import databinding.ItemDashboardProfileBinding;
-import databinding.ItemDetailBusinessBinding;
-import databinding.ItemEmptyEnquiriesBinding;
-import databinding.ItemEnquiryViewBinding;
+import app.databinding4.TitleValueBinding;
+import app.databinding4.ShareOptionsBinding;
+import app.databinding4.MyEnquiriesBinding;
 import databinding.ItemFilterDateBinding;
 import databinding.ItemGrowthStateBinding;
-import databinding.ItemGrowthStatsBinding;
+import app.databinding4.GrowthStateBinding;
 import databinding.ItemManageBusinessDBinding;
 import databinding.ItemManageBusinessDV23Binding;
-import databinding.ItemManageBusinessViewBinding;
+import app.databinding4.ManageBusinessBinding3;
 import databinding.ItemManageShimmerBinding;
-import databinding.ItemMarketplaceOffersBinding;
+import app.databinding4.PremiumPagerBinding;
 import databinding.ItemMissedCall1Binding;
 import databinding.ItemMissedCall2Binding;
 import databinding.ItemMissedCall3Binding;
 import databinding.ItemMissedCall4Binding;
-import databinding.ItemMyTodoListBinding;
+import app.databinding4.TodoPagerBinding;
 import databinding.ItemNewMultipleFeatureBinding;
 import databinding.ItemNewSingleFeatureBinding;
 import databinding.ItemOptionalTasksBinding;
@@ -84,7 +84,7 @@ import databinding.ItemPostPurchase1Binding;
 import databinding.ItemPostPurchase2Binding;
 import databinding.ItemQuickActionBinding;
 import databinding.ItemReadinessScore2Binding;
-import databinding.ItemRecommendedTaskViewBinding;
+import app.databinding4.QuickActionsBinding;
 import databinding.ItemRenewal1Binding;
 import databinding.ItemRenewal2Binding;
 import databinding.ItemRenewal3Binding;
@@ -92,7 +92,7 @@ import databinding.ItemRiaAcademyBinding;
 import databinding.ItemRoiSummaryBinding;
 import databinding.ItemSmsEmailEnquiryBinding;
 import databinding.ItemSocialMediaBinding;
-import databinding.ItemSocialMediaPromotionBinding;
+import app.databinding4.MediaChannelBinding;
 import databinding.ItemTodoListActionBinding;
 import databinding.ItemWebsiteItemBinding;
 import databinding.ItemWebsiteItemV2Binding;
@@ -106,8 +106,8 @@ import databinding.RecyclerItemConsultationBinding;
 import databinding.RecyclerItemSelectFontBinding;
 import databinding.RecyclerItemUsefulLinksBinding;
 import databinding.RecyclerItemWebsiteNavBinding;
-import databinding.SheetChangeEmailBinding;
-import databinding.SheetChangeMobileNumberBinding;
+import app.databinding4.PublishSheetBinding;
+import app.databinding4.PublishSheetBinding2;
 import databinding.SheetChangeUsernameBinding;
 import databinding.SheetChangeWhatsappNumberBinding;
 import databinding.SheetImagePickerBinding;
@@ -116,8 +116,8 @@ import databinding.SheetRemoveWhatsappNumberBinding;
 import databinding.SheetUserLogoutBinding;
 import databinding.SheetVerifiedEmailNumberBinding;
 import databinding.SheetVerifyOtpEmailNumberBinding;
-import databinding.ViewDashboardSimmerBinding;
-import databinding.ViewNiceBottomBarBinding;
+import app.databinding4.QuickActionsShimmerBinding;
+import app.databinding4.NavViewBinding;
 import databinding.ViewSimmerQuickActionBinding;
 import databinding.WebsiteItemFeatureBinding;
 import databinding.WebsiteItemFeatureV2Binding;
@@ -475,13 +475,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETBUSINESSDESC: {
         if ("layout/bottom_sheet_business_desc_0".equals(tag)) {
-          return new BottomSheetBusinessDescBinding(component, view);
+          return new BusinessDescBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_business_desc is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETBUSINESSNAME: {
         if ("layout/bottom_sheet_business_name_0".equals(tag)) {
-          return new BottomSheetBusinessNameBinding(component, view);
+          return new BusinessNameEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_business_name is invalid. Received: " + tag);
       }
@@ -493,7 +493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETFILTERDATE: {
         if ("layout/bottom_sheet_filter_date_0".equals(tag)) {
-          return new BottomSheetFilterDateBinding(component, view);
+          return new ResetDoneBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_filter_date is invalid. Received: " + tag);
       }
@@ -505,7 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETRESETWEBSITE: {
         if ("layout/bottom_sheet_reset_website_0".equals(tag)) {
-          return new BottomSheetResetWebsiteBinding(component, view);
+          return new ColorPickerSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_reset_website is invalid. Received: " + tag);
       }
@@ -565,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGWELCOMEHOME: {
         if ("layout/dialog_welcome_home_0".equals(tag)) {
-          return new DialogWelcomeHomeBinding(component, view);
+          return new ManageBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_welcome_home is invalid. Received: " + tag);
       }
@@ -577,13 +577,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTADDDOCTOR: {
         if ("layout/fragment_add_doctor_0".equals(tag)) {
-          return new FragmentAddDoctorBinding(component, view);
+          return new DoctorDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_doctor is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTADDDOCTORSINFO: {
         if ("layout/fragment_add_doctors_info_0".equals(tag)) {
-          return new FragmentAddDoctorsInfoBinding(component, view);
+          return new SaveDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_doctors_info is invalid. Received: " + tag);
       }
@@ -601,13 +601,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCONSULTATIONHOURS: {
         if ("layout/fragment_consultation_hours_0".equals(tag)) {
-          return new FragmentConsultationHoursBinding(component, view);
+          return new ConsultationHoursBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_consultation_hours is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCROPPROFILEIMAGE: {
         if ("layout/fragment_crop_profile_image_0".equals(tag)) {
-          return new FragmentCropProfileImageBinding(component, view);
+          return new CropImageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_crop_profile_image is invalid. Received: " + tag);
       }
@@ -643,7 +643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTNAVCUSTOMISATION: {
         if ("layout/fragment_nav_customisation_0".equals(tag)) {
-          return new FragmentNavCustomisationBinding(component, view);
+          return new NavCustomisationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_nav_customisation is invalid. Received: " + tag);
       }
@@ -661,7 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTUSERPROFILE: {
         if ("layout/fragment_user_profile_0".equals(tag)) {
-          return new FragmentUserProfileBinding(component, view);
+          return new ProfileEditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
       }
@@ -697,7 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMACADEMYDASHBOARD: {
         if ("layout/item_academy_dashboard_0".equals(tag)) {
-          return new ItemAcademyDashboardBinding(component, view);
+          return new DotsPagerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_academy_dashboard is invalid. Received: " + tag);
       }
@@ -775,7 +775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ITEMDASHBOARDDRVIEW: {
         if ("layout/item_dashboard_dr_view_0".equals(tag)) {
-          return new ItemDashboardDrViewBinding(component, view);
+          return new ReadinessScoreBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dashboard_dr_view is invalid. Received: " + tag);
       }
@@ -787,19 +787,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDETAILBUSINESS: {
         if ("layout/item_detail_business_0".equals(tag)) {
-          return new ItemDetailBusinessBinding(component, view);
+          return new TitleValueBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_detail_business is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEMPTYENQUIRIES: {
         if ("layout/item_empty_enquiries_0".equals(tag)) {
-          return new ItemEmptyEnquiriesBinding(component, view);
+          return new ShareOptionsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_empty_enquiries is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMENQUIRYVIEW: {
         if ("layout/item_enquiry_view_0".equals(tag)) {
-          return new ItemEnquiryViewBinding(component, view);
+          return new MyEnquiriesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_enquiry_view is invalid. Received: " + tag);
       }
@@ -817,7 +817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMGROWTHSTATS: {
         if ("layout/item_growth_stats_0".equals(tag)) {
-          return new ItemGrowthStatsBinding(component, view);
+          return new GrowthStateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_growth_stats is invalid. Received: " + tag);
       }
@@ -839,7 +839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMANAGEBUSINESSVIEW: {
         if ("layout/item_manage_business_view_0".equals(tag)) {
-          return new ItemManageBusinessViewBinding(component, view);
+          return new ManageBusinessBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_manage_business_view is invalid. Received: " + tag);
       }
@@ -851,7 +851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMARKETPLACEOFFERS: {
         if ("layout/item_marketplace_offers_0".equals(tag)) {
-          return new ItemMarketplaceOffersBinding(component, view);
+          return new PremiumPagerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_marketplace_offers is invalid. Received: " + tag);
       }
@@ -881,7 +881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMYTODOLIST: {
         if ("layout/item_my_todo_list_0".equals(tag)) {
-          return new ItemMyTodoListBinding(component, view);
+          return new TodoPagerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_todo_list is invalid. Received: " + tag);
       }
@@ -935,7 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMRECOMMENDEDTASKVIEW: {
         if ("layout/item_recommended_task_view_0".equals(tag)) {
-          return new ItemRecommendedTaskViewBinding(component, view);
+          return new QuickActionsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recommended_task_view is invalid. Received: " + tag);
       }
@@ -983,7 +983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSOCIALMEDIAPROMOTION: {
         if ("layout/item_social_media_promotion_0".equals(tag)) {
-          return new ItemSocialMediaPromotionBinding(component, view);
+          return new MediaChannelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_social_media_promotion is invalid. Received: " + tag);
       }
@@ -1067,13 +1067,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETCHANGEEMAIL: {
         if ("layout/sheet_change_email_0".equals(tag)) {
-          return new SheetChangeEmailBinding(component, view);
+          return new PublishSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_change_email is invalid. Received: " + tag);
       }
       case  LAYOUT_SHEETCHANGEMOBILENUMBER: {
         if ("layout/sheet_change_mobile_number_0".equals(tag)) {
-          return new SheetChangeMobileNumberBinding(component, view);
+          return new PublishSheetBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_change_mobile_number is invalid. Received: " + tag);
       }
@@ -1139,13 +1139,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWDASHBOARDSIMMER: {
         if ("layout/view_dashboard_simmer_0".equals(tag)) {
-          return new ViewDashboardSimmerBinding(component, view);
+          return new QuickActionsShimmerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_dashboard_simmer is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWNICEBOTTOMBAR: {
         if ("layout/view_nice_bottom_bar_0".equals(tag)) {
-          return new ViewNiceBottomBarBinding(component, view);
+          return new NavViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_nice_bottom_bar is invalid. Received: " + tag);
       }

@@ -66,10 +66,10 @@ import databinding.ListItemTemplateForVpBinding;
 import databinding.ListItemTodaysPickTemplateBinding;
 import databinding.ListItemUpdateStudioFeaturePurchaseBinding;
 import databinding.ListItemUpdateStudioIntroBinding;
-import databinding.MtemplateProgressDialogBinding;
+import app.databinding3.TitleCardBinding;
 import databinding.SheetEditShareMessageBinding;
-import databinding.SheetOrderConfirmBinding;
-import databinding.SheetPosterHelpBinding;
+import app.databinding3.ThreeTextBinding;
+import app.databinding3.BottomSheetBinding2;
 import databinding.SheetPosterPaymentBinding;
 import databinding.SheetPosterPaymentv2Binding;
 import databinding.ShimmerLayoutPastUpdatesBinding;
@@ -771,7 +771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MTEMPLATEPROGRESSDIALOG: {
         if ("layout/mtemplate_progress_dialog_0".equals(tag)) {
-          return new MtemplateProgressDialogBinding(component, view);
+          return new TitleCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mtemplate_progress_dialog is invalid. Received: " + tag);
       }
@@ -783,13 +783,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETORDERCONFIRM: {
         if ("layout/sheet_order_confirm_0".equals(tag)) {
-          return new SheetOrderConfirmBinding(component, view);
+          return new ThreeTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_order_confirm is invalid. Received: " + tag);
       }
       case  LAYOUT_SHEETPOSTERHELP: {
         if ("layout/sheet_poster_help_0".equals(tag)) {
-          return new SheetPosterHelpBinding(component, view);
+          return new BottomSheetBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_poster_help is invalid. Received: " + tag);
       }
