@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import dev.garroren.florisboard.R;
 
-import binding.ViewBindingRoot;
-import binding.ViewFinder;
+import viewbinding.ViewBindingRoot;
+import viewbinding.ViewFinder;
 
 /**
  * View binding for about_activity. It holds the root LinearLayout and five children, and every

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import dev.garroren.florisboard.R;
 
-import binding.ViewBindingRoot;
-import binding.ViewFinder;
+import viewbinding.ViewBindingRoot;
+import viewbinding.ViewFinder;
 
 /**
  * The root of seek_bar_dialog must be a LinearLayout, or bind fails on the cast.

@@ -12,8 +12,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import dev.garroren.florisboard.R;
 
-import binding.ViewBindingRoot;
-import binding.ViewFinder;
+import viewbinding.ViewBindingRoot;
+import viewbinding.ViewFinder;
 
 /**
  * The three views are required, and the root must be a LinearLayout.

@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import dev.garroren.florisboard.R;
 
-import binding.ViewBindingRoot;
-import binding.ViewFinder;
+import viewbinding.ViewBindingRoot;
+import viewbinding.ViewFinder;
 
 /**
  * Holds the five cards of settings_fragment_home. All of them must be present in the layout.

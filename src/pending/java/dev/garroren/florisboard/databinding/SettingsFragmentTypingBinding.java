@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import dev.garroren.florisboard.R;
 
-import binding.ViewBindingRoot;
-import binding.ViewFinder;
+import viewbinding.ViewBindingRoot;
+import viewbinding.ViewFinder;
 
 /**
  * Binds the typing settings layout. All five views are required, and the root must be a

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import dev.garroren.florisboard.R;
 
-import binding.ViewBindingRoot;
-import binding.ViewFinder;
+import viewbinding.ViewBindingRoot;
+import viewbinding.ViewFinder;
 
 /**
  * Binds the subtype dialog: an error text and two spinners, all required, inside a LinearLayout

@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import dev.garroren.florisboard.R;
 
-import binding.ViewBindingRoot;
-import binding.ViewFinder;
+import viewbinding.ViewBindingRoot;
+import viewbinding.ViewFinder;
 
 /**
  * Binds the setup screen. Each flipper is bound alongside the buttons it holds, and all nine views

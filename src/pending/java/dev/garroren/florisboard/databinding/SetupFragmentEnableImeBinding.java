@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import dev.garroren.florisboard.R;
 
-import binding.ViewBindingRoot;
-import binding.ViewFinder;
+import viewbinding.ViewBindingRoot;
+import viewbinding.ViewFinder;
 
 /**
  * Binds the enable-input-method setup page. The root must be a ScrollView.

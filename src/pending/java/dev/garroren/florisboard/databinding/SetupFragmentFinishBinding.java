@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import dev.garroren.florisboard.R;
 
-import binding.ViewBindingRoot;
+import viewbinding.ViewBindingRoot;
 
 /**
  * This page has no child views with IDs, so only the ScrollView root is held.

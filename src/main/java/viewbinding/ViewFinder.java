@@ -1,4 +1,4 @@
-package binding;
+package viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
