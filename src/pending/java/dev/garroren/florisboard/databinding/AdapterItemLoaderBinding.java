@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dev.garroren.florisboard.R;
 
-import binding.ViewBindingRoot;
-import binding.ViewFinder;
+import viewbinding.ViewBindingRoot;
+import viewbinding.ViewFinder;
 
 /**
  * View binding for adapter_item_loader. It holds the root ConstraintLayout, a progress bar and a
@@ -65,12 +65,12 @@ public final class AdapterItemLoaderBinding implements ViewBindingRoot {
         // id is updated before each lookup, so the exception names the first view that is missing.
         missingId:
         {
-            id = R.ViewId.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
-            id = R.ViewId.textView2;
+            id = R.id.textView2;
             TextView textView2 = (TextView) ViewFinder.findChildView(rootView, id);
             if (textView2 == null) {
                 break missingId;
