@@ -4,39 +4,39 @@ package app.commerce
  * A product bundle (plan) offered for purchase.
  *
  * Eligibility:
- * - [exclusive_to_categories]: category labels the bundle is restricted to.
- * - [exclusive_To_clientIds]: client IDs the bundle is restricted to.
+ * - [exclusiveToCategories]: category labels the bundle is restricted to.
+ * - [exclusiveToClientIds]: client IDs the bundle is restricted to.
  */
 data class BundlesModel(
     /** Unique key of the bundle. */
-    var bundle_id: String,
+    var bundleId: String,
 
     /** Short display name of the bundle. */
     var name: String? = null,
 
     /** Minimum number of months the bundle must be purchased for. */
-    var min_purchase_months: Int = 1,
+    var minPurchaseMonths: Int = 1,
 
     /** Overall discount applied to this bundle, as a percentage. */
-    var overall_discount_percent: Double = 0.0,
+    var overallDiscountPercent: Double = 0.0,
 
     /** URL of the primary display image for the bundle. */
-    var primary_image: String? = null,
+    var primaryImage: String? = null,
 
     /** Features included in this bundle. */
-    var included_features: String? = null,
+    var includedFeatures: String? = null,
 
     /** Target business use-case this bundle is designed for. */
-    var target_business_usecase: String? = null,
+    var targetBusinessUsecase: String? = null,
 
     /** Category labels the bundle is restricted to. */
-    var exclusive_to_categories: String? = null,
+    var exclusiveToCategories: String? = null,
 
     /** Frequently asked questions associated with this bundle. */
-    var frequently_asked_questions: String? = null,
+    var frequentlyAskedQuestions: String? = null,
 
     /** Instructions on how to activate or begin using this bundle. */
-    var how_to_activate: String? = null,
+    var howToActivate: String? = null,
 
     /** Testimonial content for this bundle. */
     var testimonials: String? = null,
@@ -48,8 +48,8 @@ data class BundlesModel(
     var desc: String? = null,
 
     /** Client IDs the bundle is restricted to. */
-    var exclusive_To_clientIds: String? = null,
+    var exclusiveToClientIds: String? = null,
 
     /** Optional full description of the bundle. */
-    var Long_desc: String? = null
+    var longDesc: String? = null
 )

@@ -5,19 +5,19 @@ package app.commerce
  */
 data class CartModel(
     /** Unique key of the carted item. */
-    var item_id: String,
+    var itemId: String,
 
     /** The boost widget the carted item is created from. */
-    var boost_widget_key: String? = null,
+    var boostWidgetKey: String? = null,
 
     /** The feature that this item belongs to. */
-    var feature_code: String? = null,
+    var featureCode: String? = null,
 
     /** Display name of the carted item. */
-    var item_name: String? = null,
+    var itemName: String? = null,
 
     /** Description title of the carted item. */
-    var description_title: String? = null,
+    var descriptionTitle: String? = null,
 
     var link: String? = null,
 
@@ -25,7 +25,7 @@ data class CartModel(
     var price: Double = 0.0,
 
     /** Current item price per unit without any discount */
-    var MRPPrice: Double = 0.0,
+    var mrpPrice: Double = 0.0,
 
     /** Discount percentage */
     var discount: Double = 0.0,
@@ -34,17 +34,17 @@ data class CartModel(
     var quantity: Int = 1,
 
     /** Minimum number of months the item must be purchased for. */
-    var min_purchase_months: Int = 1,
+    var minPurchaseMonths: Int = 1,
 
     /** Product type of the carted item. */
-    var item_type: String,
+    var itemType: String,
 
     /** Freeform string for product-type-specific data. */
-    var extended_properties: String? = null,
+    var extendedProperties: String? = null,
 
     /** Widget type of the carted item. */
-    var widget_type: String? = "",
+    var widgetType: String? = "",
 
     /** Title of the add-on. */
-    var addon_title: String? = ""
+    var addonTitle: String? = ""
 )

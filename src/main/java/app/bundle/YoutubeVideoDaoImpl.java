@@ -12,157 +12,157 @@ import app.commerce.YoutubeVideo;
  * YoutubeVideo rows are matched by YoutubeVideo_key in updates. Writes bind seven columns by
  * position, and reads map columns by name.
  */
-public final class YoutubeVideoDaoImpl implements YoutubeVideoDao {
-    public final u4.n0_2 __db;
-    public final u4.u0_2 __preparedStmtOfDeleteAll;
-    public final u4.q_2<YoutubeVideo> __replacementAdapterOfYoutubeVideo;
-    public final u4.p_2<YoutubeVideo> __updateAdapterOfYoutubeVideo;
-    public final u4.q_2<YoutubeVideo> __insertionAdapterOfYoutubeVideo;
+public final class YoutubeVideoDaoImpl implements MarketOfferDao {
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    public final androidx.room.EntityInsertionAdapter<YoutubeVideo> __replacementAdapterOfYoutubeVideo;
+    public final androidx.room.EntityDeletionOrUpdateAdapter<YoutubeVideo> __updateAdapterOfYoutubeVideo;
+    public final androidx.room.EntityInsertionAdapter<YoutubeVideo> __insertionAdapterOfYoutubeVideo;
 
-    public YoutubeVideoDaoImpl(u4.n0_2 __db) {
+    public YoutubeVideoDaoImpl(androidx.room.RoomDatabase __db) {
         this.__db = __db;
         // With INSERT OR ABORT, a key that clashes with an existing row makes the statement fail
         // with a constraint error instead of replacing the row.
-        this.__insertionAdapterOfYoutubeVideo = new u4.q_2<YoutubeVideo>(__db) {
+        this.__insertionAdapterOfYoutubeVideo = new androidx.room.EntityInsertionAdapter<YoutubeVideo>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR ABORT INTO `YoutubeVideo` (`YoutubeVideo_key`,`desc`,`duration`,`title`,`youtube_link`,`youtube_image`,`recyclerViewItem`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(y4.k_2 statement, YoutubeVideo value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, YoutubeVideo value) {
                 if (value.getYoutubeVideoKey() == null) {
-                    statement.H1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.X0(1, value.getYoutubeVideoKey());
+                    statement.bindString(1, value.getYoutubeVideoKey());
                 }
                 if (value.getDesc() == null) {
-                    statement.H1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.X0(2, value.getDesc());
+                    statement.bindString(2, value.getDesc());
                 }
                 if (value.getDuration() == null) {
-                    statement.H1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.X0(3, value.getDuration());
+                    statement.bindString(3, value.getDuration());
                 }
                 if (value.getTitle() == null) {
-                    statement.H1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.X0(4, value.getTitle());
+                    statement.bindString(4, value.getTitle());
                 }
                 if (value.getYoutubeLink() == null) {
-                    statement.H1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.X0(5, value.getYoutubeLink());
+                    statement.bindString(5, value.getYoutubeLink());
                 }
                 if (value.getYoutubeImage() == null) {
-                    statement.H1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.X0(6, value.getYoutubeImage());
+                    statement.bindString(6, value.getYoutubeImage());
                 }
                 // recyclerViewItem is bound without a null check, unlike the string columns.
-                statement.m1(7, value.getRecyclerViewItem());
+                statement.bindLong(7, value.getRecyclerViewItem());
             }
         };
         // This adapter has the same columns and bind order as the one above. The only difference
         // is OR REPLACE, so a clashing row is overwritten.
-        this.__replacementAdapterOfYoutubeVideo = new u4.q_2<YoutubeVideo>(__db) {
+        this.__replacementAdapterOfYoutubeVideo = new androidx.room.EntityInsertionAdapter<YoutubeVideo>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `YoutubeVideo` (`YoutubeVideo_key`,`desc`,`duration`,`title`,`youtube_link`,`youtube_image`,`recyclerViewItem`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(y4.k_2 statement, YoutubeVideo value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, YoutubeVideo value) {
                 if (value.getYoutubeVideoKey() == null) {
-                    statement.H1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.X0(1, value.getYoutubeVideoKey());
+                    statement.bindString(1, value.getYoutubeVideoKey());
                 }
                 if (value.getDesc() == null) {
-                    statement.H1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.X0(2, value.getDesc());
+                    statement.bindString(2, value.getDesc());
                 }
                 if (value.getDuration() == null) {
-                    statement.H1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.X0(3, value.getDuration());
+                    statement.bindString(3, value.getDuration());
                 }
                 if (value.getTitle() == null) {
-                    statement.H1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.X0(4, value.getTitle());
+                    statement.bindString(4, value.getTitle());
                 }
                 if (value.getYoutubeLink() == null) {
-                    statement.H1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.X0(5, value.getYoutubeLink());
+                    statement.bindString(5, value.getYoutubeLink());
                 }
                 if (value.getYoutubeImage() == null) {
-                    statement.H1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.X0(6, value.getYoutubeImage());
+                    statement.bindString(6, value.getYoutubeImage());
                 }
-                statement.m1(7, value.getRecyclerViewItem());
+                statement.bindLong(7, value.getRecyclerViewItem());
             }
         };
         // The key appears in SET and in WHERE with the same value, so the key itself never
         // changes. OR ABORT makes a constraint clash fail the update.
-        this.__updateAdapterOfYoutubeVideo = new u4.p_2<YoutubeVideo>(__db) {
+        this.__updateAdapterOfYoutubeVideo = new androidx.room.EntityDeletionOrUpdateAdapter<YoutubeVideo>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `YoutubeVideo` SET `YoutubeVideo_key` = ?,`desc` = ?,`duration` = ?,`title` = ?,`youtube_link` = ?,`youtube_image` = ?,`recyclerViewItem` = ? WHERE `YoutubeVideo_key` = ?";
             }
 
             @Override
-            public void g(y4.k_2 statement, YoutubeVideo value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, YoutubeVideo value) {
                 if (value.getYoutubeVideoKey() == null) {
-                    statement.H1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.X0(1, value.getYoutubeVideoKey());
+                    statement.bindString(1, value.getYoutubeVideoKey());
                 }
                 if (value.getDesc() == null) {
-                    statement.H1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.X0(2, value.getDesc());
+                    statement.bindString(2, value.getDesc());
                 }
                 if (value.getDuration() == null) {
-                    statement.H1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.X0(3, value.getDuration());
+                    statement.bindString(3, value.getDuration());
                 }
                 if (value.getTitle() == null) {
-                    statement.H1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.X0(4, value.getTitle());
+                    statement.bindString(4, value.getTitle());
                 }
                 if (value.getYoutubeLink() == null) {
-                    statement.H1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.X0(5, value.getYoutubeLink());
+                    statement.bindString(5, value.getYoutubeLink());
                 }
                 if (value.getYoutubeImage() == null) {
-                    statement.H1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.X0(6, value.getYoutubeImage());
+                    statement.bindString(6, value.getYoutubeImage());
                 }
-                statement.m1(7, value.getRecyclerViewItem());
+                statement.bindLong(7, value.getRecyclerViewItem());
                 // WHERE `YoutubeVideo_key` = ?
                 if (value.getYoutubeVideoKey() == null) {
                     // A null key compares against NULL in the WHERE, which is never true, so
                     // nothing is updated.
-                    statement.H1(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.X0(8, value.getYoutubeVideoKey());
+                    statement.bindString(8, value.getYoutubeVideoKey());
                 }
             }
         };
         // There is no WHERE clause, so every video row is removed.
-        this.__preparedStmtOfDeleteAll = new u4.u0_2(__db) {
+        this.__preparedStmtOfDeleteAll = new androidx.room.SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM YoutubeVideo";
             }
         };
@@ -170,34 +170,34 @@ public final class YoutubeVideoDaoImpl implements YoutubeVideoDao {
 
     @Override
     public void insertVideos(final List<YoutubeVideo> youtubeVideo) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // This uses the OR REPLACE adapter, so a video whose key is already stored overwrites
             // that row instead of failing the batch. B() runs only after all items are written;
             // j() runs on every path.
-            this.__replacementAdapterOfYoutubeVideo.h(youtubeVideo);
-            this.__db.B();
+            this.__replacementAdapterOfYoutubeVideo.insert(youtubeVideo);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
-    public l80.m_2<List<YoutubeVideo>> getAllVideos() {
-        final u4.q0_2 _statement = u4.q0_2.c("SELECT * FROM YoutubeVideo", 0);
-        return u4.r0_2.a(new Callable<List<YoutubeVideo>>() {
+    public io.reactivex.Single<List<YoutubeVideo>> getAllVideos() {
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM YoutubeVideo", 0);
+        return androidx.room.RxRoom.createSingle(new Callable<List<YoutubeVideo>>() {
             @Override
             public List<YoutubeVideo> call() throws Exception {
-                Cursor _cursor = w4.c_2.b(YoutubeVideoDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = androidx.room.util.DBUtil.query(YoutubeVideoDaoImpl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfYoutubeVideoKey = w4.b_2.e(_cursor, "YoutubeVideo_key");
-                    int _cursorIndexOfDesc = w4.b_2.e(_cursor, "desc");
-                    int _cursorIndexOfDuration = w4.b_2.e(_cursor, "duration");
-                    int _cursorIndexOfTitle = w4.b_2.e(_cursor, "title");
-                    int _cursorIndexOfYoutubeLink = w4.b_2.e(_cursor, "youtube_link");
-                    int _cursorIndexOfYoutubeImage = w4.b_2.e(_cursor, "youtube_image");
-                    int _cursorIndexOfRecyclerViewItem = w4.b_2.e(_cursor, "recyclerViewItem");
+                    int _cursorIndexOfYoutubeVideoKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "YoutubeVideo_key");
+                    int _cursorIndexOfDesc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+                    int _cursorIndexOfDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfYoutubeLink = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_link");
+                    int _cursorIndexOfYoutubeImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_image");
+                    int _cursorIndexOfRecyclerViewItem = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "recyclerViewItem");
                     // An empty table gives an empty list, not an exception. With no ORDER BY, row
                     // order is not fixed.
                     List<YoutubeVideo> _result = new ArrayList<>(_cursor.getCount());
@@ -216,7 +216,7 @@ public final class YoutubeVideoDaoImpl implements YoutubeVideoDao {
 
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }

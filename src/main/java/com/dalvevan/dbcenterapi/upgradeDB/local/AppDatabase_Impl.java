@@ -362,7 +362,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   // check under the lock stops two threads from each building one. Every getter below follows this
   // pattern and returns the same instance on later calls.
   @Override
-  public BundleDao getBundleDao() {
+  public BundleDao bundleDao() {
     if (featureDao != null) {
       return featureDao;
     } else {
@@ -376,7 +376,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CartDao getCartDao() {
+  public CartDao cartDao() {
     if (widgetDao != null) {
       return widgetDao;
     } else {
@@ -390,7 +390,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CartDao2 getCartDao2() {
+  public CartDao2 cartDao2() {
     if (cartDao != null) {
       return cartDao;
     } else {
@@ -404,7 +404,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BundleDao2 getBundleDao2() {
+  public BundleDao2 bundleDao2() {
     if (bundleDao != null) {
       return bundleDao;
     } else {
@@ -418,7 +418,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public MarketOffersDao getMarketOffersDao() {
+  public MarketOffersDao marketOffersDao() {
     if (youtubeVideoDao != null) {
       return youtubeVideoDao;
     } else {
@@ -432,7 +432,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CouponDao getCouponDao() {
+  public CouponDao couponDao() {
     if (couponDao != null) {
       return couponDao;
     } else {
@@ -446,7 +446,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public MarketOfferDao getMarketOfferDao() {
+  public MarketOfferDao marketOfferDao() {
     if (marketOfferDao != null) {
       return marketOfferDao;
     } else {

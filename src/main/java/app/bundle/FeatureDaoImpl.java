@@ -9,17 +9,17 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.commerce.CryptoCurrency;
-import l80.Single;
-import u4.EntityDeletionOrUpdateAdapter;
-import u4.EntityInsertionAdapter;
-import u4.RoomDatabase;
-import u4.RoomSQLiteQuery;
-import u4.RxRoom;
-import u4.SharedSQLiteStatement;
-import w4.CursorUtil;
-import w4.DBUtil;
-import w4.StringUtil;
-import y4.SupportSQLiteStatement;
+import io.reactivex.Single;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the Features table. Every write maps one CryptoCurrency onto the 35 columns

@@ -8,10 +8,10 @@ import app.bundle.CartDao2
 import app.bundle.CouponDao
 import app.bundle.MarketOfferDao
 import app.bundle.MarketOffersDao
-import u4.k0_2
-import u4.n0_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
-abstract class AppDatabase : n0_2() {
+abstract class AppDatabase : RoomDatabase() {
 
     abstract fun bundleDao(): BundleDao
     abstract fun cartDao(): CartDao
@@ -31,8 +31,8 @@ abstract class AppDatabase : n0_2() {
                     // Checked again under the lock so a thread that waited while another built the
                     // database reuses it instead of opening a second one.
                     if (instance == null) {
-                        instance = k0_2.a(context, AppDatabase::class.java, "updates_db")
-                            .e().d()
+                        instance = Room.databaseBuilder(context, AppDatabase::class.java, "updates_db")
+                            .fallbackToDestructiveMigration().build()
                     }
                 }
             }

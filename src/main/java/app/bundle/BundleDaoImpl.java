@@ -9,295 +9,295 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.commerce.BundlesModel;
-import l80.m_2;
-import u4.n0_2;
-import u4.p_2;
-import u4.q0_2;
-import u4.q_2;
-import u4.r0_2;
-import u4.u0_2;
-import w4.b_2;
-import w4.c_2;
+import io.reactivex.Single;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class BundleDaoImpl implements BundleDao {
-    public final n0_2 __db;
+    public final RoomDatabase __db;
 
     /**
      * Inserts with OR ABORT: a row that breaks a constraint fails the statement instead of
      * replacing anything.
      */
-    public final q_2<BundlesModel> __insertAdapterOfBundlesModel;
+    public final EntityInsertionAdapter<BundlesModel> __insertAdapterOfBundlesModel;
 
     /**
      * Inserts with OR REPLACE; this is the adapter insertAll uses, so a conflicting row already
      * stored is removed and the new one written.
      */
-    public final q_2<BundlesModel> __insertionAdapterOfBundlesModel;
+    public final EntityInsertionAdapter<BundlesModel> __insertionAdapterOfBundlesModel;
 
-    public final p_2<BundlesModel> __updateAdapterOfBundlesModel;
+    public final EntityDeletionOrUpdateAdapter<BundlesModel> __updateAdapterOfBundlesModel;
 
-    public final u0_2 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public BundleDaoImpl(final n0_2 __db) {
+    public BundleDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfBundlesModel = new q_2<BundlesModel>(__db) {
+        this.__insertAdapterOfBundlesModel = new EntityInsertionAdapter<BundlesModel>(__db) {
             @Override
-            public void g(final y4.k_2 stmt,
+            public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
                     final BundlesModel value) {
                 if (value.getBundleId() == null) {
                     // Indexes 1 to 15 follow the column order of the SQL returned by d(); adding a
                     // column needs a new branch and a placeholder at the same position.
-                    stmt.H1(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.X0(1, value.getBundleId());
+                    stmt.bindString(1, value.getBundleId());
                 }
                 if (value.getName() == null) {
-                    stmt.H1(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.X0(2, value.getName());
+                    stmt.bindString(2, value.getName());
                 }
                 // Indexes 3 and 4 are bound without a null branch; the queries read these columns
                 // back with getInt and getDouble.
-                stmt.m1(3, value.getMinPurchaseMonths());
-                stmt.H(4, value.getOverallDiscountPercent());
+                stmt.bindLong(3, value.getMinPurchaseMonths());
+                stmt.bindDouble(4, value.getOverallDiscountPercent());
                 if (value.getPrimaryImage() == null) {
-                    stmt.H1(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.X0(5, value.getPrimaryImage());
+                    stmt.bindString(5, value.getPrimaryImage());
                 }
                 if (value.getIncludedFeatures() == null) {
-                    stmt.H1(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.X0(6, value.getIncludedFeatures());
+                    stmt.bindString(6, value.getIncludedFeatures());
                 }
                 if (value.getTargetBusinessUsecase() == null) {
-                    stmt.H1(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.X0(7, value.getTargetBusinessUsecase());
+                    stmt.bindString(7, value.getTargetBusinessUsecase());
                 }
                 if (value.getExclusiveToCategories() == null) {
-                    stmt.H1(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.X0(8, value.getExclusiveToCategories());
+                    stmt.bindString(8, value.getExclusiveToCategories());
                 }
                 if (value.getFrequentlyAskedQuestions() == null) {
-                    stmt.H1(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.X0(9, value.getFrequentlyAskedQuestions());
+                    stmt.bindString(9, value.getFrequentlyAskedQuestions());
                 }
                 if (value.getHowToActivate() == null) {
-                    stmt.H1(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.X0(10, value.getHowToActivate());
+                    stmt.bindString(10, value.getHowToActivate());
                 }
                 if (value.getTestimonials() == null) {
-                    stmt.H1(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.X0(11, value.getTestimonials());
+                    stmt.bindString(11, value.getTestimonials());
                 }
                 if (value.getBenefits() == null) {
-                    stmt.H1(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.X0(12, value.getBenefits());
+                    stmt.bindString(12, value.getBenefits());
                 }
                 if (value.getDesc() == null) {
-                    stmt.H1(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.X0(13, value.getDesc());
+                    stmt.bindString(13, value.getDesc());
                 }
                 if (value.getExclusiveToClientIds() == null) {
-                    stmt.H1(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.X0(14, value.getExclusiveToClientIds());
+                    stmt.bindString(14, value.getExclusiveToClientIds());
                 }
                 if (value.getLongDesc() == null) {
-                    stmt.H1(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.X0(15, value.getLongDesc());
+                    stmt.bindString(15, value.getLongDesc());
                 }
             }
 
             @Override
-            public String d(){
+            public String createQuery(){
                 // Fifteen columns and fifteen placeholders; this order fixes what each bind index
                 // above means. The mixed-case names exclusive_To_clientIds and Long_desc are read
                 // back with the same case.
                 return "INSERT OR ABORT INTO `Bundles` (`bundle_id`,`name`,`min_purchase_months`,`overall_discount_percent`,`primary_image`,`included_features`,`target_business_usecase`,`exclusive_to_categories`,`frequently_asked_questions`,`how_to_activate`,`testimonials`,`benefits`,`desc`,`exclusive_To_clientIds`,`Long_desc`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.__insertionAdapterOfBundlesModel = new q_2<BundlesModel>(__db) {
+        this.__insertionAdapterOfBundlesModel = new EntityInsertionAdapter<BundlesModel>(__db) {
             @Override
-            public void g(final y4.k_2 stmt,
+            public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
                     final BundlesModel value) {
                 // Same bindings as the OR ABORT adapter; the two differ only in their SQL.
                 if (value.getBundleId() == null) {
-                    stmt.H1(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.X0(1, value.getBundleId());
+                    stmt.bindString(1, value.getBundleId());
                 }
                 if (value.getName() == null) {
-                    stmt.H1(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.X0(2, value.getName());
+                    stmt.bindString(2, value.getName());
                 }
-                stmt.m1(3, value.getMinPurchaseMonths());
-                stmt.H(4, value.getOverallDiscountPercent());
+                stmt.bindLong(3, value.getMinPurchaseMonths());
+                stmt.bindDouble(4, value.getOverallDiscountPercent());
                 if (value.getPrimaryImage() == null) {
-                    stmt.H1(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.X0(5, value.getPrimaryImage());
+                    stmt.bindString(5, value.getPrimaryImage());
                 }
                 if (value.getIncludedFeatures() == null) {
-                    stmt.H1(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.X0(6, value.getIncludedFeatures());
+                    stmt.bindString(6, value.getIncludedFeatures());
                 }
                 if (value.getTargetBusinessUsecase() == null) {
-                    stmt.H1(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.X0(7, value.getTargetBusinessUsecase());
+                    stmt.bindString(7, value.getTargetBusinessUsecase());
                 }
                 if (value.getExclusiveToCategories() == null) {
-                    stmt.H1(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.X0(8, value.getExclusiveToCategories());
+                    stmt.bindString(8, value.getExclusiveToCategories());
                 }
                 if (value.getFrequentlyAskedQuestions() == null) {
-                    stmt.H1(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.X0(9, value.getFrequentlyAskedQuestions());
+                    stmt.bindString(9, value.getFrequentlyAskedQuestions());
                 }
                 if (value.getHowToActivate() == null) {
-                    stmt.H1(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.X0(10, value.getHowToActivate());
+                    stmt.bindString(10, value.getHowToActivate());
                 }
                 if (value.getTestimonials() == null) {
-                    stmt.H1(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.X0(11, value.getTestimonials());
+                    stmt.bindString(11, value.getTestimonials());
                 }
                 if (value.getBenefits() == null) {
-                    stmt.H1(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.X0(12, value.getBenefits());
+                    stmt.bindString(12, value.getBenefits());
                 }
                 if (value.getDesc() == null) {
-                    stmt.H1(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.X0(13, value.getDesc());
+                    stmt.bindString(13, value.getDesc());
                 }
                 if (value.getExclusiveToClientIds() == null) {
-                    stmt.H1(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.X0(14, value.getExclusiveToClientIds());
+                    stmt.bindString(14, value.getExclusiveToClientIds());
                 }
                 if (value.getLongDesc() == null) {
-                    stmt.H1(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.X0(15, value.getLongDesc());
+                    stmt.bindString(15, value.getLongDesc());
                 }
             }
 
             @Override
-            public String d(){
+            public String createQuery(){
                 // On a UNIQUE or PRIMARY KEY conflict, SQLite deletes the old row and inserts this
                 // one instead of failing the statement.
                 return "INSERT OR REPLACE INTO `Bundles` (`bundle_id`,`name`,`min_purchase_months`,`overall_discount_percent`,`primary_image`,`included_features`,`target_business_usecase`,`exclusive_to_categories`,`frequently_asked_questions`,`how_to_activate`,`testimonials`,`benefits`,`desc`,`exclusive_To_clientIds`,`Long_desc`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.__updateAdapterOfBundlesModel = new p_2<BundlesModel>(__db) {
+        this.__updateAdapterOfBundlesModel = new EntityDeletionOrUpdateAdapter<BundlesModel>(__db) {
             @Override
-            public void g(final y4.k_2 stmt,
+            public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
                     final BundlesModel value) {
                 if (value.getBundleId() == null) {
-                    stmt.H1(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.X0(1, value.getBundleId());
+                    stmt.bindString(1, value.getBundleId());
                 }
                 if (value.getName() == null) {
-                    stmt.H1(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.X0(2, value.getName());
+                    stmt.bindString(2, value.getName());
                 }
-                stmt.m1(3, value.getMinPurchaseMonths());
-                stmt.H(4, value.getOverallDiscountPercent());
+                stmt.bindLong(3, value.getMinPurchaseMonths());
+                stmt.bindDouble(4, value.getOverallDiscountPercent());
                 if (value.getPrimaryImage() == null) {
-                    stmt.H1(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.X0(5, value.getPrimaryImage());
+                    stmt.bindString(5, value.getPrimaryImage());
                 }
                 if (value.getIncludedFeatures() == null) {
-                    stmt.H1(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.X0(6, value.getIncludedFeatures());
+                    stmt.bindString(6, value.getIncludedFeatures());
                 }
                 if (value.getTargetBusinessUsecase() == null) {
-                    stmt.H1(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.X0(7, value.getTargetBusinessUsecase());
+                    stmt.bindString(7, value.getTargetBusinessUsecase());
                 }
                 if (value.getExclusiveToCategories() == null) {
-                    stmt.H1(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.X0(8, value.getExclusiveToCategories());
+                    stmt.bindString(8, value.getExclusiveToCategories());
                 }
                 if (value.getFrequentlyAskedQuestions() == null) {
-                    stmt.H1(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.X0(9, value.getFrequentlyAskedQuestions());
+                    stmt.bindString(9, value.getFrequentlyAskedQuestions());
                 }
                 if (value.getHowToActivate() == null) {
-                    stmt.H1(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.X0(10, value.getHowToActivate());
+                    stmt.bindString(10, value.getHowToActivate());
                 }
                 if (value.getTestimonials() == null) {
-                    stmt.H1(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.X0(11, value.getTestimonials());
+                    stmt.bindString(11, value.getTestimonials());
                 }
                 if (value.getBenefits() == null) {
-                    stmt.H1(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.X0(12, value.getBenefits());
+                    stmt.bindString(12, value.getBenefits());
                 }
                 if (value.getDesc() == null) {
-                    stmt.H1(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.X0(13, value.getDesc());
+                    stmt.bindString(13, value.getDesc());
                 }
                 if (value.getExclusiveToClientIds() == null) {
-                    stmt.H1(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.X0(14, value.getExclusiveToClientIds());
+                    stmt.bindString(14, value.getExclusiveToClientIds());
                 }
                 if (value.getLongDesc() == null) {
-                    stmt.H1(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.X0(15, value.getLongDesc());
+                    stmt.bindString(15, value.getLongDesc());
                 }
                 // Index 16 fills the WHERE clause with the model's own bundle_id, so the update
                 // targets the row with that id and SET writes the same id back. Example: a model
                 // with id "b1" rewrites every column of the row whose bundle_id is "b1". A null id
                 // matches no row, since bundle_id = NULL is never true in SQL.
                 if (value.getBundleId() == null) {
-                    stmt.H1(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.X0(16, value.getBundleId());
+                    stmt.bindString(16, value.getBundleId());
                 }
             }
 
             @Override
-            public String d(){
+            public String createQuery(){
                 // Sixteen placeholders: fifteen in SET and one in WHERE. OR ABORT makes a
                 // constraint break fail the statement.
                 return "UPDATE OR ABORT `Bundles` SET `bundle_id` = ?,`name` = ?,`min_purchase_months` = ?,`overall_discount_percent` = ?,`primary_image` = ?,`included_features` = ?,`target_business_usecase` = ?,`exclusive_to_categories` = ?,`frequently_asked_questions` = ?,`how_to_activate` = ?,`testimonials` = ?,`benefits` = ?,`desc` = ?,`exclusive_To_clientIds` = ?,`Long_desc` = ? WHERE `bundle_id` = ?";
             }
         };
-        this.__preparedStmtOfDeleteAll = new u0_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d(){
+            public String createQuery(){
                 // No WHERE clause, so every row of the table is deleted.
                 final String query = "DELETE FROM Bundles";
                 return query;
@@ -311,46 +311,46 @@ public final class BundleDaoImpl implements BundleDao {
      */
     @Override
     public void insertAll(final List<BundlesModel> bundlesmodel) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfBundlesModel.h(bundlesmodel);
+            this.__insertionAdapterOfBundlesModel.insert(bundlesmodel);
             // Reached only when every insert succeeds; an exception skips it and goes straight to
             // the finally block.
-            this.__db.B();
+            this.__db.setTransactionSuccessful();
         } finally {
             // Runs on every path, after the inserts succeed or fail.
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
-    public m_2<List<BundlesModel>> findAll() {
+    public Single<List<BundlesModel>> findAll() {
         final String _sql = "SELECT * FROM Bundles";
-        final q0_2 _statement = q0_2.c(_sql, 0);
-        return r0_2.a(new Callable<List<BundlesModel>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return RxRoom.createSingle(new Callable<List<BundlesModel>>() {
             @Override
             public List<BundlesModel> call() throws Exception {
                 // The query runs each time the Callable is called, not when findAll is called;
                 // every call opens and closes its own cursor.
-                final Cursor _cursor = c_2.b(BundleDaoImpl.this.__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(BundleDaoImpl.this.__db, _statement, false, null);
                 try {
                     // Columns are looked up by name, so their order in SELECT * has no effect.
-                    final int _cursorIndexOfBundleId = b_2.e(_cursor, "bundle_id");
-                    final int _cursorIndexOfName = b_2.e(_cursor, "name");
-                    final int _cursorIndexOfMinPurchaseMonths = b_2.e(_cursor, "min_purchase_months");
-                    final int _cursorIndexOfOverallDiscountPercent = b_2.e(_cursor, "overall_discount_percent");
-                    final int _cursorIndexOfPrimaryImage = b_2.e(_cursor, "primary_image");
-                    final int _cursorIndexOfIncludedFeatures = b_2.e(_cursor, "included_features");
-                    final int _cursorIndexOfTargetBusinessUsecase = b_2.e(_cursor, "target_business_usecase");
-                    final int _cursorIndexOfExclusiveToCategories = b_2.e(_cursor, "exclusive_to_categories");
-                    final int _cursorIndexOfFrequentlyAskedQuestions = b_2.e(_cursor, "frequently_asked_questions");
-                    final int _cursorIndexOfHowToActivate = b_2.e(_cursor, "how_to_activate");
-                    final int _cursorIndexOfTestimonials = b_2.e(_cursor, "testimonials");
-                    final int _cursorIndexOfBenefits = b_2.e(_cursor, "benefits");
-                    final int _cursorIndexOfDesc = b_2.e(_cursor, "desc");
-                    final int _cursorIndexOfExclusiveToClientIds = b_2.e(_cursor, "exclusive_To_clientIds");
-                    final int _cursorIndexOfLongDesc = b_2.e(_cursor, "Long_desc");
+                    final int _cursorIndexOfBundleId = CursorUtil.getColumnIndexOrThrow(_cursor, "bundle_id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfMinPurchaseMonths = CursorUtil.getColumnIndexOrThrow(_cursor, "min_purchase_months");
+                    final int _cursorIndexOfOverallDiscountPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "overall_discount_percent");
+                    final int _cursorIndexOfPrimaryImage = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_image");
+                    final int _cursorIndexOfIncludedFeatures = CursorUtil.getColumnIndexOrThrow(_cursor, "included_features");
+                    final int _cursorIndexOfTargetBusinessUsecase = CursorUtil.getColumnIndexOrThrow(_cursor, "target_business_usecase");
+                    final int _cursorIndexOfExclusiveToCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_to_categories");
+                    final int _cursorIndexOfFrequentlyAskedQuestions = CursorUtil.getColumnIndexOrThrow(_cursor, "frequently_asked_questions");
+                    final int _cursorIndexOfHowToActivate = CursorUtil.getColumnIndexOrThrow(_cursor, "how_to_activate");
+                    final int _cursorIndexOfTestimonials = CursorUtil.getColumnIndexOrThrow(_cursor, "testimonials");
+                    final int _cursorIndexOfBenefits = CursorUtil.getColumnIndexOrThrow(_cursor, "benefits");
+                    final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+                    final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
+                    final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
                     // An empty table yields an empty list; unlike the single-row queries below, no
                     // exception is thrown.
                     final List<BundlesModel> _result = new ArrayList<BundlesModel>(_cursor.getCount());
@@ -453,43 +453,43 @@ public final class BundleDaoImpl implements BundleDao {
 
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public m_2<BundlesModel> findById(final String id) {
+    public Single<BundlesModel> findById(final String id) {
         final String _sql = "SELECT * FROM Bundles WHERE bundle_id=?";
-        final q0_2 _statement = q0_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // The id is bound once here; every later call of the returned Callable queries that same
         // id.
         int _argIndex = 1;
         if (id == null) {
-            _statement.H1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.X0(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
-        return r0_2.a(new Callable<BundlesModel>() {
+        return RxRoom.createSingle(new Callable<BundlesModel>() {
             @Override
             public BundlesModel call() throws Exception {
-                final Cursor _cursor = c_2.b(BundleDaoImpl.this.__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(BundleDaoImpl.this.__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfBundleId = b_2.e(_cursor, "bundle_id");
-                    final int _cursorIndexOfName = b_2.e(_cursor, "name");
-                    final int _cursorIndexOfMinPurchaseMonths = b_2.e(_cursor, "min_purchase_months");
-                    final int _cursorIndexOfOverallDiscountPercent = b_2.e(_cursor, "overall_discount_percent");
-                    final int _cursorIndexOfPrimaryImage = b_2.e(_cursor, "primary_image");
-                    final int _cursorIndexOfIncludedFeatures = b_2.e(_cursor, "included_features");
-                    final int _cursorIndexOfTargetBusinessUsecase = b_2.e(_cursor, "target_business_usecase");
-                    final int _cursorIndexOfExclusiveToCategories = b_2.e(_cursor, "exclusive_to_categories");
-                    final int _cursorIndexOfFrequentlyAskedQuestions = b_2.e(_cursor, "frequently_asked_questions");
-                    final int _cursorIndexOfHowToActivate = b_2.e(_cursor, "how_to_activate");
-                    final int _cursorIndexOfTestimonials = b_2.e(_cursor, "testimonials");
-                    final int _cursorIndexOfBenefits = b_2.e(_cursor, "benefits");
-                    final int _cursorIndexOfDesc = b_2.e(_cursor, "desc");
-                    final int _cursorIndexOfExclusiveToClientIds = b_2.e(_cursor, "exclusive_To_clientIds");
-                    final int _cursorIndexOfLongDesc = b_2.e(_cursor, "Long_desc");
+                    final int _cursorIndexOfBundleId = CursorUtil.getColumnIndexOrThrow(_cursor, "bundle_id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfMinPurchaseMonths = CursorUtil.getColumnIndexOrThrow(_cursor, "min_purchase_months");
+                    final int _cursorIndexOfOverallDiscountPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "overall_discount_percent");
+                    final int _cursorIndexOfPrimaryImage = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_image");
+                    final int _cursorIndexOfIncludedFeatures = CursorUtil.getColumnIndexOrThrow(_cursor, "included_features");
+                    final int _cursorIndexOfTargetBusinessUsecase = CursorUtil.getColumnIndexOrThrow(_cursor, "target_business_usecase");
+                    final int _cursorIndexOfExclusiveToCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_to_categories");
+                    final int _cursorIndexOfFrequentlyAskedQuestions = CursorUtil.getColumnIndexOrThrow(_cursor, "frequently_asked_questions");
+                    final int _cursorIndexOfHowToActivate = CursorUtil.getColumnIndexOrThrow(_cursor, "how_to_activate");
+                    final int _cursorIndexOfTestimonials = CursorUtil.getColumnIndexOrThrow(_cursor, "testimonials");
+                    final int _cursorIndexOfBenefits = CursorUtil.getColumnIndexOrThrow(_cursor, "benefits");
+                    final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+                    final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
+                    final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
                     final BundlesModel _result;
                     // Only the first row is read; any further rows are ignored.
                     if (_cursor.moveToFirst()) {
@@ -582,7 +582,7 @@ public final class BundleDaoImpl implements BundleDao {
                     // A missing row ends in EmptyResultSetException, never in a null result, so
                     // callers must handle that error for an unknown id.
                     if (_result == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.b());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -592,27 +592,27 @@ public final class BundleDaoImpl implements BundleDao {
 
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public m_2<Integer> existsById(final String id) {
+    public Single<Integer> existsById(final String id) {
         // EXISTS always yields exactly one row holding 0 or 1, so a missing id gives 0 rather than
         // the exception below. Example: an id present in the table gives 1.
         final String _sql = "SELECT EXISTS(SELECT * FROM Bundles WHERE bundle_id=?)";
-        final q0_2 _statement = q0_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.H1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.X0(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
-        return r0_2.a(new Callable<Integer>() {
+        return RxRoom.createSingle(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = c_2.b(BundleDaoImpl.this.__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(BundleDaoImpl.this.__db, _statement, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -628,7 +628,7 @@ public final class BundleDaoImpl implements BundleDao {
                         _result = null;
                     }
                     if (_result == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.b());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -638,26 +638,26 @@ public final class BundleDaoImpl implements BundleDao {
 
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public m_2<String> getIncludedFeatures(final String id) {
+    public Single<String> getIncludedFeatures(final String id) {
         // Only the first matching row's included_features is returned.
         final String _sql = "SELECT included_features from Bundles where bundle_id=?";
-        final q0_2 _statement = q0_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.H1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.X0(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
-        return r0_2.a(new Callable<String>() {
+        return RxRoom.createSingle(new Callable<String>() {
             @Override
             public String call() throws Exception {
-                final Cursor _cursor = c_2.b(BundleDaoImpl.this.__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(BundleDaoImpl.this.__db, _statement, false, null);
                 try {
                     final String _result;
                     if (_cursor.moveToFirst()) {
@@ -673,7 +673,7 @@ public final class BundleDaoImpl implements BundleDao {
                         _result = null;
                     }
                     if (_result == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.b());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -683,7 +683,7 @@ public final class BundleDaoImpl implements BundleDao {
 
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }

@@ -9,34 +9,34 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.commerce.CartModel;
-import u4.n0_2;
-import u4.p_2;
-import u4.q0_2;
-import u4.q_2;
-import u4.r0_2;
-import u4.u0_2;
-import w4.b_2;
-import w4.f_2;
-import y4.k_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Runs the Cart table's SQL. Every write method follows the same shape: __db.B() is reached only
- * when the work before it returns normally, while __db.j() in finally runs on every exit.
+ * Runs the Cart table's SQL. Every write method follows the same shape: __db.setTransactionSuccessful() is reached only
+ * when the work before it returns normally, while __db.endTransaction() in finally runs on every exit.
  */
 public final class CartDaoImpl implements CartDao {
-    public final n0_2 __db;
+    public final RoomDatabase __db;
 
-    public final q_2<CartModel> __insertionAdapterOfCartModel;
+    public final EntityInsertionAdapter<CartModel> __insertionAdapterOfCartModel;
 
-    public final p_2<CartModel> __updateAdapterOfCartModel;
+    public final EntityDeletionOrUpdateAdapter<CartModel> __updateAdapterOfCartModel;
 
-    public final u0_2 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public CartDaoImpl(final n0_2 __db) {
+    public CartDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfCartModel = new q_2<CartModel>(__db) {
+        this.__insertionAdapterOfCartModel = new EntityInsertionAdapter<CartModel>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // INSERT OR REPLACE: a row that clashes with a stored one on a unique or primary
                 // key is deleted and the new row written in full, so every column takes the new
                 // entity's value, not just the changed ones.
@@ -44,69 +44,69 @@ public final class CartDaoImpl implements CartDao {
             }
 
             @Override
-            public void g(k_2 statement, CartModel entity) {
+            public void bind(SupportSQLiteStatement statement, CartModel entity) {
                 if (entity.getItemId() == null) {
-                    statement.H1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.X0(1, entity.getItemId());
+                    statement.bindString(1, entity.getItemId());
                 }
                 if (entity.getBoostWidgetKey() == null) {
-                    statement.H1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.X0(2, entity.getBoostWidgetKey());
+                    statement.bindString(2, entity.getBoostWidgetKey());
                 }
                 if (entity.getFeatureCode() == null) {
-                    statement.H1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.X0(3, entity.getFeatureCode());
+                    statement.bindString(3, entity.getFeatureCode());
                 }
                 if (entity.getItemName() == null) {
-                    statement.H1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.X0(4, entity.getItemName());
+                    statement.bindString(4, entity.getItemName());
                 }
                 if (entity.getDescriptionTitle() == null) {
-                    statement.H1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.X0(5, entity.getDescriptionTitle());
+                    statement.bindString(5, entity.getDescriptionTitle());
                 }
                 if (entity.getLink() == null) {
-                    statement.H1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.X0(6, entity.getLink());
+                    statement.bindString(6, entity.getLink());
                 }
                 // The numeric fields are bound without a null branch: price, MRPPrice and discount
                 // at 7 to 9, quantity and min_purchase_months at 10 and 11.
-                statement.H(7, entity.getPrice());
-                statement.H(8, entity.getMrpPrice());
-                statement.H(9, entity.getDiscount());
-                statement.m1(10, entity.getQuantity());
-                statement.m1(11, entity.getMinPurchaseMonths());
+                statement.bindDouble(7, entity.getPrice());
+                statement.bindDouble(8, entity.getMrpPrice());
+                statement.bindDouble(9, entity.getDiscount());
+                statement.bindLong(10, entity.getQuantity());
+                statement.bindLong(11, entity.getMinPurchaseMonths());
                 if (entity.getItemType() == null) {
-                    statement.H1(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.X0(12, entity.getItemType());
+                    statement.bindString(12, entity.getItemType());
                 }
                 if (entity.getExtendedProperties() == null) {
-                    statement.H1(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.X0(13, entity.getExtendedProperties());
+                    statement.bindString(13, entity.getExtendedProperties());
                 }
                 if (entity.getWidgetType() == null) {
-                    statement.H1(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.X0(14, entity.getWidgetType());
+                    statement.bindString(14, entity.getWidgetType());
                 }
                 if (entity.getAddonTitle() == null) {
-                    statement.H1(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.X0(15, entity.getAddonTitle());
+                    statement.bindString(15, entity.getAddonTitle());
                 }
             }
         };
-        this.__updateAdapterOfCartModel = new p_2<CartModel>(__db) {
+        this.__updateAdapterOfCartModel = new EntityDeletionOrUpdateAdapter<CartModel>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // UPDATE OR ABORT: a constraint violation stops this statement and undoes its
                 // changes. Rows are matched by item_id through the 16th placeholder.
                 return "UPDATE OR ABORT `Cart` SET `item_id` = ?,`boost_widget_key` = ?,`feature_code` = ?,`item_name` = ?,`description_title` = ?,`link` = ?,`price` = ?,`MRPPrice` = ?,`discount` = ?,`quantity` = ?,`min_purchase_months` = ?,`item_type` = ?,`extended_properties` = ?,`widget_type` = ?,`addon_title` = ? WHERE `item_id` = ?";
@@ -116,73 +116,73 @@ public final class CartDaoImpl implements CartDao {
             // WHERE clause. Both come from getItemId(), so this update never changes a row's
             // item_id.
             @Override
-            public void g(k_2 statement, CartModel entity) {
+            public void bind(SupportSQLiteStatement statement, CartModel entity) {
                 if (entity.getItemId() == null) {
-                    statement.H1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.X0(1, entity.getItemId());
+                    statement.bindString(1, entity.getItemId());
                 }
                 if (entity.getBoostWidgetKey() == null) {
-                    statement.H1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.X0(2, entity.getBoostWidgetKey());
+                    statement.bindString(2, entity.getBoostWidgetKey());
                 }
                 if (entity.getFeatureCode() == null) {
-                    statement.H1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.X0(3, entity.getFeatureCode());
+                    statement.bindString(3, entity.getFeatureCode());
                 }
                 if (entity.getItemName() == null) {
-                    statement.H1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.X0(4, entity.getItemName());
+                    statement.bindString(4, entity.getItemName());
                 }
                 if (entity.getDescriptionTitle() == null) {
-                    statement.H1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.X0(5, entity.getDescriptionTitle());
+                    statement.bindString(5, entity.getDescriptionTitle());
                 }
                 if (entity.getLink() == null) {
-                    statement.H1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.X0(6, entity.getLink());
+                    statement.bindString(6, entity.getLink());
                 }
-                statement.H(7, entity.getPrice());
-                statement.H(8, entity.getMrpPrice());
-                statement.H(9, entity.getDiscount());
-                statement.m1(10, entity.getQuantity());
-                statement.m1(11, entity.getMinPurchaseMonths());
+                statement.bindDouble(7, entity.getPrice());
+                statement.bindDouble(8, entity.getMrpPrice());
+                statement.bindDouble(9, entity.getDiscount());
+                statement.bindLong(10, entity.getQuantity());
+                statement.bindLong(11, entity.getMinPurchaseMonths());
                 if (entity.getItemType() == null) {
-                    statement.H1(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.X0(12, entity.getItemType());
+                    statement.bindString(12, entity.getItemType());
                 }
                 if (entity.getExtendedProperties() == null) {
-                    statement.H1(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.X0(13, entity.getExtendedProperties());
+                    statement.bindString(13, entity.getExtendedProperties());
                 }
                 if (entity.getWidgetType() == null) {
-                    statement.H1(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.X0(14, entity.getWidgetType());
+                    statement.bindString(14, entity.getWidgetType());
                 }
                 if (entity.getAddonTitle() == null) {
-                    statement.H1(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.X0(15, entity.getAddonTitle());
+                    statement.bindString(15, entity.getAddonTitle());
                 }
                 // key for the WHERE clause
                 if (entity.getItemId() == null) {
-                    statement.H1(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.X0(16, entity.getItemId());
+                    statement.bindString(16, entity.getItemId());
                 }
             }
         };
-        this.__preparedStmtOfDeleteAll = new u0_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // No WHERE clause, so every Cart row goes.
                 final String _query = "DELETE FROM Cart";
                 return _query;
@@ -192,13 +192,13 @@ public final class CartDaoImpl implements CartDao {
 
     @Override
     public void insertItems(final CartModel... items) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfCartModel.j(items);
-            __db.B();
+            __insertionAdapterOfCartModel.insert(items);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -206,94 +206,94 @@ public final class CartDaoImpl implements CartDao {
     public void deleteItems(final List<String> items) {
         // The SQL text depends on items.size(), so the statement is built anew on each call rather
         // than held in a field like the delete-all one.
-        __db.d();
-        final StringBuilder _stringBuilder = w4.f_2.b();
+        __db.assertNotSuspendingTransaction();
+        final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM Cart WHERE item_id IN (");
         final int _inputSize = items.size();
-        f_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final k_2 _stmt = __db.g(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // Placeholders are numbered from 1 in the list's iteration order. The index must advance
         // for null entries too, or later ids would land on the wrong position.
         int _argIndex = 1;
         for (String _item : items) {
             if (_item == null) {
-                _stmt.H1(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.X0(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            _stmt.D();
-            __db.B();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteItemsByIds(final String... items) {
-        __db.d();
-        final StringBuilder _stringBuilder = w4.f_2.b();
+        __db.assertNotSuspendingTransaction();
+        final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM Cart WHERE item_id IN (");
         final int _inputSize = items.length;
-        f_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final k_2 _stmt = __db.g(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : items) {
             if (_item == null) {
-                _stmt.H1(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.X0(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            _stmt.D();
-            __db.B();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // f(_stmt) in finally receives this same statement after j(), whether or not D() throws.
-        final k_2 _stmt = __preparedStmtOfDeleteAll.a();
-        __db.e();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
-            _stmt.D();
-            __db.B();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            __preparedStmtOfDeleteAll.f(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
     @Override
-    public l80.m_2<Integer> itemExists(final String id) {
+    public io.reactivex.Single<Integer> itemExists(final String id) {
         // EXISTS always yields exactly one row holding 0 or 1, so the result is 1 only when a Cart
         // row has this item_id.
         final String _sql = "SELECT EXISTS(SELECT * FROM Cart WHERE item_id=? )";
         // The 1 is the number of placeholders in _sql.
-        final q0_2 _statement = q0_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (id == null) {
-            _statement.H1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.X0(1, id);
+            _statement.bindString(1, id);
         }
         // The query runs inside call(), not here; only the binding happens at this point.
-        return r0_2.a(new Callable<Integer>() {
+        return RxRoom.createSingle(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = w4.c_2.b(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -308,7 +308,7 @@ public final class CartDaoImpl implements CartDao {
                     // A missing row and a NULL value both end up here and raise the same
                     // exception.
                     if (_result == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.b());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -320,37 +320,37 @@ public final class CartDaoImpl implements CartDao {
             // stays bound for every call() until then.
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public l80.m_2<List<CartModel>> getAll() {
+    public io.reactivex.Single<List<CartModel>> getAll() {
         final String _sql = "SELECT * FROM Cart";
-        final q0_2 _statement = q0_2.c(_sql, 0);
-        return r0_2.a(new Callable<List<CartModel>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return RxRoom.createSingle(new Callable<List<CartModel>>() {
             @Override
             public List<CartModel> call() throws Exception {
-                Cursor cursor = w4.c_2.b(__db, _statement, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     // Column indices are looked up by name once per query, so the order of columns
                     // returned by SELECT * doesn't matter; only the names must match.
-                    final int itemIdColumnIndex = b_2.e(cursor, "item_id");
-                    final int boostKeyColumnIndex = b_2.e(cursor, "boost_widget_key");
-                    final int featureCodeColumnIndex = b_2.e(cursor, "feature_code");
-                    final int itemNameColumnIndex = b_2.e(cursor, "item_name");
-                    final int descTitleColumnIndex = b_2.e(cursor, "description_title");
-                    final int linkColumnIndex = b_2.e(cursor, "link");
-                    final int priceColumnIndex = b_2.e(cursor, "price");
-                    final int mrpPriceColumnIndex = b_2.e(cursor, "MRPPrice");
-                    final int discountColumnIndex = b_2.e(cursor, "discount");
-                    final int qtyColumnIndex = b_2.e(cursor, "quantity");
-                    final int minPurchaseColumnIndex = b_2.e(cursor, "min_purchase_months");
-                    final int itemTypeColumnIndex = b_2.e(cursor, "item_type");
-                    final int extPropsColumnIndex = b_2.e(cursor, "extended_properties");
-                    final int widgetTypeColumnIndex = b_2.e(cursor, "widget_type");
-                    final int addonTitleColumnIndex = b_2.e(cursor, "addon_title");
+                    final int itemIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                    final int boostKeyColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "boost_widget_key");
+                    final int featureCodeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "feature_code");
+                    final int itemNameColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_name");
+                    final int descTitleColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description_title");
+                    final int linkColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+                    final int priceColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                    final int mrpPriceColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "MRPPrice");
+                    final int discountColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount");
+                    final int qtyColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+                    final int minPurchaseColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min_purchase_months");
+                    final int itemTypeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+                    final int extPropsColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "extended_properties");
+                    final int widgetTypeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "widget_type");
+                    final int addonTitleColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addon_title");
                     // An empty table yields an empty list, never an exception, unlike the EXISTS
                     // queries.
                     final List<CartModel> result = new ArrayList<CartModel>(cursor.getCount());
@@ -383,21 +383,21 @@ public final class CartDaoImpl implements CartDao {
 
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public l80.m_2<Integer> hasItemsWithoutBoostKey() {
+    public io.reactivex.Single<Integer> hasItemsWithoutBoostKey() {
         // Yields 1 when at least one row has no boost_widget_key, and 0 otherwise, including when
         // Cart is empty. IS NULL is required here, since = NULL is never true.
         final String _sql = "SELECT EXISTS(SELECT * FROM Cart WHERE boost_widget_key IS NULL )";
-        final q0_2 _statement = q0_2.c(_sql, 0);
-        return r0_2.a(new Callable<Integer>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return RxRoom.createSingle(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = w4.c_2.b(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -410,7 +410,7 @@ public final class CartDaoImpl implements CartDao {
                         _result = null;
                     }
                     if (_result == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.b());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -420,7 +420,7 @@ public final class CartDaoImpl implements CartDao {
 
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }

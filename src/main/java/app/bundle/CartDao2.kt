@@ -1,0 +1,11 @@
+package app.bundle
+
+import app.commerce.CouponsModel
+import io.reactivex.Single
+
+/** Room DAO of the Coupons table; CouponDaoImpl is its generated implementation. */
+interface CartDao2 {
+    fun upsertCoupons(couponsModels: List<CouponsModel>)
+    fun deleteAll()
+    fun getAll(): Single<List<CouponsModel>>
+}
