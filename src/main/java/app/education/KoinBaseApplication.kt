@@ -1,0 +1,4 @@
+package app.education
+
+// Other spellings of the framework's base classes.
+typealias KoinBaseApplication = activitytracker.BaseApplication

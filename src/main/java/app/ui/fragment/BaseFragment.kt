@@ -1,0 +1,4 @@
+package app.ui.fragment
+
+// Other spellings of the framework's base classes.
+typealias BaseFragment<Binding, ViewModel> = app.ui.BaseBindingFragment<Binding, ViewModel>

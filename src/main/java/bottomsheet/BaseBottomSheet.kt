@@ -1,0 +1,4 @@
+package bottomsheet
+
+// Other spellings of the framework's base classes.
+typealias BaseBottomSheet<Binding, ViewModel> = base.BaseBottomSheet<Binding, ViewModel>

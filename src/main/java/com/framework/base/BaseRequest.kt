@@ -1,0 +1,4 @@
+package com.framework.base
+
+/** The type that request bodies extend. */
+open class BaseRequest
