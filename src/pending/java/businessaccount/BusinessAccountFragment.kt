@@ -28,8 +28,8 @@ class BusinessAccountFragment : BaseBindingFragment<BusinessListBaseBinding>(), 
         return getVerificationResult()
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_fp_list
+    override fun getLayout(): Int =
+        R.layout.fragment_fp_list
     private lateinit var adapter: BusinessListAdapter<AuthTokenDataItem>
 
     fun getAuthTokenList(): ArrayList<AuthTokenDataItem> {

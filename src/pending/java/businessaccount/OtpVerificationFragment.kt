@@ -38,8 +38,8 @@ class OtpVerificationFragment : BaseBindingFragment<OtpBaseBinding>(), SMSReceiv
         arguments?.getString(BundleKey.EXTRA_PHONE_NUMBER.name)
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_otp_verification
+    override fun getLayout(): Int =
+        R.layout.fragment_otp_verification
 
     override fun onCreateView() {
         super.onCreateView()
@@ -155,7 +155,7 @@ class OtpVerificationFragment : BaseBindingFragment<OtpBaseBinding>(), SMSReceiv
     fun verifyOtp() {
 
         val progressMsg = getString(R.string.verify_otp)
-        showProgressDefaults(progressMsg)
+        showProgress(progressMsg)
         AnalyticsTracker.trackEvent(
             "Ps_Login verify OTP verify",
             "OTP verify click",
@@ -208,7 +208,7 @@ class OtpVerificationFragment : BaseBindingFragment<OtpBaseBinding>(), SMSReceiv
 
     fun resendOtp(phoneNumber: String?) {
         val progressMsg = getString(R.string.sending_otp)
-        showProgressDefaults(progressMsg)
+        showProgress(progressMsg)
         AnalyticsTracker.trackEvent(
             "Ps_Login verify OTP resend",
             "OTP resend click",

@@ -9,8 +9,8 @@ import viewmodel.DoctorViewModel
 class AddDoctorFragment :
     BaseFragment<DoctorDetailsBindingBase, DoctorViewModel>() {
 
-    override val layout = R.layout.fragment_add_doctor
-    override val viewModelClass: Class<DoctorViewModel> = DoctorViewModel::class.java
+    override fun getLayout() = R.layout.fragment_add_doctor
+    override fun getViewModelClass(): Class<DoctorViewModel> = DoctorViewModel::class.java
 
     companion object {
         /**

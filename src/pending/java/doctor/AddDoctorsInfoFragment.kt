@@ -8,8 +8,8 @@ import viewmodel.DoctorViewModel
 
 class AddDoctorsInfoFragment : BaseFragment<ScrollBaseBinding, DoctorViewModel>() {
 
-    override val layout = R.layout.fragment_add_doctors_info
-    override val viewModelClass: Class<DoctorViewModel> = DoctorViewModel::class.java
+    override fun getLayout() = R.layout.fragment_add_doctors_info
+    override fun getViewModelClass(): Class<DoctorViewModel> = DoctorViewModel::class.java
 
     companion object {
         /**

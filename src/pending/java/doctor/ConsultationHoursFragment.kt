@@ -25,8 +25,8 @@ class ConsultationHoursFragment :
     lateinit var defaultTimings: ArrayList<ConsultationHoursModel>
     lateinit var adapter: ColorAdapter<ConsultationHoursModel>
 
-    override val layout = R.layout.fragment_consultation_hours
-    override val viewModelClass: Class<DoctorViewModel> = DoctorViewModel::class.java
+    override fun getLayout() = R.layout.fragment_consultation_hours
+    override fun getViewModelClass(): Class<DoctorViewModel> = DoctorViewModel::class.java
 
     override fun onCreateView() {
         super.onCreateView()

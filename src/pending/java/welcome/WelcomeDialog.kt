@@ -15,8 +15,8 @@ class WelcomeDialog :BaseBindingDialog<ManageBusinessBinding2, BaseViewModel>() 
 
     var welcomeData: WelcomeData? = null
     var onSelect: (String?) -> Unit = {}
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     override fun getLayout(): Int = R.layout.dialog_welcome_home
 

@@ -19,6 +19,6 @@ class BlankFragment : BaseFragment<ConstraintBindingBase, BaseViewModel>() {
         super.onDestroyView()
     }
 
-    override val layout: Int
-        get() = R.layout.blank_fragment
+    override fun getLayout(): Int =
+        R.layout.blank_fragment
 }

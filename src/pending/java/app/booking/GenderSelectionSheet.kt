@@ -16,9 +16,9 @@ class GenderSelectionSheet : BaseBottomSheet<RecyclerSheetBinding2, BaseViewMode
     private val genders = arrayListOf<GenderSelectionModel>()
     private var onSelected: (GenderSelectionModel) -> Unit = {}
 
-    override val layout: Int get() = R.layout.bottom_sheet_select_gender
+    override fun getLayout(): Int = R.layout.bottom_sheet_select_gender
 
-    override val viewModelClass: Class<BaseViewModel> get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
     override fun onCreateView() {
         // Setup waits for the view's message queue. The adapter holds the genders list itself, so

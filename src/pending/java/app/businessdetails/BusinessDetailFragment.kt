@@ -167,7 +167,7 @@ class BusinessDetailFragment : BaseProgressFragment<FormBaseBinding, OtpViewMode
   }
 
   fun validateEmail() {
-    showProgressDefaults()
+    showProgress()
     // An empty e-mail field skips the remote check. requestData!! throws if the arguments held no
     // request.
     if (binding?.passwordField?.text == null || binding?.passwordField?.text?.length == 0) {
@@ -180,7 +180,7 @@ class BusinessDetailFragment : BaseProgressFragment<FormBaseBinding, OtpViewMode
   }
 
   fun validatePhone() {
-    showProgressDefaults()
+    showProgress()
     // If the entered mobile equals the profile's mobile, the remote phone check is skipped and the
     // flow goes straight to the e-mail step. Two nulls also count as equal.
     if (requestData?.requestProfile?.profileProperties?.userMobile == requestData?.userBusinessMobile) {

@@ -122,7 +122,7 @@ class RegistrationSuccessFragment : BaseProgressFragment<AccountSuccessBaseBindi
     }
 
     private fun createAccessToken() {
-        showProgressDefaults(getString(R.string.business_setup_process))
+        showProgress(getString(R.string.business_setup_process))
         AnalyticsTracker.logEvent("Ps_Registration dashboard button click", "Click", "")
         val tokenRequest = AccessTokenRequest(
             authToken = authTokenData?.authenticationToken,

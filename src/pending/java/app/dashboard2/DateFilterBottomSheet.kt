@@ -21,10 +21,10 @@ class DateFilterBottomSheet : BaseBottomSheet<ResetDoneBaseBinding?, BaseViewMod
     private var adapter: ColorAdapter<DateFilterItem>? = null
     var onSelected: (DateFilterItem) -> Unit = {}
 
-    override val layout: Int
-        get() = R.layout.bottom_sheet_filter_date
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getLayout(): Int =
+        R.layout.bottom_sheet_filter_date
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     override fun onClick(v: View) {
         super.onClick(v)

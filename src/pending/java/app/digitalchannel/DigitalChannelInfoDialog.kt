@@ -225,7 +225,7 @@ class DigitalChannelInfoDialog : BaseBindingDialog<ChannelOptInBinding, BaseView
         }
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         super.onClick(v)
         // Matches by view reference against the bound views.
         when (v) {

@@ -18,18 +18,18 @@ class DigitalChannelWhyDialog : BaseBindingDialog<IntroItemBaseBinding, BaseView
 
     private var channel: ChannelModel? = null
 
-    override val height: Int?
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getHeight(): Int? =
+        ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val layout: Int
-        get() = R.layout.dialog_digital_channel_why
+    override fun getLayout(): Int =
+        R.layout.dialog_digital_channel_why
 
     /**
      * Screen width minus a 36dp margin; at density 3 on a 1080px screen that gives 1080 - 108 =
      * 972px.
      */
-    override val width: Int?
-        get() = DisplayUtils.getInstance().getScreenWidth(activity) - DensityUtils.dpToPx(36f)
+    override fun getWidth(): Int? =
+        DisplayUtils.getInstance().getScreenWidth(activity) - DensityUtils.dpToPx(36f)
 
     override fun getTheme(): Int = R.style.MaterialDialogTheme
 
@@ -72,7 +72,7 @@ class DigitalChannelWhyDialog : BaseBindingDialog<IntroItemBaseBinding, BaseView
         super.onDestroyView()
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         super.onClick(v)
         // Close and done both only dismiss; contact us dials and leaves the dialog open.
         if (v == binding?.closeButton) {

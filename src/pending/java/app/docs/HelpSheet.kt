@@ -16,8 +16,8 @@ class HelpSheet : BaseBottomSheet<ButtonImageTextBinding,BaseViewModel> (){
 
     }
 
-    override val layout: Int
-        get() = R.layout.rcm_help_sheet
+    override fun getLayout(): Int =
+        R.layout.rcm_help_sheet
 
     override fun onCreateView() {
         setOnClickListener(

@@ -48,12 +48,12 @@ class WebsiteCustomisationFragment : BaseFragment<RecyclerBinding2, WebsiteNavVi
     }
 
 
-    override val layout: Int
-        get() = R.layout.fragment_nav_customisation
+    override fun getLayout(): Int =
+        R.layout.fragment_nav_customisation
 
 
-    override val viewModelClass: Class<WebsiteNavViewModel>
-        get() = WebsiteNavViewModel::class.java
+    override fun getViewModelClass(): Class<WebsiteNavViewModel> =
+        WebsiteNavViewModel::class.java
 
     override fun onCreateView() {
         super.onCreateView()

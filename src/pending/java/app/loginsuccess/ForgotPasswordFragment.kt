@@ -30,8 +30,8 @@ class ForgotPasswordFragment : BaseProgressFragment<BaseToolbarFormBinding, OtpV
         binding?.inputField?.post(::showKeyboard)
     }
 
-    override val layout = R.layout.fragment_forget_pass
-    override val viewModelClass = OtpViewModel::class.java
+    override fun getLayout() = R.layout.fragment_forget_pass
+    override fun getViewModelClass() = OtpViewModel::class.java
 
     private fun onSubmitClick(view: View) {
         // Progress stays up until onForgotPassResponse hides it. Observing on viewLifecycleOwner

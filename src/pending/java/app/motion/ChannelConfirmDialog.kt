@@ -53,7 +53,7 @@ class ChannelConfirmDialog : BaseBindingDialog<CardActionsBinding, BaseViewModel
     /**
      * super.onClick runs for every view. Only the primary button dismisses.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         super.onClick(v)
         when (v) {
             binding?.primaryButton -> {

@@ -18,9 +18,9 @@ class ServiceDeliveryConfigBottomSheet : BaseBottomSheet<OnlineOfflineViewsBindi
      */
     var confirmListener: (Boolean) -> Unit = EmptyConfirmListener
 
-    override val layout: Int get() = R.layout.bottom_sheet_service_delivery_config
+    override fun getLayout(): Int = R.layout.bottom_sheet_service_delivery_config
 
-    override val viewModelClass: Class<BaseViewModel> get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
     override fun onCreateView() {
         setOnClickListener(binding?.optionLayout)

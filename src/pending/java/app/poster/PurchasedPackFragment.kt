@@ -43,11 +43,11 @@ class PurchasedPackFragment : SessionProgressFragment<BaseTemplatesBinding, Base
     private var viewModel: PosterViewModel? = null
     private var purchasedPacks: ArrayList<PurchasedPosterPackModel>? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_poster_pack_purchased
+    override fun getLayout(): Int =
+        R.layout.fragment_poster_pack_purchased
 
-    override val viewModelClass: Class<BaseViewModel>?
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel>? =
+        BaseViewModel::class.java
 
     override fun onCreateView() {
         super.onCreateView()

@@ -36,9 +36,9 @@ abstract class SessionProgressFragment<Binding : ViewDataBinding, ViewModel : Ba
         super.onDestroyView()
     }
 
-    open fun showProgress(
-        title: String? = "Please wait...",
-        cancelable: Boolean? = false
+    override fun showProgress(
+        title: String?,
+        cancelable: Boolean?
     ) {
         // A null title keeps the title set by an earlier call.
         if (title != null) {
@@ -56,7 +56,7 @@ abstract class SessionProgressFragment<Binding : ViewDataBinding, ViewModel : Ba
         this.sessionManager = sessionManager
     }
 
-    open fun hideProgress() {
+    override fun hideProgress() {
         progressDialog?.hideProgress()
     }
 }

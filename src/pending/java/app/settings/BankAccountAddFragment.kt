@@ -21,11 +21,11 @@ class BankAccountAddFragment : BaseBindingFragment<ButtonRowBindingBase, BaseVie
         }
 
     }
-    override val layout: Int
-        get() = R.layout.appointment_bank_add_home
+    override fun getLayout(): Int =
+        R.layout.appointment_bank_add_home
 
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     override fun onCreateView() {
         super.onCreateView()

@@ -38,11 +38,11 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<PaymentOptionsBinding
 
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_payment_collection_setup_v2
+    override fun getLayout(): Int =
+        R.layout.fragment_payment_collection_setup_v2
 
-    override val viewModelClass: Class<PaymentCollectionViewModel>
-        get() = PaymentCollectionViewModel::class.java
+    override fun getViewModelClass(): Class<PaymentCollectionViewModel> =
+        PaymentCollectionViewModel::class.java
 
 
     private fun onAddPaymentResponse(baseResponse: BaseResponse) {

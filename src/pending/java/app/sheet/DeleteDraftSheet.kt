@@ -15,8 +15,8 @@ class DeleteDraftSheet : BaseBottomSheet<AbstractPosterActionsBinding, BaseViewM
      */
     private var callbacks: Listener? = null
 
-    override val layout: Int
-        get() = R.layout.bsheet_delete_draft
+    override fun getLayout(): Int =
+        R.layout.bsheet_delete_draft
 
     override fun onCreateView() {
         // postButton confirms; shareButton and previewImage both just close the sheet.
@@ -59,8 +59,8 @@ class DeleteDraftSheet : BaseBottomSheet<AbstractPosterActionsBinding, BaseViewM
         }
     }
 
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     /** Set callback.  */
     private fun setCallbacks(callbacks: Listener) {

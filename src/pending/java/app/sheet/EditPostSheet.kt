@@ -15,8 +15,8 @@ class EditPostSheet : BaseBottomSheet<BaseEditDialogBinding, BaseViewModel>() {
      */
     private var callbacks: Listener? = null
 
-    override val layout: Int
-        get() = R.layout.bsheet_edit_post
+    override fun getLayout(): Int =
+        R.layout.bsheet_edit_post
 
     override fun onCreateView() {
         // The two edit fields get the listener too, but onClick acts only on iconImage and
@@ -61,8 +61,8 @@ class EditPostSheet : BaseBottomSheet<BaseEditDialogBinding, BaseViewModel>() {
         fun onSubmit(header1: String?, header2: String?)
     }
 
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     /** Set callback.  */
     private fun setCallbacks(callbacks: Listener) {

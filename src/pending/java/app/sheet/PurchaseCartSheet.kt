@@ -85,11 +85,11 @@ class PurchaseCartSheet : BaseBottomSheet<PromoSheetBaseBinding, PurchaseCartVie
         )
     }
 
-    override val layout: Int
-        get() = R.layout.bsheet_business_promotion_add_purchase_cart
+    override fun getLayout(): Int =
+        R.layout.bsheet_business_promotion_add_purchase_cart
 
-    override val viewModelClass: Class<PurchaseCartViewModel>
-        get() = PurchaseCartViewModel::class.java
+    override fun getViewModelClass(): Class<PurchaseCartViewModel> =
+        PurchaseCartViewModel::class.java
 
     override fun onDestroyView() {
         super.onDestroyView()

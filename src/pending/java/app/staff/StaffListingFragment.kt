@@ -45,11 +45,11 @@ import staff.navigation.StaffNavigator
 class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffViewModel>(), ItemClickListener, SearchView.OnQueryTextListener,
     LorriNiaListener {
 
-    override val layout: Int
-        get() = R.layout.fragment_staff_listing
+    override fun getLayout(): Int =
+        R.layout.fragment_staff_listing
 
-    override val viewModelClass: Class<StaffViewModel>
-        get() = StaffViewModel::class.java
+    override fun getViewModelClass(): Class<StaffViewModel> =
+        StaffViewModel::class.java
 
     var externalSourceId: String? = null
     private var applicationId: String? = null

@@ -148,11 +148,11 @@ class OfferServiceSheet : BaseBottomSheet<OfferSheetBinding, OfferViewModel>(), 
         adapter?.notifyDataSetChanged()
     }
 
-    override val layout: Int
-        get() = R.layout.bottom_sheet_select_service_listing
+    override fun getLayout(): Int =
+        R.layout.bottom_sheet_select_service_listing
 
-    override val viewModelClass: Class<out OfferViewModel>
-        get() = OfferViewModel::class.java
+    override fun getViewModelClass(): Class<out OfferViewModel> =
+        OfferViewModel::class.java
 
     override fun onClick(v: View) {
         super.onClick(v)

@@ -67,10 +67,10 @@ class ChangeEmailSheet : BaseBottomSheet<FormBaseBinding, ContactViewModel>() {
         })
     }
 
-    override val viewModelClass: Class<ContactViewModel>
-        get() = ContactViewModel::class.java
-    override val layout: Int
-        get() = R.layout.sheet_change_email
+    override fun getViewModelClass(): Class<ContactViewModel> =
+        ContactViewModel::class.java
+    override fun getLayout(): Int =
+        R.layout.sheet_change_email
 
     override fun onClick(view: View) {
         super.onClick(view)

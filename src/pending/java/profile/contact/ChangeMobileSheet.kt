@@ -51,11 +51,11 @@ class ChangeMobileSheet : BaseBottomSheet<PublishSheetBaseBinding, ContactViewMo
         }
     }
 
-    override val viewModelClass: Class<ContactViewModel>
-        get() = ContactViewModel::class.java
+    override fun getViewModelClass(): Class<ContactViewModel> =
+        ContactViewModel::class.java
 
-    override val layout: Int
-        get() = R.layout.sheet_change_mobile_number
+    override fun getLayout(): Int =
+        R.layout.sheet_change_mobile_number
 
     override fun onClick(view: View) {
         super.onClick(view)

@@ -100,9 +100,9 @@ class ServiceHomeFragment: BaseBindingFragment<TabPagerBaseBinding, BaseViewMode
         super.onDestroyView()
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_service_home_container
+    override fun getLayout(): Int =
+        R.layout.fragment_service_home_container
 
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 }

@@ -30,7 +30,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
      * A null title keeps the previously set title, and a null cancelable leaves cancelability as
      * it was. Nothing is shown while the fragment has no activity.
      */
-    open fun showProgress(title: String? = "Please wait...", cancelable : Boolean? = false) {
+    override fun showProgress(title: String?, cancelable: Boolean?) {
         title?.let {
             progressDialog?.setTitle(it)
         }
@@ -42,7 +42,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
         }
     }
 
-    open fun hideProgress() {
+    override fun hideProgress() {
         progressDialog?.hideProgress()
     }
 }

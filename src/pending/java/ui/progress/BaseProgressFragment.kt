@@ -58,7 +58,7 @@ abstract class BaseProgressFragment<Binding : ViewDataBinding?, ViewModel : Base
     /**
      * A null argument leaves the dialog's current title or cancelable setting unchanged.
      */
-    open fun showProgress(title: String? = "Please wait...", cancelable: Boolean? = false) {
+    override fun showProgress(title: String?, cancelable: Boolean?) {
         title?.let { progressDialog?.setTitle(it) }
         cancelable?.let { progressDialog?.setCancelable(it) }
         // Skipped when the fragment is detached, since no fragment manager is reachable.
@@ -67,7 +67,7 @@ abstract class BaseProgressFragment<Binding : ViewDataBinding?, ViewModel : Base
         }
     }
 
-    open fun hideProgress() {
+    override fun hideProgress() {
         // No-op until onCreateView has created the dialog, as is showProgress.
         progressDialog?.hideProgress()
     }

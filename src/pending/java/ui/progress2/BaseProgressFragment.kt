@@ -34,7 +34,7 @@ abstract class BaseProgressFragment<Binding : ViewDataBinding, ViewModel : BaseV
     /**
      * A null title or cancelable keeps the dialog's previous value.
      */
-    open fun showProgress(title: String? = "Please wait...", cancelable: Boolean? = false) {
+    override fun showProgress(title: String?, cancelable: Boolean?) {
 
         title?.let {
             progressDialog?.setTitle(title)
@@ -54,7 +54,7 @@ abstract class BaseProgressFragment<Binding : ViewDataBinding, ViewModel : BaseV
         return progressHost?.toolbar?.toolbarTitleTextView?.text?.toString()
     }
 
-    open fun hideProgress() {
+    override fun hideProgress() {
         progressDialog?.hideProgress()
     }
 

@@ -15,12 +15,12 @@ class StaffTypeBottomSheet : BaseBottomSheet<RadioFormBinding, StaffViewModel>()
 
     private var onSelected: ((Int?) -> Unit) =  {}
 
-    override val viewModelClass: Class<StaffViewModel>
-        get() = StaffViewModel::class.java
+    override fun getViewModelClass(): Class<StaffViewModel> =
+        StaffViewModel::class.java
 
 
-    override val layout: Int
-        get() = R.layout.bottom_sheet_appointment_type
+    override fun getLayout(): Int =
+        R.layout.bottom_sheet_appointment_type
 
 
     /**

@@ -18,8 +18,8 @@ import com.framework.models.BaseViewModel
  */
 class BusinessKycFragment : BaseBindingFragment<DualTextBinding, BaseViewModel>() {
 
-    override val layout: Int get() = R.layout.fragment_business_kyc
-    override val viewModelClass: Class<BaseViewModel> get() = BaseViewModel::class.java
+    override fun getLayout(): Int = R.layout.fragment_business_kyc
+    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
     private var sessionData: SessionData? = null
 
     override fun onClick(view: View) {

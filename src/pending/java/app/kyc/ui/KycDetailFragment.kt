@@ -30,8 +30,8 @@ class KycDetailFragment :
     }
 
 
-    override val layout: Int
-        get() = R.layout.fragment_kyc_detail_new
+    override fun getLayout(): Int =
+        R.layout.fragment_kyc_detail_new
 
     companion object {
         fun callContactNumber(fragment: KycDetailFragment, view: View) {
@@ -39,8 +39,8 @@ class KycDetailFragment :
         }
     }
 
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     override fun onCreateView() {
         super.onCreateView()

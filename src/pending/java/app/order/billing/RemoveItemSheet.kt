@@ -14,11 +14,11 @@ class RemoveItemSheet : BaseBottomSheet<AddressFormBaseBinding, BaseViewModel>()
      */
     private var confirmed = true
 
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
-    override val layout: Int
-        get() = R.layout.bottom_sheet_remove_item
+    override fun getLayout(): Int =
+        R.layout.bottom_sheet_remove_item
 
     override fun onClick(v: View) {
         super.onClick(v)

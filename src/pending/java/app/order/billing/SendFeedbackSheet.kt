@@ -20,11 +20,11 @@ class SendFeedbackSheet : BaseBottomSheet<SendFeedbackBaseBinding, BaseViewModel
         this.orderItem = orderItem
     }
 
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
-    override val layout: Int
-        get() = R.layout.bottom_sheet_send_feedback_order
+    override fun getLayout(): Int =
+        R.layout.bottom_sheet_send_feedback_order
 
     override fun onClick(v: View) {
         super.onClick(v)

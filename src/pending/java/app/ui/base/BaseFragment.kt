@@ -24,7 +24,7 @@ internal abstract class BaseFragment<Binding, ViewModel> : components.BaseFragme
 	/**
 	 * A null title or cancelable keeps the dialog's previous setting.
 	 */
-	open fun showProgress(title: String? = "Please wait...", cancelable: Boolean? = false) {
+	override fun showProgress(title: String?, cancelable: Boolean?) {
 		if (title != null) {
 			progressDialog?.setTitle(title)
 		}
@@ -37,7 +37,7 @@ internal abstract class BaseFragment<Binding, ViewModel> : components.BaseFragme
 		}
 	}
 
-	open fun hideProgress() {
+	override fun hideProgress() {
 		progressDialog?.hideProgress()
 	}
 

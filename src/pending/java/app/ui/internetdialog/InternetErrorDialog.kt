@@ -18,7 +18,7 @@ class InternetErrorDialog :
 
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
-    override val layout: Int get() = R.layout.dialog_internet_error
+    override fun getLayout(): Int = R.layout.dialog_internet_error
 
     override fun getTheme(): Int = R.style.MaterialDialogThemeFull
 

@@ -27,10 +27,10 @@ class AccountNotFoundActivity: BaseProgressActivity<RetrieveAccountBaseBinding, 
         intent.getStringExtra(BundleKey.EXTRA_PHONE_NUMBER.name)
     }
 
-    override val layout: Int
-        get() = R.layout.activity_account_not_found
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getLayout(): Int =
+        R.layout.activity_account_not_found
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     override fun onCreateView() {
 

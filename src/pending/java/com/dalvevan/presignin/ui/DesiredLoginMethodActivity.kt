@@ -14,10 +14,10 @@ import com.framework.models.BaseViewModel
 import core.BaseActivity
 
 class DesiredLoginMethodActivity : BaseActivity<ContentBaseBinding, BaseViewModel>() {
-    override val layout: Int
-        get() = R.layout.activity_desired_login_method
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getLayout(): Int =
+        R.layout.activity_desired_login_method
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     override fun onCreateView() {
 
@@ -53,7 +53,7 @@ class DesiredLoginMethodActivity : BaseActivity<ContentBaseBinding, BaseViewMode
         )
 
         // Skipped silently when navigator is null.
-        navigator?.open(MobileVerificationActivity::class.java)
+        navigator?.start(MobileVerificationActivity::class.java)
     }
 
     fun setupBackButton() {

@@ -24,10 +24,10 @@ class CategorySelectorActivity : ProgressActivity<MotionLayoutBinding, CategoryS
     private val categoryAnimator = BusinessHintAnimator()
     private val selectorFragment = CategorySelectorFragment.newInstance()
 
-    override val viewModelClass: Class<CategorySelectorViewModel>
-        get() = CategorySelectorViewModel::class.java
-    override val layout: Int
-        get() = R.layout.activity_category_selector
+    override fun getViewModelClass(): Class<CategorySelectorViewModel> =
+        CategorySelectorViewModel::class.java
+    override fun getLayout(): Int =
+        R.layout.activity_category_selector
     override val observables: List<Observable>
         get() = categoryAnimator.getSubscriptions()
 
@@ -40,7 +40,7 @@ class CategorySelectorActivity : ProgressActivity<MotionLayoutBinding, CategoryS
         binding?.riyaShadow?.post { postLayoutSetup() }
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         super.onClick(view)
         if (view == binding?.toolbarImage) onBackPressed()
     }
