@@ -1,11 +1,11 @@
 package app.network
 
 import com.google.gson.GsonBuilder
-import gf0.g_2
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import security.SSLPinning
 
@@ -48,9 +48,9 @@ open class ApiClient(isAuthRemove: Boolean = false) {
      */
     fun init(baseUrl: String) {
         retrofit = Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(BaseUrl.of(baseUrl))
             .addConverterFactory( GsonConverterFactory.create(gson) )
-            .addCallAdapterFactory(g_2.e())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(httpClient.build())
             .build()
     }

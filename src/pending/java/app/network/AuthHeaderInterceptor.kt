@@ -18,11 +18,11 @@ class AuthHeaderInterceptor(var authRemoved: Boolean) : Interceptor {
             var token: TokenResult? = manager.loadTokenResult()
             // Without a non-empty stored token the request is sent unauthenticated, and a 401
             // reply falls to TokenAuthenticator.
-            if (!token?.getToken()
+            if (!token?.token
 
                     .isNullOrEmpty()
             ) builder = original.newBuilder()
-                .addHeader("Authorization", "Bearer " + token?.getToken())
+                .addHeader("Authorization", "Bearer " + token?.token)
         }
 
         // Every request gets a fresh correlation id, whether or not auth is applied.

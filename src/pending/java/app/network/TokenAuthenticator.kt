@@ -47,7 +47,7 @@ class TokenAuthenticator(var authRemoved: Boolean) : Authenticator {
                 Log.d("authenticate", "token received")
                 // header() replaces the stale Authorization value instead of adding a second one.
                 return response.request.newBuilder()
-                    .header("Authorization", "Bearer " + token1.getToken())
+                    .header("Authorization", "Bearer " + token1.token)
                     .build()
             }
         } else {
@@ -70,7 +70,7 @@ class TokenAuthenticator(var authRemoved: Boolean) : Authenticator {
             .build()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api2.backend.example/")
+            .baseUrl(BaseUrl.of("https://api2.backend.example/"))
             .client(client)
             .addConverterFactory( GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .build()
@@ -87,19 +87,19 @@ class TokenAuthenticator(var authRemoved: Boolean) : Authenticator {
         val refreshTokenApi = createRefreshTokenApi()
             val response: retrofit2.Response<AccessTokenResponse> = refreshTokenApi.createAccessToken(
                 AccessTokenRequest(
-                    prefAccessToken?.getRefreshToken(),
+                    prefAccessToken?.refreshToken,
                     clientId(),
                     session.getUserId()
                 )
             )
             if (response.isSuccessful) {
-                if (!response.body()?.result?.getToken().isNullOrEmpty()) {
+                if (!response.body()?.result?.token.isNullOrEmpty()) {
                     accessTokenFetched = prefAccessToken
                     // The old refresh token is kept when the response omits a new one.
-                    if (!response.body()?.result?.getRefreshToken().isNullOrEmpty() && prefAccessToken != null) {
-                        prefAccessToken.setRefreshToken(response.body()?.result?.getRefreshToken())
+                    if (!response.body()?.result?.refreshToken.isNullOrEmpty() && prefAccessToken != null) {
+                        prefAccessToken.refreshToken = response.body()?.result?.refreshToken
                     }
-                    prefAccessToken?.setToken(response.body()?.result?.getToken())
+                    prefAccessToken?.token = response.body()?.result?.token
                     session.saveTokenResult(prefAccessToken)
                 }
             }

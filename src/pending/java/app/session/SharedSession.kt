@@ -8,5 +8,9 @@ class SharedSession(
     companion object {
         @JvmStatic
         val instance: SharedSession = SharedSession()
+
+        /** Kotlin callers' getter, as on the other ApiClient singletons. */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK (login and Graph API), which no registry here serves and which is not
+// rebuilt: nobody is logged in unless a test sets a token with AccessToken.setCurrentAccessToken.
+package com.facebook;
+
+public enum HttpMethod {
+    GET, POST, DELETE
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Facebook SDK (login and Graph API), which no registry here serves and which is not
+// rebuilt: nobody is logged in unless a test sets a token with AccessToken.setCurrentAccessToken.
+package com.facebook.login;
+
+import com.facebook.AccessToken;
+
+public class LoginResult {
+    private final AccessToken accessToken;
+
+    public LoginResult(AccessToken accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public AccessToken getAccessToken() {
+        return accessToken;
+    }
+}
