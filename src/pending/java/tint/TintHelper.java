@@ -16,7 +16,7 @@ import com.afollestad.materialdialogs.R;
 import java.lang.reflect.Field;
 
 import theme.ThemeUtils;
-import resources.ColorResolver;
+import compat.ColorResolver;
 
 /**
  * 换肤工具类

@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback
 import app.analytics.AnalyticsTracker
 import app.base.addFragmentReplace
 import app.binding.FormBaseBinding
-import app.compat.ColorResolver
+import compat.ColorResolver
 import app.monitoring.SentryReporter
 import app.ui.extensions.observe
 import app.validation.Validators

@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.ColorRes
 import androidx.fragment.app.Fragment
-import app.compat.colors.ColorResolver
-import app.compat.drawables.DrawableResolver
+import compat.ColorResolver
 import app.compat.themes.ThemedColors
 import app.databinding.LorriNiaBindingBase
 import app.ui.extensions.hide
@@ -149,7 +148,7 @@ class LorriNiaFragment : Fragment() {
                     )
                 if (buttonData.primaryButtonIconLeft != null)
                     binding.primaryIcon.setImageDrawable(
-                        DrawableResolver.getDrawable(
+                        ColorResolver.getDrawable(
                             requireContext(),
                             buttonData.primaryButtonIconLeft!!
                         )
@@ -179,7 +178,7 @@ class LorriNiaFragment : Fragment() {
                     binding.secondaryIcon.apply {
 
                         setImageDrawable(
-                            DrawableResolver.getDrawable(
+                            ColorResolver.getDrawable(
                                 requireContext(),
                                 buttonData.secondaryButtonIconLeft!!
                             )
@@ -210,7 +209,7 @@ class LorriNiaFragment : Fragment() {
                 binding.tertiaryButtonTitle.setText(buttonData.tertiaryButtonTitle)
                 if (buttonData.tertiaryButtonIconLeft != null) {
                     binding.tertiaryIcon.setImageDrawable(
-                        DrawableResolver.getDrawable(
+                        ColorResolver.getDrawable(
                             requireContext(),
                             buttonData.tertiaryButtonIconLeft!!
                         )

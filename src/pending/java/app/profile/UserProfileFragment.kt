@@ -7,7 +7,7 @@ import app.contact.ContactViewModel
 import app.databinding4.ProfileEditBase
 import app.domain.DomainParser
 import app.gif.ImageLoader
-import app.ui.colors.ColorResolver
+import compat.ColorResolver
 import app.ui.extensions.runWhenReady
 import app.ui.extensions.hide
 import app.ui.extensions.observeNonNull

@@ -11,7 +11,7 @@ import com.renlalio.R
 import com.renlalio.offers.models.OfferModel
 import java.text.NumberFormat
 import java.util.Locale
-import app.compat.ColorResolver
+import compat.ColorResolver
 import app.ui.BaseBindingHolder
 import app.ui.ListItem
 

@@ -13,7 +13,7 @@ import constant.ClickEventType
 import app.databinding4.ManageBusinessBaseBinding
 import extensions.hide
 import extensions.show
-import utils.ColorResolver
+import compat.ColorResolver
 
 class BoostAddOnsViewHolder constructor(
     binding: ManageBusinessBaseBinding

@@ -4,7 +4,7 @@ import android.view.View
 import app.databinding4.HeaderItemBinding
 import com.telsanor.R
 import com.telsanor.model.GrowthStatsData
-import colorutils.ColorResolver
+import compat.ColorResolver
 import baserecycler.BaseBindingHolder
 import baserecycler.ListItem
 import constant.ClickEventType

@@ -6,7 +6,7 @@ import com.telsanor.model.live.websiteItem.WebsiteActionItem
 import com.framework.utils.formatWord
 import extensions.hide
 import extensions.show
-import colorutils.ColorResolver
+import compat.ColorResolver
 import baserecycler.BaseBindingHolder
 import baserecycler.ListItem
 import constant.ClickEventType

@@ -10,7 +10,7 @@ import dev.garroren.florisboard.customization.model.response.staff.DataItem
 import dev.garroren.florisboard.customization.util.RecyclerViewActionType
 import dev.garroren.florisboard.databinding.ItemStaffProfileBinding
 import imaging.load
-import colors.ColorResolver
+import compat.ColorResolver
 import java.util.Locale
 
 class StaffProfileViewHolder(

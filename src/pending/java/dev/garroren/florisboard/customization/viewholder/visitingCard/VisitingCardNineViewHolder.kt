@@ -10,7 +10,7 @@ import dev.garroren.florisboard.customization.adapter.BaseRecyclerItem
 import dev.garroren.florisboard.customization.adapter.BaseRecyclerViewHolder
 import dev.garroren.florisboard.customization.adapter.OnItemClickListener
 import dev.garroren.florisboard.customization.model.response.PriteRixDataKeyboard
-import colors.ColorResolver
+import compat.ColorResolver
 
 class VisitingCardNineViewHolder(
     binding: BusinessProfileBaseBinding,

@@ -2,38 +2,39 @@ package com.framework.views.customViews
 
 import android.content.Context
 import android.content.res.TypedArray
-import android.os.Build
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatEditText
 import app.text.TextStyle
-import text.applyTextStyle
+import app.text.applyTextStyle
 import com.framework.R
+import com.google.android.material.textfield.TextInputEditText
 
-open class CustomEditText(
+class CustomTextField(
     context: Context,
     attrs: AttributeSet
-) : AppCompatEditText(context,attrs) {
+) : TextInputEditText(context,attrs) {
+
+    /**
+     * Plain properties with defaults; this class does not read them itself.
+     */
+    var maxLength = 100
+    var fieldLabel = "This field"
 
     init {
         readAttributes(context,attrs)
     }
 
     private fun setTextStyle(array: TypedArray?) {
-        // No BODY_1 fallback here: an unset or unmatched textType passes null to applyTextStyle.
-        applyTextStyle(this,TextStyle.values().find {
+        // A missing or unmatched textType falls back to BODY_1.
+        applyTextStyle(TextStyle.values().find {
             it.type == array?.getInt(R.styleable.CustomTextView_textType,-1)
-        })
+        } ?: TextStyle.BODY_1)
     }
 
     fun readAttributes(context: Context,attrs: AttributeSet?){
+        // Null attrs leave the inherited style untouched.
         if (attrs == null) return
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView)
         setTextStyle(typedArray)
-        // importantForAutofill exists from API 26 (O); older devices skip this. It is reached only
-        // when attrs is non-null.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            importantForAutofill = IMPORTANT_FOR_AUTOFILL_NO
-        }
         requestLayout()
         invalidate()
         typedArray.recycle()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
 import app.text.TextStyle
-import text.applyTextStyle
+import app.text.applyTextStyle
 import com.framework.R
 import radio.BaseRadioButton
 
@@ -19,7 +19,7 @@ class CustomRadioButton(
 
     private fun setTextStyle(array: TypedArray?) {
         // An unset textType reads as -1; with no style of that type, BODY_1 is used.
-        applyTextStyle(this,TextStyle.values().find {
+        applyTextStyle(TextStyle.values().find {
             it.type == array?.getInt(R.styleable.CustomTextView_textType,-1)
         } ?: TextStyle.BODY_1)
     }

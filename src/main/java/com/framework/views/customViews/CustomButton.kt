@@ -3,35 +3,35 @@ package com.framework.views.customViews
 import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatButton
 import app.text.TextStyle
-import text.applyTextStyle
+import app.text.applyTextStyle
 import com.framework.R
-import com.google.android.material.checkbox.MaterialCheckBox
 
-class CustomCheckBox(
+class CustomButton(
     context: Context,
     attrs: AttributeSet
-) : MaterialCheckBox(context,attrs) {
+) : AppCompatButton(context,attrs) {
 
     init {
         readAttributes(context,attrs)
     }
 
     private fun setTextStyle(array: TypedArray?) {
-        // An unset or unmatched textType falls back to BODY_1.
-        applyTextStyle(this,TextStyle.values().find {
+        // No default here: an unset textType reads as -1, so unless a style has that type, null
+        // goes to applyTextStyle.
+        applyTextStyle(TextStyle.values().find {
             it.type == array?.getInt(R.styleable.CustomTextView_textType,-1)
-        } ?: TextStyle.BODY_1)
+        })
     }
 
     fun readAttributes(context: Context,attrs: AttributeSet?){
-        // Without attrs no style is applied, not even the BODY_1 fallback.
         if (attrs == null) return
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView)
         setTextStyle(typedArray)
         requestLayout()
         invalidate()
-        // Recycled only after setTextStyle has read it.
+        // Recycled last; the array must not be read after this.
         typedArray.recycle()
     }
 }

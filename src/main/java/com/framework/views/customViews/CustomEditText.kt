@@ -2,25 +2,25 @@ package com.framework.views.customViews
 
 import android.content.Context
 import android.content.res.TypedArray
+import android.os.Build
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatEditText
 import app.text.TextStyle
-import text.applyTextStyle
+import app.text.applyTextStyle
 import com.framework.R
 
-class CustomButton(
+open class CustomEditText(
     context: Context,
     attrs: AttributeSet
-) : AppCompatButton(context,attrs) {
+) : AppCompatEditText(context,attrs) {
 
     init {
         readAttributes(context,attrs)
     }
 
     private fun setTextStyle(array: TypedArray?) {
-        // No default here: an unset textType reads as -1, so unless a style has that type, null
-        // goes to applyTextStyle.
-        applyTextStyle(this,TextStyle.values().find {
+        // No BODY_1 fallback here: an unset or unmatched textType passes null to applyTextStyle.
+        applyTextStyle(TextStyle.values().find {
             it.type == array?.getInt(R.styleable.CustomTextView_textType,-1)
         })
     }
@@ -29,9 +29,13 @@ class CustomButton(
         if (attrs == null) return
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView)
         setTextStyle(typedArray)
+        // importantForAutofill exists from API 26 (O); older devices skip this. It is reached only
+        // when attrs is non-null.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            importantForAutofill = IMPORTANT_FOR_AUTOFILL_NO
+        }
         requestLayout()
         invalidate()
-        // Recycled last; the array must not be read after this.
         typedArray.recycle()
     }
 }

@@ -8,9 +8,9 @@ import android.util.AttributeSet
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatTextView
 import app.text.TextStyle
-import text.applyTextStyle
+import app.text.applyTextStyle
 import com.framework.R
-import color.ColorResolver
+import compat.ColorResolver
 
 open class CustomTextView : AppCompatTextView {
 
@@ -30,7 +30,7 @@ open class CustomTextView : AppCompatTextView {
     }
 
     private fun setTextStyle(array: TypedArray?) {
-        applyTextStyle(this,TextStyle.values().find {
+        applyTextStyle(TextStyle.values().find {
             it.type == array?.getInt(R.styleable.CustomTextView_textType,-1)
         })
     }

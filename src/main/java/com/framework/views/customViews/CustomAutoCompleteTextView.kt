@@ -1,0 +1,8 @@
+package com.framework.views.customViews
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView
+
+open class CustomAutoCompleteTextView(context: Context, attrs: AttributeSet?) :
+    AppCompatAutoCompleteTextView(context, attrs)
