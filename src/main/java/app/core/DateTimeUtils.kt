@@ -12,6 +12,9 @@ import java.util.concurrent.TimeUnit
 
 object DateTimeUtils {
 
+    /** Callers reach the object through instance as well. */
+    val instance: DateTimeUtils get() = this
+
     const val HH_MM = "hh:mm a"
 
     /**
@@ -175,6 +178,11 @@ object DateTimeUtils {
         calendar.time = this
         return calendar
     }
+
+    /** The date that value gives in format, or null when it doesn't parse. */
+    fun parseDate(value: String, format: String): Date? = value.parseDateLenient(format)
+
+    fun formatDate(date: Date, format: String): String = date.formatDate(format)
 
     fun now(): Date {
         return Calendar.getInstance().time

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.monitoring.AnalyticsTracker;
-import app.session.UserSession;
+import session.UserSession;
 
 public class AnalyticsHelper {
 

@@ -23,7 +23,7 @@ import app.analytics.AnalyticsLogger;
 import app.analytics.ApiClient;
 import app.ui.expandable.ExpandableTextAdapter;
 
-import app.session.UserSession;
+import session.UserSession;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -22,7 +22,7 @@ import com.biz2.selderio.R;
 import com.selderio.NavigationDrawer.HomeActivity;
 import com.selderio.util.Methods;
 
-import ey.UserSession;
+import session.UserSession;
 
 import hy.ThemeRequest;
 

@@ -22,7 +22,7 @@ import com.framework.views.fabButton.FloatingActionButton
 import com.selderio.education.batches.BatchesActivity
 import com.selderio.education.batches.model.Data
 import com.selderio.education.model.UpcomingBatchesResponse
-import usersession.UserSession
+import session.UserSession
 import batchactions.BatchesAction
 import oa.NetworkChecker
 import org.koin.android.ext.android.inject

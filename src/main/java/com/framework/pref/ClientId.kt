@@ -1,0 +1,3 @@
+package com.framework.pref
+
+fun getClientId(): String = CLIENT_ID

@@ -1,0 +1,14 @@
+package session;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.framework.pref.UserSessionManager;
+
+/** The session as the older screens open it, with the screen that opens it. */
+public class UserSession extends UserSessionManager {
+
+    public UserSession(Context context, Activity activity) {
+        super(context);
+    }
+}
