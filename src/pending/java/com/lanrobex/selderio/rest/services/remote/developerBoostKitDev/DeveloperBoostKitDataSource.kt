@@ -8,10 +8,10 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
 
-import l80.i_2
+import io.reactivex.Observable
 
 /**
- * Calls return the wrapping i_2 around Retrofit's Response, so an error status arrives as a value
+ * Calls return the wrapping Observable around Retrofit's Response, so an error status arrives as a value
  * to check and is not thrown.
  */
 interface DeveloperBoostKitDataSource {
@@ -20,5 +20,5 @@ interface DeveloperBoostKitDataSource {
     fun getSupportVideos(
         @Header("Authorization") auth: String,
         @Query("website") website: String,
-    ): i_2<Response<FeatureSupportVideoResponse>>
+    ): Observable<Response<FeatureSupportVideoResponse>>
 }

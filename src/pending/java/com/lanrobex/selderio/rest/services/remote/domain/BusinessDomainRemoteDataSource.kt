@@ -8,7 +8,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-import l80.i_2
+import io.reactivex.Observable
 
 interface BusinessDomainRemoteDataSource {
 
@@ -16,8 +16,8 @@ interface BusinessDomainRemoteDataSource {
      * The reply is typed String, so no model is parsed and callers must read the raw text.
      */
     @POST("discover/v1/floatingPoint/verifyUniqueTag")
-    fun checkBusinessDomain(@Body request: BusinessDomainRequest): i_2<Response<String>>
+    fun checkBusinessDomain(@Body request: BusinessDomainRequest): Observable<Response<String>>
 
     @POST("discover/v1/floatingPoint/suggestTag")
-    fun checkBusinessDomainSuggest(@Body request: BusinessDomainSuggestRequest): i_2<Response<String>>
+    fun checkBusinessDomainSuggest(@Body request: BusinessDomainSuggestRequest): Observable<Response<String>>
 }

@@ -11,7 +11,7 @@ import retrofit2.http.Header
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-import l80.i_2
+import io.reactivex.Observable
 
 interface GMBRemoteDataSource {
 
@@ -22,10 +22,10 @@ interface GMBRemoteDataSource {
     fun getAccount(
         @Header("Authorization") auth: String,
         @Path("user_id") user_id: String,
-    ): i_2<Response<AccountData>>
+    ): Observable<Response<AccountData>>
 
     @GET("v1/accounts")
-    fun getAccountList(@Header("Authorization") auth: String,): i_2<Response<AccountListResponse>>
+    fun getAccountList(@Header("Authorization") auth: String,): Observable<Response<AccountListResponse>>
 
     /**
      * read_mask names which location fields come back; it is always sent as a query parameter.
@@ -35,5 +35,5 @@ interface GMBRemoteDataSource {
         @Header("Authorization") auth: String,
         @Path("user_id") user_id: String,
         @Query("read_mask")read_mask:String
-    ): i_2<Response<AccountLocationResponse>>
+    ): Observable<Response<AccountLocationResponse>>
 }

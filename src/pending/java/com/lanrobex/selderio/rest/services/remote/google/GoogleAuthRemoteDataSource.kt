@@ -8,7 +8,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import l80.i_2
+import io.reactivex.Observable
 
 interface GoogleAuthRemoteDataSource {
 
@@ -24,5 +24,5 @@ interface GoogleAuthRemoteDataSource {
         @Query("code") auth_code: String,
         @Query("grantType") grant_type: String,
         @Query("redirect_uri") redirect_uri: String
-    ): i_2<Response<GoogleAuthResponse>>
+    ): Observable<Response<GoogleAuthResponse>>
 }

@@ -8,7 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import l80.i_2
+import io.reactivex.Observable
 
 /**
  * authClientId goes in the query string and the request as the body; the reply is typed Any, so no
@@ -20,6 +20,6 @@ interface RiaWhatsappRemoteDataSource {
     fun updateRiaWhatsapp(
         @Query("authClientId") authClientId: String,
         @Body request: RiaWhatsappRequest
-    ): i_2<Response<Any>>
+    ): Observable<Response<Any>>
 
 }

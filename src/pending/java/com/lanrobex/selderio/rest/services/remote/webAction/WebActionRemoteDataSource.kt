@@ -12,7 +12,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import l80.i_2
+import io.reactivex.Observable
 
 interface WebActionRemoteDataSource {
 
@@ -22,11 +22,11 @@ interface WebActionRemoteDataSource {
      */
     @Headers("X-Auth-Version: 2")
     @GET("api/v2/whatsapp_number/get-data")
-    fun getWhatsAppBusiness(@Header("X-User-Id") auth: String, @Query("query") request: String, @Query("limit") limit: Int? = 1): i_2<Response<ChannelWhatsappResponse>>
+    fun getWhatsAppBusiness(@Header("X-User-Id") auth: String, @Query("query") request: String, @Query("limit") limit: Int? = 1): Observable<Response<ChannelWhatsappResponse>>
 
     @POST("api/v1/whatsapp_number/add-data")
     fun updateWhatsAppNumber(
         @Header("Authorization") auth: String,
         @Body request: UpdateChannelActionDataRequest
-    ): i_2<Response<String>>
+    ): Observable<Response<String>>
 }

@@ -5,7 +5,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-import l80.i_2
+import io.reactivex.Observable
 
 interface SalesAssignRemoteData {
     /**
@@ -17,5 +17,5 @@ interface SalesAssignRemoteData {
         @Query("subject") subject: String,
         @Query("comment") comment: String,
         @Query("submitterEmail") submitterEmail: String,
-    ): i_2<Response<Any>>
+    ): Observable<Response<Any>>
 }
