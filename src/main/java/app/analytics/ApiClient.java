@@ -12,6 +12,10 @@ import retrofit.RestAdapter;
 public class ApiClient {
     public static final String LOG_TAG = "Selderio";
 
+    public static final String CLIENT_ID = com.framework.pref.AppKeysKt.clientId();
+
+    public static String clientId = CLIENT_ID;
+
     /** The shared preferences file of the synced local data. */
     public static final String PREF_NAME = "selderioPrefs";
 
