@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import app.core.MediaFileResolver
 import app.databinding7.PhotoOptionsLayoutBinding
-import app.image.UriPathResolver
+import imagepicker.chooser.UriPathResolver
 import app.shared.ShimmerPlaceholders
 import base.BaseBottomSheet
 import com.renlalio.R
@@ -50,7 +50,7 @@ class ImagePickerSheet :
             if (uri != null) {
                 // An unresolved path becomes "", so the empty-path check below fails and no
                 // callback fires.
-                val path = UriPathResolver.getPath(requireContext(), uri) ?: ""
+                val path = UriPathResolver.getFilePath(requireContext(), uri) ?: ""
                 val gimg = File(path)
                 if (gimg.path.isNotEmpty() && gimg.exists()) {
                     // Only JPEG, JPG or PNG images up to 5 MB are accepted
@@ -105,7 +105,7 @@ class ImagePickerSheet :
             //Image Uri will not be null for RESULT_OK
             val uri = data?.data!!
 
-            val path = UriPathResolver.getPath(requireContext(), uri)
+            val path = UriPathResolver.getFilePath(requireContext(), uri)
             val img = File(path ?: "")
 
             if (img.path.isNotEmpty() && img.exists()) {

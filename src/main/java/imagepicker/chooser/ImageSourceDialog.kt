@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import app.callbacks2.DismissListener
 import app.callbacks2.SelectionCallback
 import com.github.dhaval2404.imagepicker.R
-import imagepicker.model.ImageSource
+import imagepicker.provider.ImageProvider
 
 /**
  * Lets the user pick camera or gallery. The listener gets null on back-cancel or the cancel
@@ -16,7 +16,7 @@ import imagepicker.model.ImageSource
 internal object ImageSourceDialog {
     fun show(
         context: Context,
-        listener: SelectionCallback<ImageSource?>,
+        listener: SelectionCallback<ImageProvider?>,
         dismissListener: DismissListener?
     ) {
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_choose_app, null)
@@ -29,7 +29,7 @@ internal object ImageSourceDialog {
             .show()
         view.findViewById<View>(R.id.lytCameraPick).setOnClickListener {
             listener.accept(
-                ImageSource.CAMERA
+                ImageProvider.CAMERA
             )
             // The choice is reported before dismissing. dismiss() does not fire the cancel
             // listener, so no null follows a pick.
@@ -37,7 +37,7 @@ internal object ImageSourceDialog {
         }
         view.findViewById<View>(R.id.lytGalleryPick).setOnClickListener {
             listener.accept(
-                ImageSource.GALLERY
+                ImageProvider.GALLERY
             )
             dialog.dismiss()
         }
