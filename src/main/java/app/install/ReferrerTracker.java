@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.log.InstallReferrerHelper;
-import app.log.SdkCore;
+import app.log.IxvoRaImpl;
 import app.prefs.PrefsStore;
 
 public class ReferrerTracker {
@@ -33,7 +33,7 @@ public class ReferrerTracker {
         try {
             applicationInfo = context.getPackageManager().getApplicationInfo(packageName, PackageManager.GET_META_DATA);
         } catch (Exception e) {
-            SdkCore.logError("IR-U",packageName+" not available.\n"+e);
+            IxvoRaImpl.logError("IR-U",packageName+" not available.\n"+e);
         }
         return applicationInfo;
     }
@@ -98,7 +98,7 @@ public class ReferrerTracker {
             editor.apply();
             Log.i(TAG, "!!!!!!!File written!!!!!!");
         } catch (Exception e) {
-            SdkCore.logError(TAG, "File write failed = "+e);
+            IxvoRaImpl.logError(TAG, "File write failed = "+e);
         }
     }
 

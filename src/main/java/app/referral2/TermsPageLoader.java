@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import app.install.ResourceHelper;
-import app.log.SdkCore;
+import app.log.IxvoRaImpl;
 import app.prefs.ApiClient;
 import app.prefs.CampaignData;
 
@@ -70,7 +70,7 @@ public class TermsPageLoader {
                         rh.showErrorToast(true);
                     }
                 } catch (Exception e) {
-                    SdkCore.logWarning("IR-GP", "Error = " + e);
+                    IxvoRaImpl.logWarning("IR-GP", "Error = " + e);
                 }
             }
         }).start();
@@ -117,9 +117,9 @@ public class TermsPageLoader {
 // Make calls
 // ------------------------------
     public void fetchCampaign(final String pageName, int campaignId) {
-        ApiClient.getInstance(context).requestCampaign(campaignId, new ApiClient.CampaignCallback() {
+        ApiClient.getInstance(context).fetchCampaign(campaignId, new ApiClient.CampaignCallback() {
             @Override
-            public void onCampaignLoaded(JSONObject data, String type, String message) {
+            public void onResult(JSONObject data, String type, String message) {
                 // Stored before the message check so loadPage reads the latest response.
                 pageData = data;
                 // Only this exact message text counts as inactive. Every other response goes to

@@ -71,7 +71,7 @@ public class InstallReferrerHelper {
         }
         catch (Exception e)
         {
-            SdkCore.logError("IR-FIR","Error2 = "+e);
+            IxvoRaImpl.logError("IR-FIR","Error2 = "+e);
         }
     }
 
@@ -97,7 +97,7 @@ public class InstallReferrerHelper {
         }
         catch (Exception e)
         {
-            SdkCore.logError("IR-FIR","Error3 = "+e);
+            IxvoRaImpl.logError("IR-FIR","Error3 = "+e);
         }
 
         try
@@ -114,7 +114,7 @@ public class InstallReferrerHelper {
             // skipped when empty.
             if(irRef!=null)
             {
-                SdkCore.logError("ir-ref","1");
+                IxvoRaImpl.logError("ir-ref","1");
                 prefsStore.putString("referrer", data.get("ir_ref"));
                 // Save Code too if exists.
                 String irCode = data.get("ir_code");
@@ -128,12 +128,12 @@ public class InstallReferrerHelper {
                 // Save Source.
                 prefsStore.putString("ir_ref_source", "google-play");
                 // Runs only after the referrer values above are written.
-                SdkCore.initialize(appContext).trackInstallStatus();
+                IxvoRaImpl.initialize(appContext).trackInstallStatus();
             }
         }
         catch (Exception e)
         {
-            SdkCore.logError("IR-FIR","Error4 = "+e);
+            IxvoRaImpl.logError("IR-FIR","Error4 = "+e);
         }
     }
 
@@ -167,7 +167,7 @@ public class InstallReferrerHelper {
         }
         catch (Exception e)
         {
-            SdkCore.logError("IR-FIR","Error11 = "+e);
+            IxvoRaImpl.logError("IR-FIR","Error11 = "+e);
         }
         return hasStoredReferrer;
     }
@@ -196,11 +196,11 @@ public class InstallReferrerHelper {
             }
             catch (Exception e)
             {
-                SdkCore.logError("IR-FIR","Error7 = "+e);
+                IxvoRaImpl.logError("IR-FIR","Error7 = "+e);
             }
         }
         else {
-            SdkCore.logError("IR-FIR","Error8 = Context found NULL.");
+            IxvoRaImpl.logError("IR-FIR","Error8 = Context found NULL.");
         }
 
         return jsonObjectStr;
@@ -247,7 +247,7 @@ public class InstallReferrerHelper {
         }
         catch (Exception e)
         {
-            SdkCore.logError("IR-FIR","Error1 = "+e);
+            IxvoRaImpl.logError("IR-FIR","Error1 = "+e);
         }
     }
 
@@ -284,7 +284,7 @@ public class InstallReferrerHelper {
         }
         catch (Exception e)
         {
-            SdkCore.logError("IR-FIR","Error12 = "+e);
+            IxvoRaImpl.logError("IR-FIR","Error12 = "+e);
         }
         return queryParamsMap;
     }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import app.callback.BitmapCallback;
 import app.install.ResourceHelper;
-import app.log.SdkCore;
+import app.log.IxvoRaImpl;
 import app.prefs.BitmapLoader;
 
 /**
@@ -134,7 +134,7 @@ public class ActionBarBuilder {
             if (defaultBackground == true) {
                 // The same hex warning is logged for any unrecognised or empty value, not only for
                 // a malformed hex code.
-                SdkCore.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
+                IxvoRaImpl.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
                 int defaultActionbarBg = config.getColorOrDefault("ir_actionbarDefaultBg", "#3F51B5");
                 actionBar.setBackgroundDrawable(new ColorDrawable(defaultActionbarBg));
             }
@@ -195,7 +195,7 @@ public class ActionBarBuilder {
                 }
             }
             if (titleColor == true) {
-                SdkCore.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
+                IxvoRaImpl.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
                 int defaultActionbarTxtColor = config.getColorOrDefault("ir_actionbarDefaultTitleColor", "#4cae4c");
                 tv.setTextColor(defaultActionbarTxtColor);
             }
@@ -265,7 +265,7 @@ public class ActionBarBuilder {
                                 if (buttonTint.length() == 7) {
                                     closeButton.setColorFilter(Color.parseColor(buttonTint), PorterDuff.Mode.SRC_ATOP);
                                 } else {
-                                    SdkCore.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
+                                    IxvoRaImpl.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
                                     // -1 is 0xFFFFFFFF, opaque white. SRC_ATOP paints every opaque
                                     // pixel white and keeps the image's alpha.
                                     closeButton.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
@@ -287,7 +287,7 @@ public class ActionBarBuilder {
                                     if (buttonTint.length() == 7) {
                                         d.setColorFilter(Color.parseColor(buttonTint), PorterDuff.Mode.SRC_ATOP);
                                     } else {
-                                        SdkCore.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
+                                        IxvoRaImpl.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
                                         d.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
                                     }
                                 } else if (buttonTint.startsWith("rgba(")) {
@@ -307,7 +307,7 @@ public class ActionBarBuilder {
                     }
                     closeButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            SdkCore.notifyCloseButton();
+                            IxvoRaImpl.notifyCloseButton();
                             activity.finish();
                         }
                     });
@@ -345,7 +345,7 @@ public class ActionBarBuilder {
                         if (buttonTint.length() == 7) {
                             closeButton.setTextColor(Color.parseColor(buttonTint));
                         } else {
-                            SdkCore.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
+                            IxvoRaImpl.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
                             closeButton.setTextColor(-1);
                         }
                     } else if (buttonTint.startsWith("rgba(")) {
@@ -361,12 +361,12 @@ public class ActionBarBuilder {
                     closeButton.setText(bgCbBtnPathOrDrawable);
                 } else {
                     closeButton.setText("Done");
-                    SdkCore.logWarning( "Text Length Warning", "Done button text cannot be more than 15 characters.");
+                    IxvoRaImpl.logWarning( "Text Length Warning", "Done button text cannot be more than 15 characters.");
                 }
                 closeButton.setTypeface(typeface, config.getFontStyle("ir_actionbarTitleStyle", 1));
                 closeButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        SdkCore.notifyCloseButton();
+                        IxvoRaImpl.notifyCloseButton();
                         activity.finish();
                     }
                 });

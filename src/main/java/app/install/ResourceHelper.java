@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.log.SdkCore;
+import app.log.IxvoRaImpl;
 import app.prefs.PrefsStore;
 
 public class ResourceHelper {
@@ -36,7 +36,7 @@ public class ResourceHelper {
             localeValue = prefsStore.getPreferences().getString("ir_custom_locale", null);
         }
         catch (Exception e) {
-            SdkCore.logError("IR-UIU ","Error9 = "+e);
+            IxvoRaImpl.logError("IR-UIU ","Error9 = "+e);
         }
         try {
             // The literal text "null" is treated as unset, the same as a missing or empty value.
@@ -50,7 +50,7 @@ public class ResourceHelper {
                 Log.i("IR-UIU ", "Custom Locale added!!");
             }
         } catch (Exception e) {
-            SdkCore.logError("IR-UIU ","Error8 = "+e);
+            IxvoRaImpl.logError("IR-UIU ","Error8 = "+e);
         }
     }
 
@@ -68,7 +68,7 @@ public class ResourceHelper {
                 }
             }
         } catch (Exception e) {
-            SdkCore.logError("IR-UIU ","Error7 = "+e);
+            IxvoRaImpl.logError("IR-UIU ","Error7 = "+e);
         }
         return defaultValue;
     }
@@ -81,7 +81,7 @@ public class ResourceHelper {
                 integerVal = context.getResources().getInteger(id);
             }
         } catch (Exception e) {
-            SdkCore.logError("IR-UIU ","Error4 = "+e);
+            IxvoRaImpl.logError("IR-UIU ","Error4 = "+e);
         }
         return integerVal;
     }
@@ -95,7 +95,7 @@ public class ResourceHelper {
                 stringValue = context.getResources().getString(id);
             }
         } catch (Exception e) {
-            SdkCore.logError("IR-UIU ","Error2 = "+e);
+            IxvoRaImpl.logError("IR-UIU ","Error2 = "+e);
         }
         return stringValue;
     }
@@ -153,7 +153,7 @@ public class ResourceHelper {
                     break;
             }
         } catch (Exception e) {
-            SdkCore.logError("IR-UIU ","Error3 = "+e);
+            IxvoRaImpl.logError("IR-UIU ","Error3 = "+e);
         }
         return fontStyleInt;
     }
@@ -175,7 +175,7 @@ public class ResourceHelper {
                 }
             }
         } catch (Exception e) {
-            SdkCore.logError("IR-UIU ","Error5 = "+e);
+            IxvoRaImpl.logError("IR-UIU ","Error5 = "+e);
         }
         return integerVal;
     }
@@ -185,7 +185,7 @@ public class ResourceHelper {
         try {
             curatedErrorMessage = getStringOrDefault("ir_err_msg", "Something went wrong");
         } catch (Exception e) {
-            SdkCore.logError("IR-UIU ","Error1 = "+e);
+            IxvoRaImpl.logError("IR-UIU ","Error1 = "+e);
         }
         // With outerCall false, the caller must already be on a looper thread. With outerCall
         // true, the toast is posted to the main looper, so any thread can call it.
@@ -282,7 +282,7 @@ public class ResourceHelper {
                 colorInt = context.getResources().getColor(id);
             }
         } catch (Exception e) {
-            SdkCore.logError("IR-UIU ","Error6 = "+e);
+            IxvoRaImpl.logError("IR-UIU ","Error6 = "+e);
         }
         return colorInt;
     }

@@ -61,7 +61,7 @@ import app.prefs.DeviceInfo;
 import app.prefs.Logger;
 import app.referral2.ActionBarBuilder;
 import app.referral2.InviteShareFragment;
-import callbacks.BitmapCallback;
+import app.callback.BitmapCallback;
 
 /**
  * Share screen activity. It builds its layout in code and takes campaign data from the API client.
@@ -261,10 +261,10 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
 
         // communicationSign is passed to fetchCampaign as its message. It carries the
         // inactive-campaign signal checked there.
-        apiClient.getCampaign(campaignId, new ApiClient.CampaignCallback()
+        apiClient.fetchCampaign(campaignId, new ApiClient.CampaignCallback()
         {
             @Override
-            public void onCampaignLoaded(JSONObject response, String message, String communicationSign)
+            public void onResult(JSONObject response, String message, String communicationSign)
             {
                 campaignJson = response;
                 fetchCampaign(communicationSign);
@@ -336,10 +336,10 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                                 // If parseCampaign returns false, none of the fields below are
                                 // assigned and they keep their previous values.
                                 CampaignData campaginData = CampaignData.getInstance();
-                                if (campaginData.parseCampaign(campaignJson))
+                                if (campaginData.parse(campaignJson))
                                 {
                                     shareText = campaginData.getShareText();
-                                    whatsappText = campaginData.getWhatsappText();
+                                    whatsappText = campaginData.getWhatsAppText();
                                     termsUrl = campaginData.getTermsUrl();
                                     howItWorksUrl = campaginData.getHowItWorksUrl();
                                     inviteMailText = campaginData.getInviteMailText();

@@ -6,7 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import app.log.SdkCore;
+import app.log.IxvoRaImpl;
 import app.prefs.PrefsStore;
 
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ public class StorageHelper {
     }
 
     // Polls the flag once a second, up to ten times.
-    public boolean waitForFlag(String flagName, SdkCore sdkCore) {
+    public boolean waitForFlag(String flagName, IxvoRaImpl sdkCore) {
         // Returns false when the flag never turns true, when the sleep is interrupted, or when the
         // preferences cannot be read. The flag is read before each sleep, so the worst case is ten
         // reads and about ten seconds.
@@ -38,14 +38,14 @@ public class StorageHelper {
                         Thread.sleep(1000);
                         i++;
                     } catch (Exception e) {
-                        SdkCore.logError("IR-FU", "Error2 = " + e);
+                        IxvoRaImpl.logError("IR-FU", "Error2 = " + e);
                         break;
                     }
 
                 }
             }
         } catch (Exception e) {
-            SdkCore.logError("IR-FU", "Error3 = "+e);
+            IxvoRaImpl.logError("IR-FU", "Error3 = "+e);
         }
         return flagVal;
     }
@@ -73,7 +73,7 @@ public class StorageHelper {
             }
         }
         catch (Exception e) {
-            SdkCore.logError("IR-FU","Error1 = "+e);
+            IxvoRaImpl.logError("IR-FU","Error1 = "+e);
         }
         return jsonResponse;
     }

@@ -48,7 +48,7 @@ public class ShareDataLoader {
 	public void fetchCampaign(final String fName, final String email, final String mobile,int campaignId) {
 		// Reset on every fetch so values from an earlier campaign are not carried over.
 		shareParams = new JSONObject();
-		ApiClient.getInstance(context, sdkConfig).loadCampaign(campaignId, new ApiClient.CampaignCallback() {
+		ApiClient.getInstance(context, sdkConfig).fetchCampaign(campaignId, new ApiClient.CampaignCallback() {
 			@Override
 			public void onResult(JSONObject data, String response, String details) {
 				// Any response not matched below, or any exception, ends with a single "Campaign
@@ -257,7 +257,7 @@ public class ShareDataLoader {
 
 									if (autoLoginFlag) {
 										// "ShareData" is committed and userDetailsPending raised
-										// before UserDataSender.send() starts, so both are set
+										// before UserDataSender starts, so both are set
 										// whenever the send runs.
 										SharedPreferences.Editor editor = irPrefs.edit();
 										editor.putBoolean("ShareData", true);
@@ -270,7 +270,7 @@ public class ShareDataLoader {
 										bundle.putInt("campaignID", campaignId);
 
 										IxvoRaImpl.userDetailsPending = true;
-										new UserDataSender(context, bundle, irPrefs,sharedCampaign).send();
+										new UserDataSender(context, bundle, irPrefs,sharedCampaign).execute();
 									}
 									return;
 								} else {
@@ -288,7 +288,7 @@ public class ShareDataLoader {
 										bundle.putInt("campaignID", campaignId);
 
 										IxvoRaImpl.userDetailsPending = true;
-										new UserDataSender(context, bundle, irPrefs,sharedCampaign).send();
+										new UserDataSender(context, bundle, irPrefs,sharedCampaign).execute();
 									}
 								}
 							} else {
@@ -716,7 +716,7 @@ public class ShareDataLoader {
 			new Handler(context.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
-					IxvoRaSharingInterface callback = sdkConfig.sharingCallback;
+					IxvoRaSharingInterface callback = sdkConfig.presenter;
 					if (callback != null) {
 						callback.getShareData(shareResult);
 					}

@@ -34,7 +34,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         Uri deepLinkData = intent.getData();
         // Runs for every created activity; the Uri is null when the launching intent carries no
         // data.
-        SdkCore.initialize(activity).handleDeepLink(deepLinkData);
+        IxvoRaImpl.initialize(activity).handleDeepLink(deepLinkData);
 
     }
 
@@ -88,11 +88,11 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
                     // Runs once per process: reset session flags, restore the user id, then track
                     // an event with null parameters.
-                    SdkCore.initialize(ctx).resetSessionFlags();
+                    IxvoRaImpl.initialize(ctx).resetSessionFlags();
 
-                    SdkCore.initialize(ctx).restoreUserId();
+                    IxvoRaImpl.initialize(ctx).handleFirstCall();
 
-                    SdkCore.initialize(ctx).trackEventParam(null);
+                    IxvoRaImpl.initialize(ctx).trackEventParam(null);
 
 
 

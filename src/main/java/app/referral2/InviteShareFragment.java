@@ -128,9 +128,9 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
         params = intent.getBundleExtra("com.ixvora.sdk.view.params");
         campaignId = params.getInt("campaignID");
         enabledCodes = new ArrayList<>();
-        ApiClient.getInstance(context).requestCampaign(campaignId, new ApiClient.CampaignCallback() {
+        ApiClient.getInstance(context).fetchCampaign(campaignId, new ApiClient.CampaignCallback() {
             @Override
-            public void onCampaignResult(JSONObject response, String error, String message) {
+            public void onResult(JSONObject response, String error, String message) {
                 campaignResponse = response;
                 fetchCampaign(message);
             }
@@ -774,7 +774,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                 try {
                     if (campaignResponse != null && !message.equals("Campaign is Inactive.")) {
                         CampaignData campaignData = CampaignData.getInstance();
-                        if (campaignData.load(campaignResponse)) {
+                        if (campaignData.parse(campaignResponse)) {
                             shareText = campaignData.getShareText();
                             whatsAppText = campaignData.getWhatsAppText();
                             emailBody = campaignData.getEmailBody();

@@ -72,9 +72,9 @@ import app.referral2.WelcomeMessageHelper;
  */
 public class IxvoRaImpl extends IxvoRaApi {
     public static OnShareClickListener onShareClickListener = null;
-    public static boolean hasUserDetailsParams = false;
-    public static boolean isShareScreen = true;
-    public static boolean isWidget = true;
+    public static boolean userDetailsPending = false;
+    public static boolean shareScreenAllowed = true;
+    public static boolean widgetEnabled = true;
     public static IRTrackingCallback irTrackingCallback = null;
     public static IRCloseButtonCallbackInterface irCloseButtonCallbackInterface = null;
     public static UserDetailsCallback userDetailsCallback = null;
@@ -170,6 +170,14 @@ public class IxvoRaImpl extends IxvoRaApi {
     public static void logError(String TagAppName, String msg) {
         if (logy == null) logy = "no";
         if (logy.equals("no")) Log.e(TagAppName, msg);
+    }
+
+    /**
+     * Warnings print under the same logy rule as logError.
+     */
+    public static void logWarning(String TagAppName, String msg) {
+        if (logy == null) logy = "no";
+        if (logy.equals("no")) Log.w(TagAppName, msg);
     }
 
     /**
@@ -453,7 +461,7 @@ public class IxvoRaImpl extends IxvoRaApi {
      * from prefs written by processUserLogin and default to "".
      */
     public final void openShareScreen(final int campaignID, final JSONObject campaignInfo) {
-        isShareScreen = false;
+        shareScreenAllowed = false;
         PrefsStore prefsStore = new PrefsStore(context);
         Bundle params = new Bundle();
         params.putInt("campaignID", campaignID);
@@ -973,7 +981,7 @@ public class IxvoRaImpl extends IxvoRaApi {
                 "\nCustomValue = " + customValue, 1);
         // Flow: fetch the campaign, then on success run processUserLogin on a worker thread.
         // Errors go to processResponse.
-        hasUserDetailsParams = false;
+        userDetailsPending = false;
 
         PrefsStore prefsStore = new PrefsStore(this.context);
         prefsStore.putBoolean("autoLogin", true);

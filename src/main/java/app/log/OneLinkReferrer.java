@@ -142,7 +142,7 @@ public class OneLinkReferrer {
                         editor.apply();
 
 
-                        SdkCore initialize = SdkCore.initialize(context);
+                        IxvoRaImpl initialize = IxvoRaImpl.initialize(context);
                         initialize.trackInstallStatus();
                     }
                 }
