@@ -11,5 +11,5 @@ interface ItemClickListener {
      * position is the adapter position of the item, and id identifies the clicked component within
      * it.
      */
-    fun onItemClick(position: Int, item: ViewTypedItem, id: Int)
+    fun onItemClick(position: Int, item: ViewTypedItem?, id: Int)
 }

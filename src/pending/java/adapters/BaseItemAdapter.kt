@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import recycler.ChannelItemType
+import constants.ChannelItemType
 import base.BaseActivity
 
 /**

@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils
 import androidx.annotation.AnimRes
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import recycler.ChannelItemType
+import constants.ChannelItemType
 import app.databinding2.ImageCardBinding
 import app.databinding2.ImageTitleBaseBinding
 import app.databinding2.ImageBinding

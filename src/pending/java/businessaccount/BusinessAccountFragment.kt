@@ -45,7 +45,7 @@ class BusinessAccountFragment : BaseBindingFragment<BusinessListBaseBinding>(), 
         return resultLazy.value
     }
 
-    override fun onItemEvent(position: Int, data: ListItem?, eventType: Int) {
+    override fun onItemClick(position: Int, data: ListItem?, eventType: Int) {
         if (eventType == BusinessListAction.BUSINESS_LIST_ITEM_CLICK.ordinal) {
             selectedItem = data as? AuthTokenDataItem
             binding?.dashboardButton?.isEnabled = true

@@ -1,8 +1,8 @@
 package doctor
 
-import adapters.ColorAdapter
-import adapters.ItemClickListener
-import adapters.ListItem
+import adapter.ColorAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -37,7 +37,7 @@ class ConsultationHoursFragment :
         binding?.hoursList?.adapter = adapter
     }
 
-    override fun onEvent(
+    override fun onItemClick(
         position: Int,
         listItem: ListItem?,
         eventType: Int

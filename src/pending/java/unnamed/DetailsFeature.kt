@@ -4,7 +4,7 @@ import adapters.ViewTypedItem
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import viewtypes.ChannelItemType
+import constants.ChannelItemType
 
 @Keep
 data class DetailsFeature(

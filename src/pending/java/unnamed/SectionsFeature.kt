@@ -9,7 +9,7 @@ import androidx.annotation.Keep
 import com.lanrobex.selderio.R
 import com.lanrobex.selderio.model.feature.FeatureTypeNew
 import resourcecompat.ResourceLoader
-import viewtypes.ChannelItemType
+import constants.ChannelItemType
 
 @Keep
 data class SectionsFeature(

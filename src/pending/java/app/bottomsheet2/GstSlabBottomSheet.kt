@@ -7,9 +7,9 @@ import com.renlalio.model.panGst.GstDetailModel
 import com.framework.models.BaseViewModel
 import app.constants.DataKey
 import app.databinding7.ImageListBinding
-import app.recyclerview.CategoryAdapter
-import app.recyclerview.ItemClickListener
-import app.recyclerview.ListItem
+import app.adapter.CategoryAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.base.BaseBottomSheet
 
 class GstSlabBottomSheet : BaseBottomSheet<ImageListBinding, BaseViewModel>(), ItemClickListener {

@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.AbstractCardTitlesBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for AbstractCardTitlesBinding rows. Binding behaviour comes unchanged from

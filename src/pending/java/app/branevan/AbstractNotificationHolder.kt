@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.AbstractNotificationBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for AbstractNotificationBinding rows. Binding behaviour comes unchanged from

@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.CardGridBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for CardGridBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

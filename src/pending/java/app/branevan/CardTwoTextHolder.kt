@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.CardTwoTextBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for CardTwoTextBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

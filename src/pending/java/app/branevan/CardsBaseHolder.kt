@@ -1,8 +1,8 @@
 package app.branevan
 
 import app.databinding4.CardsBaseBinding
-import app.recycler.BaseBindingHolder
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 
 class CardsBaseHolder(binding: CardsBaseBinding) :
     BaseBindingHolder<CardsBaseBinding>(binding) {

@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.DeviceItemBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for DeviceItemBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.FeatureBaseBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for FeatureBaseBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.FeatureItemBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for FeatureItemBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

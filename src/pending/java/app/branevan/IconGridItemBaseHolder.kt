@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.IconGridItemBase
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for IconGridItemBase rows. Binding behaviour comes unchanged from BaseBindingHolder.

@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.IconTitleBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for IconTitleBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.ImageCaptionBaseBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for ImageCaptionBaseBinding rows. Binding behaviour comes unchanged from

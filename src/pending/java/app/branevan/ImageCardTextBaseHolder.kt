@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.ImageCardTextBaseBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for ImageCardTextBaseBinding rows. Binding behaviour comes unchanged from

@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.ImageFrameTextBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for ImageFrameTextBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.ImageTextBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for ImageTextBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.ImageTwoTextBaseBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for ImageTwoTextBaseBinding rows. Binding behaviour comes unchanged from

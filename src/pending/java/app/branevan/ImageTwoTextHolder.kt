@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.ImageTwoTextBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for ImageTwoTextBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

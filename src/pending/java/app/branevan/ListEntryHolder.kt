@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.ListEntryBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for ListEntryBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

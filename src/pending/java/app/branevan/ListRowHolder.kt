@@ -1,7 +1,7 @@
 package app.branevan
 
 import app.databinding4.ListRowBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Holder for ListRowBinding rows. Binding behaviour comes unchanged from BaseBindingHolder.

@@ -4,9 +4,9 @@ import android.view.View
 
 import app.base.BaseBottomSheet
 import app.databinding4.ResetDoneBaseBinding
-import app.list.ColorAdapter
-import app.list.ItemClickListener
-import app.list.ListItem
+import adapter.ColorAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 
 import com.telsanor.R
 import com.framework.models.BaseViewModel

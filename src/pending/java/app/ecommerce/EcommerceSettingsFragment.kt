@@ -6,9 +6,9 @@ import app.constants.DataKey
 import app.constants.ScreenName
 import app.databinding7.RecyclerBinding
 import app.domain.AnalyticsTracker
-import app.recyclerview.CategoryAdapter
-import app.recyclerview.ItemClickListener
-import app.recyclerview.ListItem
+import app.adapter.CategoryAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.ui.BaseBindingFragment
 import app.ui.extensions.observeLiveData
 import app.viewmodel3.PaymentCollectionViewModel

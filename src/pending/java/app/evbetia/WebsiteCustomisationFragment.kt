@@ -12,8 +12,8 @@ import com.telsanor.controller.ui.evbetia.model.WebsiteNavModel
 import com.framework.base.BaseResponse
 import com.framework.pref.UserSessionManager
 import adapter.ColorAdapter
-import adapter.ItemClickListener
-import adapter.ListItem
+import recycler.ItemClickListener
+import recycler.ListItem
 import events.ClickEventType
 import viewmodel.WebsiteNavViewModel
 import ui.base.BaseFragment

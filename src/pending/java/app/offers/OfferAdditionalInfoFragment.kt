@@ -13,9 +13,9 @@ import app.image.ImagePicker.ImageSource
 import app.image.ImagePicker.ShapeType
 import app.picker.PickerOptionsBottomSheet
 import app.picker.PickerSource
-import app.recycler.CategoryAdapter
-import app.recycler.ItemClickListener
-import app.recycler.ListItem
+import app.adapter.CategoryAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.ui.BaseBindingFragment
 import com.renlalio.R
 import com.renlalio.model.FileModel
@@ -50,7 +50,7 @@ class OfferAdditionalInfoFragment :
      * Clear and change both remove the touched file. Change then opens the source picker for a
      * replacement.
      */
-    override fun onItemClick(pos: Int, entity: ListItem, viewType: Int) {
+    override fun onItemClick(pos: Int, entity: ListItem?, viewType: Int) {
         if (viewType == ItemAction.IMAGE_CLEAR_CLICK.ordinal) {
             val fileModel = entity as? FileModel
             // A non-empty title turns on syncing with secondaryImages. If that list is null or has

@@ -1,8 +1,8 @@
 package app.picker
 
 import app.adapter.CategoryAdapter
-import app.adapter.ItemClickListener
-import app.adapter.ListItem
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.base.BaseBottomSheet
 import app.databinding7.RecyclerListBinding2
 import com.renlalio.R
@@ -16,7 +16,7 @@ class GstDetailBottomSheet : BaseBottomSheet<RecyclerListBinding2, BaseViewModel
      * Receives the tapped item's title; the default ignores it.
      */
     var onItemSelected: (String) -> Unit = {}
-    override fun onItemClick(position: Int, item: ListItem, viewId: Int) {
+    override fun onItemClick(position: Int, item: ListItem?, viewId: Int) {
         // Closes before reporting; an item with a null title closes the sheet without calling
         // onItemSelected.
         dismiss()

@@ -125,7 +125,7 @@ class PurchasedPackFragment : SessionProgressFragment<BaseTemplatesBinding, Base
 
     }
 
-    override fun onPackItemClicked(position: Int, item: BrowseItem?, clickType: Int) {
+    override fun onItemClick(position: Int, item: BrowseItem?, clickType: Int) {
         // Only the purchased-pack click type reacts; other types are ignored.
         if(clickType == ClickEvent.POSTER_PACK_PURCHASED_CLICK.ordinal) {
             viewModel?.setSelectedPack(item as PosterPackModel)

@@ -2,8 +2,8 @@ package app.settings
 
 import android.os.Bundle
 import app.adapter.CategoryAdapter
-import app.adapter.ItemClickListener
-import app.adapter.ListItem
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.catalog.startFromFragment
 import app.constants.DataKey
 import app.constants.ScreenName
@@ -43,7 +43,7 @@ class AppointmentSettingsFragment : BaseBindingFragment<RecyclerBinding2, Paymen
     /**
      * Items that are not TilesModel are ignored.
      */
-    override fun onItemClick(position: Int, item: ListItem, viewType: Int) {
+    override fun onItemClick(position: Int, item: ListItem?, viewType: Int) {
         (item as? AppointmentStatusResponse.TilesModel)?.let { openTileScreen(it) }
     }
 

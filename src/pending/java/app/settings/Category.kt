@@ -1,6 +1,6 @@
 package app.settings
 
-import app.adapter.ViewTypeProvider
+import recycler.ViewTypeProvider
 import app.constants.ItemViewType
 import java.io.Serializable
 

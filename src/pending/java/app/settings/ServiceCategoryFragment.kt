@@ -7,8 +7,8 @@ import android.view.MenuItem
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import app.adapter.CategoryAdapter
-import app.adapter.ItemClickListener
-import app.adapter.ListItem
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.bottomsheet2.CategoryDialogFragment
 import app.catalog.startFromFragment
 import app.constants.DataKey
@@ -81,7 +81,7 @@ class ServiceCategoryFragment :
     /**
      * Keeps a single selection by clearing the flag on every category except the clicked one.
      */
-    override fun onItemClick(position: Int, item: ListItem, action: Int) {
+    override fun onItemClick(position: Int, item: ListItem?, action: Int) {
         if (action == ItemAction.ON_SELECT_CATEGORY.ordinal) {
             for (cat in categories) {
                 if (cat != item) cat.isSelected = false

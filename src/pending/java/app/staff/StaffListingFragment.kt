@@ -14,9 +14,9 @@ import app.catalog.startFromFragment
 import app.constants.DataKey
 import app.constants.ScreenName
 import app.domain.AnalyticsTracker
-import app.listing.CategoryAdapter
-import app.listing.ItemClickListener
-import app.listing.ListItem
+import app.adapter.CategoryAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.listing.PaginationScrollListener2
 import app.tutorials.TutorialDialogFragment
 import app.ui.BaseBindingFragment

@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.CategoryAdapter
-import app.adapter.ItemClickListener
-import app.adapter.ListItem
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.adapter.PaginationScrollListener2
 import app.constants.DataKey
 import app.constants.ItemAction

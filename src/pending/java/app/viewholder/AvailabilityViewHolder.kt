@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatSpinner
 import app.constants.ItemAction
 import app.databinding7.AvailabilityItemBinding
 import app.model.TimeSlot
-import app.recycler.BaseBindingHolder
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import com.renlalio.R
 import com.renlalio.ui.catalog.common.AppointmentModel
 
@@ -47,14 +47,14 @@ class AvailabilityViewHolder(binding: AvailabilityItemBinding) : BaseBindingHold
             }
             setOnToggledListener { toggleableView, isOn ->
                 model.isOn = isOn
-                clickListener?.onItemAction(position, model, ItemAction.TOGGLE_STATE_CHANGED.ordinal)
+                listener?.onItemClick(position, model, ItemAction.TOGGLE_STATE_CHANGED.ordinal)
             }
         }
 
         bindApplyAll(model)
         binding.addSessionButton.setOnClickListener {
             model.addSession()
-            clickListener?.onItemAction(position, model, ItemAction.ADD_SESSION.ordinal)
+            listener?.onItemClick(position, model, ItemAction.ADD_SESSION.ordinal)
         }
         // Slot views are built only while the details are shown. A collapsed row has its slot
         // views cleared instead.
@@ -71,7 +71,7 @@ class AvailabilityViewHolder(binding: AvailabilityItemBinding) : BaseBindingHold
             isChecked = data.applyAll!!
             setOnCheckedChangeListener { buttonView, isChecked ->
                 data.applyAll = isChecked
-                clickListener?.onItemAction(this@AvailabilityViewHolder.position, data, ItemAction.CHECK_BOX_APPLY_ALL.ordinal)
+                listener?.onItemClick(this@AvailabilityViewHolder.position, data, ItemAction.CHECK_BOX_APPLY_ALL.ordinal)
             }
             when (data.applyAllVisible) {
                 true -> visibility = View.VISIBLE

@@ -2,8 +2,8 @@ package app.viewholder
 
 import android.graphics.Color
 import android.graphics.Paint
-import adapter.BaseBindingHolder
-import adapter.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import androidx.core.content.ContextCompat
 import app.databinding7.CatalogProductBinding
 import com.renlalio.R
@@ -86,21 +86,21 @@ class CatalogProductViewHolder(binding: CatalogProductBinding) :
         // Listeners capture the bind-time position; the receiver tells actions apart by the
         // ItemAction ordinal.
         binding.root.setOnClickListener {
-            itemClickListener?.onItemClick(
+            listener?.onItemClick(
                 position,
                 catalogProduct,
                 ItemAction.PRODUCT_ITEM_CLICK.ordinal
             )
         }
         binding.shareButton.setOnClickListener {
-            itemClickListener?.onItemClick(
+            listener?.onItemClick(
                 position,
                 catalogProduct,
                 ItemAction.PRODUCT_DATA_SHARE_CLICK.ordinal
             )
         }
         binding.whatsAppShareButton.setOnClickListener {
-            itemClickListener?.onItemClick(
+            listener?.onItemClick(
                 position,
                 catalogProduct,
                 ItemAction.PRODUCT_WHATS_APP_SHARE.ordinal

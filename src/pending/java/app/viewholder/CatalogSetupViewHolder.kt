@@ -17,14 +17,14 @@ import app.constants.ItemAction
 import app.databinding7.CatalogSetupBinding
 import app.ui.extensions.hide
 import app.ui.extensions.show
-import app.recyclerview.BaseBindingHolder
-import app.recyclerview.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 
 class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<CatalogSetupBinding>(binding) {
 
     companion object {
         private fun onItemClick(holder: CatalogSetupViewHolder, position: Int, item: ListItem, view: View) {
-            holder.itemClickListener?.onItemAction(position, item, ItemAction.ON_CLICK_CATALOG_ITEM.ordinal)
+            holder.listener?.onItemClick(position, item, ItemAction.ON_CLICK_CATALOG_ITEM.ordinal)
         }
     }
 

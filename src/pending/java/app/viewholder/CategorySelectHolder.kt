@@ -87,7 +87,7 @@ class CategorySelectHolder(binding: CategorySelectorBaseBinding) :
     private fun onCategoryChecked(category: Category, holder: CategorySelectHolder, position: Int, it: View) {
         // Marks this model selected before notifying; other categories are not unchecked here.
         category.isSelected = true
-        holder.listener?.onItemAction(position, category, ItemAction.ON_SELECT_CATEGORY.ordinal)
+        holder.listener?.onItemClick(position, category, ItemAction.ON_SELECT_CATEGORY.ordinal)
     }
 
     private fun onShareClick(holder: CategorySelectHolder, it: View) {

@@ -2,8 +2,8 @@ package app.viewholder
 
 import com.renlalio.ui.domainbooking.model.SimilarDomainSuggestionModel
 import app.databinding7.RadioOptionBinding
-import app.recyclerview.BaseBindingHolder
-import app.recyclerview.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 
 class DomainSuggestionViewHolder(binding: RadioOptionBinding) : BaseBindingHolder<RadioOptionBinding>(binding) {
 

@@ -2,8 +2,8 @@ package app.viewholder
 
 import app.constants.ItemAction
 import app.databinding7.RadioItemBinding
-import app.recycler.BaseBindingHolder
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import com.renlalio.model.staffModel.ExperienceModel
 
 class ExperienceViewHolder(binding: RadioItemBinding) : BaseBindingHolder<RadioItemBinding>(binding) {
@@ -19,7 +19,7 @@ class ExperienceViewHolder(binding: RadioItemBinding) : BaseBindingHolder<RadioI
             setOnClickListener {
                 // A click only ever sets selected to true; nothing in this holder clears it.
                 data.selected = true
-                clickListener?.onItemAction(position, data, ItemAction.STAFF_EXPERIENCE_CLICK.ordinal)
+                listener?.onItemClick(position, data, ItemAction.STAFF_EXPERIENCE_CLICK.ordinal)
             }
         }
     }

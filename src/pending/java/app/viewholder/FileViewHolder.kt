@@ -1,8 +1,8 @@
 package app.viewholder
 
 import android.graphics.Bitmap
-import adapter.BaseBindingHolder
-import adapter.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import app.databinding7.ItemPreviewImageBinding
 import com.renlalio.R
 import com.renlalio.model.FileModel
@@ -101,14 +101,14 @@ class FileViewHolder(
 
         // fileModel may be null here and is passed on as is.
         binding.changeImageView.setOnClickListener {
-            itemClickListener?.onItemClick(
+            listener?.onItemClick(
                 position,
                 fileModel,
                 ItemAction.IMAGE_CHANGE.ordinal
             )
         }
         binding.clearImageView.setOnClickListener {
-            itemClickListener?.onItemClick(
+            listener?.onItemClick(
                 position,
                 fileModel,
                 ItemAction.IMAGE_CLEAR_CLICK.ordinal

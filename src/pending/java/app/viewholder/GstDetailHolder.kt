@@ -25,6 +25,6 @@ class GstDetailHolder(binding: ContainerTextBinding) :
      * receives.
      */
     private fun onDetailClick(holder: GstDetailHolder, position: Int, item: GstDetailModel, it: View) {
-        holder.listener?.onItemAction(position, item, ItemAction.GST_DETAIL_CLICK.ordinal)
+        holder.listener?.onItemClick(position, item, ItemAction.GST_DETAIL_CLICK.ordinal)
     }
 }

@@ -20,7 +20,7 @@ class GstRadioHolder(binding: RadioOptionBinding2) :
             binding.radioButton.isChecked = item.isChecked
             // Without an activity the typeface is set to null, which falls back to the default
             // font.
-            binding.radioButton.typeface = getActivity()?.let {
+            binding.radioButton.typeface = activity?.let {
                 FontResolver.getFont(
                     it,
                     if (item.isChecked) R.font.semi_bold else R.font.semi_bold
@@ -36,6 +36,6 @@ class GstRadioHolder(binding: RadioOptionBinding2) :
      * The whole container is the tap target; the listener decides which option becomes checked.
      */
     private fun onCatalogItemClick(holder: GstRadioHolder, position: Int, item: ListItem, view: View) {
-        holder.listener?.onItemAction(position, item, ItemAction.ON_CLICK_CATALOG_ITEM.ordinal)
+        holder.listener?.onItemClick(position, item, ItemAction.ON_CLICK_CATALOG_ITEM.ordinal)
     }
 }

@@ -6,14 +6,14 @@ import com.renlalio.model.ImageData
 import app.constants.ItemAction
 import app.databinding7.ImageCardBindingBase
 import app.gif.ImageLoader
-import app.recyclerview.BaseBindingHolder
-import app.recyclerview.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 
 class ImageItemViewHolder(binding: ImageCardBindingBase) : BaseBindingHolder<ImageCardBindingBase>(binding) {
 
     companion object {
         private fun onBackgroundClick(holder: ImageItemViewHolder, position: Int, item: ListItem, view: View) {
-            holder.itemClickListener?.onItemAction(position, item, ItemAction.ON_CLICK_BACKGROUND_IMAGE.ordinal)
+            holder.listener?.onItemClick(position, item, ItemAction.ON_CLICK_BACKGROUND_IMAGE.ordinal)
         }
     }
 

@@ -3,8 +3,8 @@ package app.viewholder
 import android.view.View
 import app.constants.ItemAction
 import app.databinding7.EditTextPairBinding
-import app.recycler.BaseBindingHolder
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import app.ui.extensions.onTextChanged
 import com.renlalio.R
 import com.renlalio.model.KeySpecification
@@ -57,16 +57,16 @@ class KeySpecificationViewHolder(binding: EditTextPairBinding) : BaseBindingHold
         // Every keystroke writes into the item and reports the position captured at bind time.
         binding.type.onTextChanged {
             keySpecification?.key = it
-            clickListener?.onItemAction(position, keySpecification, ItemAction.UPDATE_SPECIFICATION_VALUE.ordinal)
+            listener?.onItemClick(position, keySpecification, ItemAction.UPDATE_SPECIFICATION_VALUE.ordinal)
         }
         binding.value.onTextChanged {
             keySpecification?.value = it
-            clickListener?.onItemAction(position, keySpecification, ItemAction.UPDATE_SPECIFICATION_VALUE.ordinal)
+            listener?.onItemClick(position, keySpecification, ItemAction.UPDATE_SPECIFICATION_VALUE.ordinal)
         }
 
         binding.closeImage.setOnClickListener {
             activity?.currentFocus?.clearFocus()
-            clickListener?.onItemAction(position, keySpecification, ItemAction.CLEAR_SPECIFICATION_CLICK.ordinal)
+            listener?.onItemClick(position, keySpecification, ItemAction.CLEAR_SPECIFICATION_CLICK.ordinal)
         }
     }
 }

@@ -12,8 +12,8 @@ import com.renlalio.offers.models.OfferModel
 import java.text.NumberFormat
 import java.util.Locale
 import app.compat.ColorResolver
-import app.ui.BaseBindingHolder
-import app.ui.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 
 class OfferViewHolder(binding: ItemDetailBindingBase) :
     BaseBindingHolder<ItemDetailBindingBase>(binding) {
@@ -42,21 +42,21 @@ class OfferViewHolder(binding: ItemDetailBindingBase) :
             getBinding().titleView.text = "on ${offerItem.a() ?: ""}"
         }
 
-        // Each listener keeps the position from bind time. itemClickListener is read at click
+        // Each listener keeps the position from bind time. listener is read at click
         // time, so a null listener makes the click do nothing.
         getBinding().root.setOnClickListener {
-            val callback = itemClickListener
+            val callback = listener
             // The action is sent as the enum ordinal, so reordering ItemAction changes the codes
             // receivers compare against.
-            callback?.onItemAction(position, offerItem, ItemAction.OFFER_ITEM_CLICK.ordinal)
+            callback?.onItemClick(position, offerItem, ItemAction.OFFER_ITEM_CLICK.ordinal)
         }
         getBinding().shareData.setOnClickListener {
-            val callback = itemClickListener
-            callback?.onItemAction(position, offerItem, ItemAction.OFFER_DATA_SHARE_CLICK.ordinal)
+            val callback = listener
+            callback?.onItemClick(position, offerItem, ItemAction.OFFER_DATA_SHARE_CLICK.ordinal)
         }
         getBinding().shareWhatsapp.setOnClickListener {
-            val callback = itemClickListener
-            callback?.onItemAction(position, offerItem, ItemAction.OFFER_WHATS_APP_SHARE.ordinal)
+            val callback = listener
+            callback?.onItemClick(position, offerItem, ItemAction.OFFER_WHATS_APP_SHARE.ordinal)
         }
         // A null v() takes the else branch. Both branches set the same card, price, badge, share
         // and image properties so a reused holder keeps nothing from its previous state.

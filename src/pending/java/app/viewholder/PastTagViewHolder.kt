@@ -7,8 +7,8 @@ import com.renlalio.model.updateBusiness.pastupdates.PastPromotionalCategoryMode
 import app.constants.ItemAction
 import app.databinding7.CheckBoxRowBinding
 import activitytracker.AppContext
-import app.recyclerview.BaseBindingHolder
-import app.recyclerview.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 
 class PastTagViewHolder(binding: CheckBoxRowBinding) : BaseBindingHolder<CheckBoxRowBinding>(binding) {
 
@@ -41,14 +41,14 @@ class PastTagViewHolder(binding: CheckBoxRowBinding) : BaseBindingHolder<CheckBo
             // The model is flipped in place before notifying. The background and label colour
             // change only when the row is bound again.
             model.isSelected = !model.isSelected
-            holder.itemClickListener?.onItemAction(position, model,
+            holder.listener?.onItemClick(position, model,
                 ItemAction.PAST_TAG_CLICKED.ordinal)
         }
 
         private fun onCheckClick(model: PastPromotionalCategoryModel, holder: PastTagViewHolder,
                                  position: Int, view: View) {
             model.isSelected = !model.isSelected
-            holder.itemClickListener?.onItemAction(position, model,
+            holder.listener?.onItemClick(position, model,
                 ItemAction.PAST_TAG_CLICKED.ordinal)
         }
     }

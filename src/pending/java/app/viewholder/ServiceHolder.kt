@@ -28,6 +28,6 @@ class ServiceHolder(binding: CheckBoxBinding) :
         data: DataItemService,
         view: View
     ) {
-        holder.listener?.onItemAction(position, data, ItemAction.SERVICE_ITEM_CLICK.ordinal)
+        holder.listener?.onItemClick(position, data, ItemAction.SERVICE_ITEM_CLICK.ordinal)
     }
 }

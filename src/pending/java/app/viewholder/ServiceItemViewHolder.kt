@@ -10,8 +10,8 @@ import app.databinding7.ProductCardBindingBase
 import app.gif.ImageLoader
 import app.ui.extensions.hide
 import app.ui.extensions.show
-import app.recyclerview.BaseBindingHolder
-import app.recyclerview.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 
 class ServiceItemViewHolder(binding: ProductCardBindingBase) : BaseBindingHolder<ProductCardBindingBase>(binding) {
 
@@ -19,15 +19,15 @@ class ServiceItemViewHolder(binding: ProductCardBindingBase) : BaseBindingHolder
         private fun onItemClick(holder: ServiceItemViewHolder, position: Int, item: ItemsItem, view: View) {
             // The action is sent as an enum ordinal, so reordering ItemAction changes the codes
             // receivers see.
-            holder.itemClickListener?.onItemAction(position, item, ItemAction.SERVICE_ITEM_CLICK.ordinal)
+            holder.listener?.onItemClick(position, item, ItemAction.SERVICE_ITEM_CLICK.ordinal)
         }
 
         private fun onShareClick(holder: ServiceItemViewHolder, position: Int, item: ItemsItem, view: View) {
-            holder.itemClickListener?.onItemAction(position, item, ItemAction.SERVICE_DATA_SHARE_CLICK.ordinal)
+            holder.listener?.onItemClick(position, item, ItemAction.SERVICE_DATA_SHARE_CLICK.ordinal)
         }
 
         private fun onWhatsAppShareClick(holder: ServiceItemViewHolder, position: Int, item: ItemsItem, view: View) {
-            holder.itemClickListener?.onItemAction(position, item, ItemAction.SERVICE_WHATS_APP_SHARE.ordinal)
+            holder.listener?.onItemClick(position, item, ItemAction.SERVICE_WHATS_APP_SHARE.ordinal)
         }
     }
 

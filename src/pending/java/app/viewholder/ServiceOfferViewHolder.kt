@@ -1,8 +1,8 @@
 package app.viewholder
 
 import android.text.Html
-import adapter.BaseBindingHolder
-import adapter.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import app.databinding7.RadioBinding
 import com.renlalio.offers.models.SelectServiceModel
 import app.constants.ItemAction
@@ -20,7 +20,7 @@ class ServiceOfferViewHolder(binding: RadioBinding) :
         binding.radioButton.setOnClickListener {
             // This only ever sets selected to true; nothing here clears it.
             service.selected = true
-            itemClickListener?.onItemClick(
+            listener?.onItemClick(
                 position,
                 service,
                 ItemAction.SERVICE_ITEM_CLICK.ordinal

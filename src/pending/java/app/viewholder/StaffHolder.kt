@@ -22,7 +22,7 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
         val model = data as DataItem
         // The "" prefix turns a null name into the text "null".
         binding.nameText.text = "" + model.name
-        getActivity()?.let {
+        activity?.let {
             ImageLoader.load(
                 activity = it,
                 viewToHold = binding.civImage,
@@ -42,7 +42,7 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
             onStaffClick(this, position, model, it)
         }
         // A null application context throws here.
-        val context=getApplicationContext()!!
+        val context=applicationContext!!
         // inactive staff are shown greyed out
         if(model.isActive==false){
             binding.rootLayout.setBackgroundColor(context.resources.getColor(R.color.grey_f9f9f9))
@@ -71,6 +71,6 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
         staff: DataItem,
         view: View
     ) {
-        holder.listener?.onItemAction(position, staff, ItemAction.STAFF_LISTING_CLICK.ordinal)
+        holder.listener?.onItemClick(position, staff, ItemAction.STAFF_LISTING_CLICK.ordinal)
     }
 }

@@ -1,8 +1,8 @@
 package app.viewholder
 
 import android.view.View
-import adapter.BaseBindingHolder
-import adapter.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import app.databinding7.TestimonialBindingBase
 import com.renlalio.R
 import com.renlalio.model.testimonial.response.TestimonialData
@@ -36,7 +36,7 @@ class TestimonialViewHolder(binding: TestimonialBindingBase) :
             )
         }
         binding.editImage.setOnClickListener {
-            itemClickListener?.onItemClick(
+            listener?.onItemClick(
                 position,
                 testimonialData,
                 ItemAction.EDIT_TESTIMONIAL_CLICK.ordinal
@@ -44,7 +44,7 @@ class TestimonialViewHolder(binding: TestimonialBindingBase) :
         }
         // Tapping anywhere on the row sends the same edit action as the edit icon.
         binding.root.setOnClickListener {
-            itemClickListener?.onItemClick(
+            listener?.onItemClick(
                 position,
                 testimonialData,
                 ItemAction.EDIT_TESTIMONIAL_CLICK.ordinal

@@ -1,8 +1,8 @@
 package app.viewholders
 
 import android.content.res.ColorStateList
-import app.adapter.BaseViewHolder
-import app.adapter.ListItem
+import recycler.BaseViewHolder
+import recycler.ListItem
 import app.binding.BusinessCardBindingBase
 import app.enums.ClickEventType
 import app.gif.ImageLoader

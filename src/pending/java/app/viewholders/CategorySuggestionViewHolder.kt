@@ -1,7 +1,7 @@
 package app.viewholders
 
-import app.adapter.BaseViewHolder
-import app.adapter.ListItem
+import recycler.BaseViewHolder
+import recycler.ListItem
 import app.binding.CategoryTitleBaseBinding
 import app.enums.ClickEventType
 import com.dalvevan.presignin.R

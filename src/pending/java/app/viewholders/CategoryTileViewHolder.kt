@@ -3,8 +3,8 @@ package app.viewholders
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
-import app.adapter.BaseViewHolder
-import app.adapter.ListItem
+import recycler.BaseViewHolder
+import recycler.ListItem
 import app.binding.CategoryCardBaseBinding
 import app.enums.ClickEventType
 import com.dalvevan.presignin.R

@@ -1,8 +1,8 @@
 package app.viewholders
 
 import android.view.View
-import app.adapter.BaseViewHolder
-import app.adapter.ListItem
+import recycler.BaseViewHolder
+import recycler.ListItem
 import app.binding.CategorySelectBaseBinding
 import app.enums.ClickEventType
 import com.dalvevan.presignin.R

@@ -1,6 +1,6 @@
 package app.viewholders
 
-import app.adapter.BaseViewHolder
+import recycler.BaseViewHolder
 import app.binding.EmptyBaseBinding
 
 /**

@@ -17,7 +17,7 @@ import com.framework.base.BaseResponse
 import app.constants.DataKey
 import app.databinding7.OfferSheetBinding
 
-import recycler.CategoryAdapter
+import app.adapter.CategoryAdapter
 import recycler.ItemClickListener
 import recycler.ListItem
 
@@ -141,7 +141,7 @@ class OfferServiceSheet : BaseBottomSheet<OfferSheetBinding, OfferViewModel>(), 
 
     }
 
-    override fun onItemSelected(position: Int, data: ListItem?, source: Int) {
+    override fun onItemClick(position: Int, data: ListItem?, source: Int) {
         selectedService = data as SelectServiceModel.DataItemOfferService
         // Only the other items get unselected; the tapped item keeps its own state.
         serviceItems?.forEach { if (it != data) it.isSelected = false }

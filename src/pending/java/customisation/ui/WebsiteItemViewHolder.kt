@@ -36,7 +36,7 @@ class WebsiteItemViewHolder(binding: CardContentBaseBinding) : BaseBindingHolder
             root.setOnClickListener {
                 // The click type travels as its ordinal, so reordering ClickEventType changes the
                 // value listeners receive.
-                itemClickListener()?.onItemClick(position, item, ClickEventType.WEBSITE_NAV_CLICK.ordinal)
+                listener?.onItemClick(position, item, ClickEventType.WEBSITE_NAV_CLICK.ordinal)
             }
 
 

@@ -28,9 +28,9 @@ import com.telsanor.model.websitetheme.WebsiteThemeUpdateRequest
 import com.framework.base.BaseResponse
 import com.framework.pref.UserSessionManager
 import com.framework.views.customViews.CustomTextView
-import recyclerview.ColorAdapter
-import recyclerview.ItemClickListener
-import recyclerview.ListItem
+import adapter.ColorAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import constant.ClickEventType
 import constant.ThemeArgKey
 import viewmodel.WebsiteThemeViewModel
@@ -225,7 +225,7 @@ class WebsiteThemeFragment : BaseFragment<ThemeSettingsBaseBinding, WebsiteTheme
         }
     }
 
-    override fun onItemClick(position: Int, item: ListItem, clickType: Int) {
+    override fun onItemClick(position: Int, item: ListItem?, clickType: Int) {
         when (clickType) {
             ClickEventType.ITEM_COLOR_CLICK.ordinal -> {
                 selectColor(item)
@@ -300,7 +300,7 @@ class WebsiteThemeFragment : BaseFragment<ThemeSettingsBaseBinding, WebsiteTheme
         colorAdapter?.notifyDataSetChanged()
     }
 
-    private fun selectColor(it: ListItem) {
+    private fun selectColor(it: ListItem?) {
         selectedColor = it as? ColorsItem
         showShortToast("${selectedColor?.name} color selected.")
         // Clears the pending flag on every colour except the clicked one, so at most the clicked

@@ -97,8 +97,8 @@ class BrowseCategoriesFragment :
         }
     }
 
-    override fun onCategoryAction(
-        position: Int, item: BrowseItem, action: Int
+    override fun onItemClick(
+        position: Int, item: BrowseItem?, action: Int
     ) {
         when (action) {
             // Matched by enum ordinal, so the sender must pass ClickEvent ordinals; position

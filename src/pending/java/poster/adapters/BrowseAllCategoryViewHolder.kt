@@ -6,8 +6,8 @@ import app.promo.ClickEvent
 import com.elrador.poster.R
 import com.elrador.poster.models.BrowseAllCategory
 import com.framework.utils.loadImage
-import poster.recycler.BrowseBaseHolder
-import poster.recycler.BrowseItem
+import recycler.BrowseBaseHolder
+import recycler.BrowseItem
 
 class BrowseAllCategoryViewHolder(binding: CardBaseBinding) :
     BrowseBaseHolder<CardBaseBinding>(binding) {

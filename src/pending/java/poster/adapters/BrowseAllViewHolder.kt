@@ -5,8 +5,8 @@ import app.databinding3.AbstractCategoryHeaderBinding
 import app.promo.ClickEvent
 import com.elrador.poster.R
 import com.elrador.poster.models.BrowseAll
-import poster.recycler.BrowseBaseHolder
-import poster.recycler.BrowseItem
+import recycler.BrowseBaseHolder
+import recycler.BrowseItem
 
 class BrowseAllViewHolder(binding: AbstractCategoryHeaderBinding) :
     BrowseBaseHolder<AbstractCategoryHeaderBinding>(binding) {

@@ -5,8 +5,8 @@ import app.databinding3.IconTitleSizeBaseBinding
 import app.promo.ClickEvent
 import com.elrador.poster.models.BrowseTabCategory
 import com.framework.utils.loadImage
-import poster.recycler.BrowseBaseHolder
-import poster.recycler.BrowseItem
+import recycler.BrowseBaseHolder
+import recycler.BrowseItem
 
 class BrowseTabCategoryViewHolder(binding: IconTitleSizeBaseBinding) :
     BrowseBaseHolder<IconTitleSizeBaseBinding>(binding) {

@@ -29,7 +29,7 @@ class FavCategoryHolder(_binding: AbstractPosterItemBinding) :
             }
             binding.subtitleText.text = it.name
             binding.root.setOnClickListener {
-                clickListener?.onItemEvent(
+                listener?.onItemClick(
                     position,
                     _item,
                     ClickEvent.FAV_CAT_CLICKED.ordinal

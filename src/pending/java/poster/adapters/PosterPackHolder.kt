@@ -37,7 +37,7 @@ class PosterPackHolder(_binding: PosterPurchaseBindingBase) :
             }
 
             binding.button.setOnClickListener {
-                clickListener?.onItemEvent(
+                listener?.onItemClick(
                     position,
                     _item,
                     ClickEvent.GET_POSTER_PACK_CLICK.ordinal
@@ -48,15 +48,15 @@ class PosterPackHolder(_binding: PosterPurchaseBindingBase) :
             it.posterList?.let { posters ->
                 (binding.root.context as BaseActivity<*, *>).let { activity ->
                     val adapter = BrowseAllAdapter(activity, posters, object : BrowseItemListener {
-                        override fun onItemEvent(
+                        override fun onItemClick(
                             innerPosition: Int,
-                            innerItem: BrowseItem,
+                            innerItem: BrowseItem?,
                             eventType: Int
                         ) {
                             // Inner clicks are forwarded with both the inner and this outer
                             // position and item, so the listener can tell which poster in which
                             // pack fired.
-                            clickListener?.onItemSwapped(
+                            listener?.onItemSwapped(
                                 innerPosition,
                                 position,
                                 innerItem,

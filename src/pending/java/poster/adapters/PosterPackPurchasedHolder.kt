@@ -23,7 +23,7 @@ class PosterPackPurchasedHolder(_binding: PackItemBaseBinding) :
                 .placeholder(R.drawable.placeholder_image)
                 .into(binding.iconImage)
             binding.root.setOnClickListener {
-                clickListener?.onItemEvent(
+                listener?.onItemClick(
                     position,
                     _item,
                     ClickEvent.POSTER_PACK_PURCHASED_CLICK.ordinal

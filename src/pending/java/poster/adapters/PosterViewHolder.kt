@@ -1,8 +1,8 @@
 package poster.adapters
 
 import app.analytics.Analytics
-import app.browse.BaseViewHolder
-import app.browse.BrowseItem
+import recycler.BaseViewHolder
+import recycler.BrowseItem
 import app.databinding3.ShareDialogBaseBinding
 import app.media.PosterMedia
 import app.promo.ClickEvent
@@ -27,7 +27,7 @@ class PosterViewHolder(binding: ShareDialogBaseBinding) :
             if (listener == null) return@setOnClickListener
             // The action code is the ClickEvent ordinal, so reordering that enum changes the codes
             // the listener receives.
-            listener!!.onItemAction(
+            listener!!.onItemClick(
                 position,
                 item,
                 ClickEvent.POSTER_GREETING_MSG_CLICKED.ordinal
@@ -36,7 +36,7 @@ class PosterViewHolder(binding: ShareDialogBaseBinding) :
         binding.btnEdit.setOnClickListener { view ->
             Analytics.logEvent("Festival_poster_edit_click", null, HashMap())
             if (listener == null) return@setOnClickListener
-            listener!!.onItemAction(position, item, ClickEvent.POSTER_TAP_TO_EDIT_CLICK.ordinal)
+            listener!!.onItemClick(position, item, ClickEvent.POSTER_TAP_TO_EDIT_CLICK.ordinal)
         }
         binding.btnShareOthers.setOnClickListener { view ->
             Analytics.logEvent("Festival_poster_share_others", null, HashMap())
@@ -53,7 +53,7 @@ class PosterViewHolder(binding: ShareDialogBaseBinding) :
         binding.btnDownload.setOnClickListener { view ->
             Analytics.logEvent("Festival_poster_share_download", null, HashMap())
             if (listener == null) return@setOnClickListener
-            listener!!.onItemAction(position, item, ClickEvent.POSTER_DOWNLOAD_CLICKED.ordinal)
+            listener!!.onItemClick(position, item, ClickEvent.POSTER_DOWNLOAD_CLICKED.ordinal)
         }
         binding.btnWhatsapp.setOnClickListener { view ->
             Analytics.logEvent("Festival_poster_share_whatsapp", null, HashMap())

@@ -26,14 +26,14 @@ class PurchaseItemHolder(_binding: AdvancedOptionBaseBinding) :
             // The row and the radio button send the same event, so tapping either is handled
             // alike; position is the one captured at this bind.
             binding.root.setOnClickListener {
-                clickListener?.onItemEvent(
+                listener?.onItemClick(
                     position,
                     _item,
                     ClickEvent.PURCHASE_ITEM_CLICKED.ordinal
                 )
             }
             binding.radioButton.setOnClickListener {
-                clickListener?.onItemEvent(
+                listener?.onItemClick(
                     position,
                     _item,
                     ClickEvent.PURCHASE_ITEM_CLICKED.ordinal

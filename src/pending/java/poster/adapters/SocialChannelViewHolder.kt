@@ -10,8 +10,8 @@ import com.elrador.poster.R
 import com.elrador.poster.models.promoModele.SocialPlatformModel
 import com.framework.utils.getAppColor
 import com.framework.utils.getAppString
-import poster.recycler.BrowseBaseHolder
-import poster.recycler.BrowseItem
+import recycler.BrowseBaseHolder
+import recycler.BrowseItem
 
 class SocialChannelViewHolder(binding: SocialItemBindingBase) :
     BrowseBaseHolder<SocialItemBindingBase>(binding) {

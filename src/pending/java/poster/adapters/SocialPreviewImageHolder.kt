@@ -6,8 +6,8 @@ import com.elrador.poster.R
 import com.elrador.poster.models.promoModele.SocialPreviewModel
 import com.framework.utils.applyStyle
 import com.framework.utils.loadSvg
-import poster.recycler.BrowseBaseHolder
-import poster.recycler.BrowseItem
+import recycler.BrowseBaseHolder
+import recycler.BrowseItem
 
 class SocialPreviewImageHolder(binding: BaseIconCardBinding) :
     BrowseBaseHolder<BaseIconCardBinding>(binding) {

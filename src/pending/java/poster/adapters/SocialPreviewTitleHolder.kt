@@ -4,8 +4,8 @@ import app.databinding3.BasePosterCardBinding
 import com.elrador.poster.R
 import com.elrador.poster.models.promoModele.SocialPreviewModel
 import com.framework.utils.applyStyle
-import poster.recycler.BrowseBaseHolder
-import poster.recycler.BrowseItem
+import recycler.BrowseBaseHolder
+import recycler.BrowseItem
 
 class SocialPreviewTitleHolder(binding: BasePosterCardBinding) :
     BrowseBaseHolder<BasePosterCardBinding>(binding) {

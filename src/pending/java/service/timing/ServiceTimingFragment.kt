@@ -7,9 +7,9 @@ import app.core.DateTimeUtils
 import app.constants.DataKey
 import app.constants.ItemAction
 import app.ui.BaseBindingFragment
-import app.ui.ItemClickListener
-import app.ui.CategoryAdapter
-import app.ui.ListItem
+import recycler.ItemClickListener
+import app.adapter.CategoryAdapter
+import recycler.ListItem
 import com.renlalio.R
 import com.renlalio.model.serviceTiming.ServiceTime
 import com.renlalio.model.serviceTiming.ServiceTiming
@@ -30,7 +30,7 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
      * If the item's a() is not this row's position, only l is cleared and just this row is
      * redrawn. Otherwise the timing is applied across the list again.
      */
-    override fun onItemAction(position: Int, item: ListItem?, action: Int) {
+    override fun onItemClick(position: Int, item: ListItem?, action: Int) {
         if (action == ItemAction.TOGGLE_STATE_CHANGED.ordinal) {
             val listItem = item as? ServiceTiming
             if (listItem?.a()?.equals(position) != true) {

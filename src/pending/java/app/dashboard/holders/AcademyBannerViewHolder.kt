@@ -4,8 +4,8 @@ import app.databinding4.ImageCardBaseBinding
 import app.gif.ImageLoader
 import com.telsanor.model.live.dashboardBanner.DashboardAcademyBanner
 import com.garrerex.R
-import app.recycler.BaseBindingHolder
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import app.constant.ClickEventType
 
 class AcademyBannerViewHolder(binding: ImageCardBaseBinding) : BaseBindingHolder<ImageCardBaseBinding>(binding) {
@@ -22,6 +22,6 @@ class AcademyBannerViewHolder(binding: ImageCardBaseBinding) : BaseBindingHolder
     }
 
     private fun onAcademyBannerClick(position: Int, item: DashboardAcademyBanner?) {
-        itemClickListener?.onItemClick(position, item, ClickEventType.PROMO_BOOST_ACADEMY_CLICK.ordinal)
+        listener?.onItemClick(position, item, ClickEventType.PROMO_BOOST_ACADEMY_CLICK.ordinal)
     }
 }

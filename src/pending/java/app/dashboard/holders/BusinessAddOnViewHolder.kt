@@ -3,8 +3,8 @@ package app.dashboard.holders
 import android.view.View
 import app.databinding4.ImagePairBaseBinding
 import com.telsanor.model.live.addOns.ManageBusinessData
-import app.recycler.BaseBindingHolder
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import app.constant.ClickEventType
 
 class BusinessAddOnViewHolder(binding: ImagePairBaseBinding) : BaseBindingHolder<ImagePairBaseBinding>(binding) {
@@ -26,6 +26,6 @@ class BusinessAddOnViewHolder(binding: ImagePairBaseBinding) : BaseBindingHolder
     }
 
     private fun onBusinessAddOnClick(position: Int, item: ManageBusinessData?) {
-        itemClickListener?.onItemClick(position, item, ClickEventType.BUSINESS_ADD_ONS_CLICK.ordinal)
+        listener?.onItemClick(position, item, ClickEventType.BUSINESS_ADD_ONS_CLICK.ordinal)
     }
 }

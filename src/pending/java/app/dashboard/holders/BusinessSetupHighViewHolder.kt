@@ -7,8 +7,8 @@ import app.ui.extensions.hide
 import app.ui.extensions.show
 import com.telsanor.model.BusinessSetupHighData
 import com.framework.utils.roundTo
-import app.recycler.BaseBindingHolder
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import app.constant.ClickEventType
 import androidx.constraintlayout.widget.ConstraintLayout
 
@@ -25,9 +25,9 @@ class BusinessSetupHighViewHolder(binding: ThreeItemBaseBinding) : BaseBindingHo
             binding.countView.text = item.title ?: ""
             // All three tiles report this row's position, so a click is told apart only by the
             // specification passed.
-            BusinessSpecificationBinder.bindSpecificationShared(binding.viewVisitor, itemClickListener, position, item.visitors)
-            BusinessSpecificationBinder.bindSpecificationShared(binding.viewBooking, itemClickListener, position, item.bookings)
-            BusinessSpecificationBinder.bindSpecificationShared(binding.viewEnquiry, itemClickListener, position, item.enquiries)
+            BusinessSpecificationBinder.bindSpecificationShared(binding.viewVisitor, listener, position, item.visitors)
+            BusinessSpecificationBinder.bindSpecificationShared(binding.viewBooking, listener, position, item.bookings)
+            BusinessSpecificationBinder.bindSpecificationShared(binding.viewEnquiry, listener, position, item.enquiries)
 
         } else if (key == BusinessSetupHighData.ActiveViewType.IS_PROGRESS.name) {
             binding.viewReadinessScore.show()
@@ -56,6 +56,6 @@ class BusinessSetupHighViewHolder(binding: ThreeItemBaseBinding) : BaseBindingHo
     }
 
     private fun onReadingScoreClick(position: Int, item: BusinessSetupHighData?) {
-        itemClickListener?.onItemClick(position, item, ClickEventType.READING_SCORE_CLICK.ordinal)
+        listener?.onItemClick(position, item, ClickEventType.READING_SCORE_CLICK.ordinal)
     }
 }

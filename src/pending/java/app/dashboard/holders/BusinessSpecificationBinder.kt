@@ -2,7 +2,7 @@ package app.dashboard.holders
 
 import app.databinding4.IncludedItemBinding
 import com.telsanor.model.Specification
-import app.recycler.ItemClickListener
+import recycler.ItemClickListener
 import app.constant.ClickEventType
 
 /**

@@ -6,10 +6,10 @@ import app.ui.extensions.show
 import com.telsanor.R
 import com.telsanor.model.live.drScore.DrScoreItem
 import com.telsanor.model.live.drScore.DrScoreSetupData
-import app.recycler.BaseBindingHolder
-import app.recycler.ColorAdapter
-import app.recycler.ItemClickListener
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import adapter.ColorAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 
 /**
  * Also serves as the click listener for the nested list and forwards those clicks outward.
@@ -67,6 +67,6 @@ class DrScoreSetupViewHolder(binding: LoadingStateBinding) : BaseBindingHolder<L
      * Nested clicks keep their own position and type, not this row's.
      */
     override fun onItemClick(position: Int, item: ListItem?, type: Int) {
-        itemClickListener?.onItemClick(position, item, type)
+        listener?.onItemClick(position, item, type)
     }
 }

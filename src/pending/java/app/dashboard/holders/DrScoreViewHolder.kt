@@ -6,8 +6,8 @@ import app.ui.extensions.hide
 import app.ui.extensions.show
 import com.telsanor.R
 import com.telsanor.model.live.drScore.DrScoreItem
-import app.recycler.BaseBindingHolder
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import app.constant.ClickEventType
 
 class DrScoreViewHolder(binding: GifLayoutBinding) : BaseBindingHolder<GifLayoutBinding>(binding) {
@@ -46,6 +46,6 @@ class DrScoreViewHolder(binding: GifLayoutBinding) : BaseBindingHolder<GifLayout
     }
 
     private fun onDrScoreClick(position: Int, item: DrScoreItem?) {
-        itemClickListener?.onItemClick(position, item, ClickEventType.DIGITAL_SCORE_READINESS_CLICK.ordinal)
+        listener?.onItemClick(position, item, ClickEventType.DIGITAL_SCORE_READINESS_CLICK.ordinal)
     }
 }

@@ -1,7 +1,7 @@
 package app.dashboard.holders
 
 import app.databinding4.AbstractProgressBinding
-import app.recycler.BaseBindingHolder
+import recycler.BaseBindingHolder
 
 /**
  * Adds no binding of its own; only the base bind runs.

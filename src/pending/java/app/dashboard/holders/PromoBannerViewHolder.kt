@@ -4,8 +4,8 @@ import app.databinding4.IconCardBaseBinding
 import app.gif.ImageLoader
 import com.telsanor.model.live.dashboardBanner.DashboardMarketplaceBanner
 import com.garrerex.R
-import app.recycler.BaseBindingHolder
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import app.constant.ClickEventType
 
 class PromoBannerViewHolder(binding: IconCardBaseBinding) : BaseBindingHolder<IconCardBaseBinding>(binding) {
@@ -25,6 +25,6 @@ class PromoBannerViewHolder(binding: IconCardBaseBinding) : BaseBindingHolder<Ic
     }
 
     private fun onPromoBannerClick(position: Int, banner: DashboardMarketplaceBanner) {
-        itemClickListener?.onItemClick(position, banner, ClickEventType.PROMO_BANNER_CLICK.ordinal)
+        listener?.onItemClick(position, banner, ClickEventType.PROMO_BANNER_CLICK.ordinal)
     }
 }

@@ -7,8 +7,8 @@ import app.databinding4.IconRowBinding
 import b6.e_2
 import b6.f_2
 import com.telsanor.model.live.quickAction.QuickActionItem
-import app.recycler.BaseBindingHolder
-import app.recycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import app.constant.ClickEventType
 
 class QuickActionViewHolder(binding: IconRowBinding) : BaseBindingHolder<IconRowBinding>(binding) {
@@ -47,6 +47,6 @@ class QuickActionViewHolder(binding: IconRowBinding) : BaseBindingHolder<IconRow
         if (item.key != "READY_MADE_UPDATES") {
             addQuickAction(item.key)
         }
-        itemClickListener?.onItemClick(position, item, ClickEventType.QUICK_ACTION_ITEM_CLICK.ordinal)
+        listener?.onItemClick(position, item, ClickEventType.QUICK_ACTION_ITEM_CLICK.ordinal)
     }
 }

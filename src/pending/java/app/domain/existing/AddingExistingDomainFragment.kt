@@ -9,9 +9,9 @@ import app.constants.ScreenName
 import app.databinding7.ServiceStepsBindingBase
 import app.domain.AnalyticsTracker
 import app.ui.BaseBindingFragment
-import app.ui.adapters.CategoryAdapter
-import app.ui.adapters.ItemClickListener
-import app.ui.adapters.ListItem
+import app.adapter.CategoryAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.ui.extensions.hide
 import app.ui.extensions.show
 import com.renlalio.R

@@ -17,8 +17,8 @@ import app.databinding7.StatusBindingBase
 import app.databinding7.SearchListBinding
 import app.domain.AnalyticsTracker
 import app.domain.DomainParser
-import app.recyclerview.ItemClickListener
-import app.recyclerview.ListItem
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.ui.BaseBindingFragment
 import app.ui.extensions.hide
 import app.ui.extensions.observeLiveData
@@ -340,7 +340,7 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
         binding?.progressBar?.hide()
     }
 
-    override fun onListItemChanged(position: Int, item: ListItem, layoutId: Int) {
+    override fun onItemClick(position: Int, item: ListItem?, layoutId: Int) {
         // Do nothing
     }
 

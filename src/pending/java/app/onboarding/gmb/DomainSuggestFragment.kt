@@ -14,7 +14,7 @@ import app.ui.extensions.getDrawable2
 import app.ui.extensions.observe
 import app.ui.extensions.setDrawableEnd
 import app.ui.internetdialog.InternetErrorDialog
-import recyclerview.ChannelItemType
+import constants.ChannelItemType
 import com.framework.base.BaseResponse
 import com.framework.exceptions.NoNetworkException
 import com.lanrobex.selderio.R

@@ -4,7 +4,7 @@ import adapters.ItemAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.constant.ChannelItemType
+import constants.ChannelItemType
 import app.core.NetworkUtil
 import app.core.PrefStore
 import app.databinding2.RecyclerChannelsBaseBinding

@@ -12,7 +12,7 @@ import app.extensions.setupGridAdapter
 import app.core.NetworkUtil
 import app.gif.loadImage
 import app.integration.AnalyticsTracker
-import app.recyclerview.ChannelItemType
+import constants.ChannelItemType
 import app.signin.SignInCallback
 import app.ui.extensions.hide
 import app.ui.extensions.observe

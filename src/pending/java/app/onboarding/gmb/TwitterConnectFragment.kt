@@ -13,7 +13,7 @@ import app.gif.loadImage
 import app.integration.AnalyticsTracker
 import app.listeners.ChannelActionListener
 import app.listeners.TwitterLoginListener
-import app.recyclerview.ChannelItemType
+import constants.ChannelItemType
 import app.twitter.identity.ResultLauncher
 import app.twitter.session.TwitterAuthSession
 import app.twitter.session.TwitterResult

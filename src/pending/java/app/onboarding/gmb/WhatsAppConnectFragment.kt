@@ -9,7 +9,7 @@ import app.extensions.addAfterTextChangedListener
 import app.extensions.fadeIn
 import app.extensions.setupGridAdapter
 import app.integration.AnalyticsTracker
-import app.recyclerview.ChannelItemType
+import constants.ChannelItemType
 import app.ui.extensions.getDrawable2
 import app.ui.extensions.observeResponse
 import app.ui.extensions.setDrawableEnd

@@ -18,9 +18,9 @@ import app.databinding7.ListScreenBinding
 import app.domain.AnalyticsTracker
 import app.domain.DomainParser
 import app.extras.ExtraKey
-import app.productcatalogue.adapter.CategoryAdapter
-import app.productcatalogue.adapter.ItemClickListener
-import app.productcatalogue.adapter.ListItem
+import app.adapter.CategoryAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.productcatalogue.adapter.PaginationScrollListener2
 import app.shared.ServiceCategory
 import app.ui.BaseBindingFragment
@@ -343,7 +343,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
         })
     }
 
-    override fun onItemAction(position: Int, listItem: ListItem, action: Int) {
+    override fun onItemClick(position: Int, listItem: ListItem?, action: Int) {
         // Items that are not CatalogProduct leave selectedProduct null. The share calls then
         // receive null fields.
         selectedProduct = if (listItem is CatalogProduct) listItem else null

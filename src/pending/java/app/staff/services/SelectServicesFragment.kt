@@ -17,9 +17,9 @@ import com.renlalio.model.staffModel.ServiceListResponse
 import com.renlalio.viewmodel.StaffViewModel
 import com.framework.base.BaseResponse
 import com.framework.pref.UserSessionManager
-import app.recycler.CategoryAdapter
-import app.recycler.ItemClickListener
-import app.recycler.ListItem
+import app.adapter.CategoryAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.recycler.PaginationScrollListener2
 import java.util.ArrayList
 import java.util.Locale
@@ -51,7 +51,7 @@ class SelectServicesFragment : BaseBindingFragment<ServicesBaseBinding, StaffVie
         return R.layout.fragment_select_services
     }
 
-    override fun onItemToggle(position: Int, item: ListItem, tag: Int) {
+    override fun onItemClick(position: Int, item: ListItem?, tag: Int) {
         val service = item as DataItemService
         if (service.isSelected == true) {
             service.isSelected = false

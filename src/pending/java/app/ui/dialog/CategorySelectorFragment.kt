@@ -7,7 +7,7 @@ import app.databinding2.ListLayoutBase
 import app.integration.AnalyticsTracker
 import navigation.NavigationStackManager
 import app.constant.ChannelEvent
-import app.constant.ChannelItemType
+import constants.ChannelItemType
 import app.viewmodel.CategorySelectorViewModel
 import com.framework.base.BaseResponse
 import com.lanrobex.selderio.R

@@ -1,9 +1,9 @@
 package com.telsanor.holder
 
-import adapter.BaseBindingHolder
+import recycler.BaseBindingHolder
 import adapter.ColorAdapter
-import adapter.ItemClickListener
-import adapter.ListItem
+import recycler.ItemClickListener
+import recycler.ListItem
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import animation.rotateArrow
@@ -157,7 +157,7 @@ class BoostAddOnsViewHolder constructor(
      */
     override fun onItemClick(position: Int, item: ListItem?, type: Int) {
         if (type == ClickEventType.BUSINESS_ADD_ONS_CLICK.ordinal) {
-            clickListener?.onItemClick(
+            listener?.onItemClick(
                 position,
                 item,
                 ClickEventType.BUSINESS_ADD_ONS_CLICK.ordinal

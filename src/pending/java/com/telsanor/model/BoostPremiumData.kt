@@ -1,6 +1,6 @@
 package com.telsanor.model
 
-import adapter.ListItem
+import recycler.ListItem
 import com.framework.base.BaseResponse
 import constant.RecyclerViewItemType
 

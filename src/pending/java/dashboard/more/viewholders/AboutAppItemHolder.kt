@@ -44,7 +44,7 @@ class AboutAppItemHolder(binding: ImageFourTextBinding) :
             binding.root.setOnClickListener {
                 // The event is sent as the enum ordinal, so reordering ClickEventType changes the
                 // value received.
-                itemClickListener?.onItemClick(adapterPosition, listItem, ClickEventType.ABOUT_VIEW_CLICK.ordinal)
+                listener?.onItemClick(adapterPosition, listItem, ClickEventType.ABOUT_VIEW_CLICK.ordinal)
             }
             item?.actionBtn?.let {
                 binding.ctvNeedsAction.show()

@@ -41,7 +41,7 @@ class UsefulLinksItemHolder(binding: RoundedTextBinding) : BaseBindingHolder<Rou
             binding.roundedImage.setImageResource(it.icon)
         }
         binding.root.setOnClickListener {
-            itemClickListener?.onItemClick(adapterPosition, listItem, ClickEventType.USEFUL_LINKS_CLICK.ordinal)
+            listener?.onItemClick(adapterPosition, listItem, ClickEventType.USEFUL_LINKS_CLICK.ordinal)
         }
     }
 }

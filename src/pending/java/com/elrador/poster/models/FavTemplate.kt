@@ -3,7 +3,7 @@ package com.elrador.poster.models
 import android.os.Parcel
 import android.os.Parcelable
 import app.promo.BrowseLayoutType
-import browse.BrowseItem
+import recycler.BrowseItem
 
 class FavTemplate(
     private val _id: String,

@@ -1,7 +1,7 @@
 package com.elrador.poster.models
 
 import app.promo.BrowseLayoutType
-import browse.BrowseItem
+import recycler.BrowseItem
 
 /**
  * A favourites category row. templateDetails stays null until assigned, and count starts at 0.

@@ -1,7 +1,7 @@
 package com.elrador.poster.models
 
 import app.promo.BrowseLayoutType
-import browse.BrowseItem
+import recycler.BrowseItem
 
 /**
  * A purchasable feature row. isSelected is its only mutable property.

@@ -1,7 +1,7 @@
 package com.elrador.poster.models
 
 import app.promo.BrowseLayoutType
-import browse.BrowseItem
+import recycler.BrowseItem
 
 /**
  * An intro screen entry whose values are all fixed at construction.

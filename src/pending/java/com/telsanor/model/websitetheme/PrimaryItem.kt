@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
-import recyclerview.ListItem
+import recycler.ListItem
 
 import constant.RecyclerViewItemType
 

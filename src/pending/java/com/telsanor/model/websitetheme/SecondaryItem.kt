@@ -2,7 +2,7 @@ package com.telsanor.model.websitetheme
 
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import recyclerview.ListItem
+import recycler.ListItem
 import constant.ViewType
 
 data class SecondaryItem(

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatSpinner
 import app.databinding4.ToggleSessionBaseBinding
 import com.telsanor.R
 import com.telsanor.controller.ui.ownerinfo.ConsultationHoursModel
-import baserecycler.BaseBindingHolder
-import baserecycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import constant.ClickEventType
 import toggle.PaymentToggle
 import timeslot.TimeSlot
@@ -106,7 +106,7 @@ class BusinessHoursViewHolder(binding: ToggleSessionBaseBinding) :
         // The model is updated before the listener is told, so the listener reads the new state.
         // The add-session and apply-all handlers follow the same order.
         model.setActive(isOn)
-        holder.clickListener?.onItemClick(position, model, ClickEventType.TOGGLE_STATE_CHANGED.ordinal)
+        holder.listener?.onItemClick(position, model, ClickEventType.TOGGLE_STATE_CHANGED.ordinal)
     }
 
     private fun onApplyAllChanged(
@@ -117,7 +117,7 @@ class BusinessHoursViewHolder(binding: ToggleSessionBaseBinding) :
         isChecked: Boolean
     ) {
         model.setApplyAll(isChecked)
-        holder.clickListener?.onItemClick(position, model, ClickEventType.CHECK_BOX_APPLY_ALL.ordinal)
+        holder.listener?.onItemClick(position, model, ClickEventType.CHECK_BOX_APPLY_ALL.ordinal)
     }
 
     private fun onAddSessionClick(
@@ -127,7 +127,7 @@ class BusinessHoursViewHolder(binding: ToggleSessionBaseBinding) :
         v: View?
     ) {
         model.addSession()
-        holder.clickListener?.onItemClick(position, model, ClickEventType.ADD_SESSION.ordinal)
+        holder.listener?.onItemClick(position, model, ClickEventType.ADD_SESSION.ordinal)
     }
 
     fun createTimeSlotView(slot: TimeSlot): View {

@@ -5,8 +5,8 @@ import app.databinding4.CheckCardBaseBinding
 import extensions.hide
 import extensions.show
 import com.telsanor.model.websitetheme.ColorsItem
-import baserecycler.BaseBindingHolder
-import baserecycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import constant.ClickEventType
 
 /**
@@ -46,6 +46,6 @@ class ColorPickerViewHolder(binding: CheckCardBaseBinding) :
         // The item is marked selected before the listener runs, so the listener sees the new
         // state.
         colorItem?.isSelected = true
-        clickListener?.onItemClick(position,item,ClickEventType.ITEM_COLOR_CLICK.ordinal)
+        listener?.onItemClick(position,item,ClickEventType.ITEM_COLOR_CLICK.ordinal)
     }
 }

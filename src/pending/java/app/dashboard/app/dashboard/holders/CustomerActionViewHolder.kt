@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.view.View
 import app.databinding4.AbstractNotificationCardBinding
 import com.telsanor.model.live.customerItem.CustomerActionItem
-import baserecycler.BaseBindingHolder
-import baserecycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import constant.ClickEventType
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -57,7 +57,7 @@ class CustomerActionViewHolder(
     }
 
     private fun onCustomerItemClick(position: Int, item: ListItem) {
-        clickListener?.onItemClick(
+        listener?.onItemClick(
             position,
             item, ClickEventType.CUSTOMER_PATIENT_ITEM_CLICK.ordinal
         )

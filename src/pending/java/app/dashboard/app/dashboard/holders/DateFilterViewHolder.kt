@@ -4,8 +4,8 @@ import android.view.View
 import filter.DateFilterItem
 import app.databinding4.IconRowBaseBinding
 import com.telsanor.R
-import baserecycler.BaseBindingHolder
-import baserecycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import constant.ClickEventType
 
 /**
@@ -40,6 +40,6 @@ class DateFilterViewHolder(binding: IconRowBaseBinding) :
     }
 
     private fun onFilterClick(position: Int, item: ListItem) {
-        clickListener?.onItemClick(position, item, ClickEventType.DATE_FILTER_CLICK.ordinal)
+        listener?.onItemClick(position, item, ClickEventType.DATE_FILTER_CLICK.ordinal)
     }
 }

@@ -5,8 +5,8 @@ import app.databinding4.HeaderItemBinding
 import com.telsanor.R
 import com.telsanor.model.GrowthStatsData
 import colorutils.ColorResolver
-import baserecycler.BaseBindingHolder
-import baserecycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import constant.ClickEventType
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -49,6 +49,6 @@ class GrowthStatsViewHolder(
     }
 
     private fun onGrowthStatsClick(position: Int, item: ListItem) {
-        clickListener?.onItemClick(position, item, ClickEventType.GROWTH_STATS_CLICK.ordinal)
+        listener?.onItemClick(position, item, ClickEventType.GROWTH_STATS_CLICK.ordinal)
     }
 }

@@ -2,8 +2,8 @@ package app.dashboard.holders
 
 import app.databinding4.CountCardBinding
 import com.telsanor.model.live.websiteItem.WebsiteActionItem
-import baserecycler.BaseBindingHolder
-import baserecycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import constant.ClickEventType
 
 class WebsiteActionViewHolder(
@@ -34,6 +34,6 @@ class WebsiteActionViewHolder(
     }
 
     private fun onItemClick(position: Int, item: ListItem) {
-        clickListener?.onItemClick(position, item, ClickEventType.WEBSITE_ITEM_CLICK.ordinal)
+        listener?.onItemClick(position, item, ClickEventType.WEBSITE_ITEM_CLICK.ordinal)
     }
 }

@@ -7,8 +7,8 @@ import com.framework.utils.formatWord
 import extensions.hide
 import extensions.show
 import colorutils.ColorResolver
-import baserecycler.BaseBindingHolder
-import baserecycler.ListItem
+import recycler.BaseBindingHolder
+import recycler.ListItem
 import constant.ClickEventType
 
 class WebsiteContentViewHolder(
@@ -63,10 +63,10 @@ class WebsiteContentViewHolder(
     }
 
     private fun onItemClick(position: Int, item: ListItem) {
-        clickListener?.onItemClick(position, item, ClickEventType.WEBSITE_ITEM_CLICK.ordinal)
+        listener?.onItemClick(position, item, ClickEventType.WEBSITE_ITEM_CLICK.ordinal)
     }
 
     private fun onAddClick(position: Int, item: ListItem) {
-        clickListener?.onItemClick(position, item, ClickEventType.WEBSITE_CONTENT_ADD_CLICK.ordinal)
+        listener?.onItemClick(position, item, ClickEventType.WEBSITE_CONTENT_ADD_CLICK.ordinal)
     }
 }

@@ -37,7 +37,7 @@ import com.lanrobex.selderio.model.channel.isFacebookPageItem
 import com.lanrobex.selderio.model.channel.isFacebookShopItem
 import com.lanrobex.selderio.model.navigator.ScreenModel
 import constant.ChannelEvent
-import constant.ChannelItemType
+import constants.ChannelItemType
 import constant.ExtraKey
 import constant.ScreenRoute
 import navigation.NavigationStackManager
