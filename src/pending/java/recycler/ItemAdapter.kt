@@ -2,16 +2,19 @@ package recycler
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+import androidx.annotation.AnimRes
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseActivity
+import com.dalvevan.marketplace.R
 
 /**
  * Base class for RecyclerView Adapters.
  */
-abstract class ItemAdapter<T : ViewTyped>(var activity: BaseActivity<*, *>, var list: ArrayList<T>, private var itemClickListener: OnItemClickListener2?) :
+abstract class ItemAdapter<T : ViewTyped>(var activity: BaseActivity<*, *>, var list: ArrayList<T>, private var itemClickListener: OnItemClickListener2? = null) :
     RecyclerView.Adapter<ItemViewHolder<*>>() {
 
     var isLoaderVisible = false
@@ -81,6 +84,53 @@ abstract class ItemAdapter<T : ViewTyped>(var activity: BaseActivity<*, *>, var 
     fun removeAt(removingIndex: Int) {
         // Only the list changes, so the caller must notify the adapter.
         list.removeAt(removingIndex)
+    }
+
+    /**
+     * Shows item, whose view type is the loader row's, at the end of the list while the next page
+     * loads.
+     */
+    fun addLoadingFooter(item: T) {
+        isLoaderVisible = true
+        list.add(item)
+        notifyItemInserted(list.size - 1)
+    }
+
+    /**
+     * Removes the row that addLoadingFooter added; does nothing when none is shown.
+     */
+    fun removeLoadingFooter() {
+        if (isLoaderVisible && list.isNotEmpty()) {
+            isLoaderVisible = false
+            val position = list.size - 1
+            list.removeAt(position)
+            notifyItemRemoved(position)
+        }
+    }
+
+    /**
+     * A null list is ignored. Otherwise the adapter holds the passed list itself and redraws.
+     */
+    fun notify(newList: ArrayList<T>?) {
+        newList?.let {
+            list = it
+            notifyDataSetChanged()
+        }
+    }
+
+    /**
+     * Plays the layout animation resId over the rows of recyclerView; returns it.
+     */
+    fun runLayoutAnimation(
+        recyclerView: RecyclerView?,
+        @AnimRes resId: Int = R.anim.layout_animation_fall_down
+    ): RecyclerView? {
+        recyclerView?.let {
+            it.layoutAnimation = AnimationUtils.loadLayoutAnimation(it.context, resId)
+            notifyDataSetChanged()
+            it.scheduleLayoutAnimation()
+        }
+        return recyclerView
     }
 
 }

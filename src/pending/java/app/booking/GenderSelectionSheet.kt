@@ -30,7 +30,7 @@ class GenderSelectionSheet : BaseBottomSheet<RecyclerSheetBinding2, BaseViewMode
         adapter = GenderListAdapter(baseActivity, genders, this)
         binding?.recyclerView?.layoutManager = LinearLayoutManager(baseActivity)
         binding?.recyclerView?.adapter = adapter
-        binding?.recyclerView?.let { adapter?.attachTo(it) }
+        binding?.recyclerView?.let { adapter?.runLayoutAnimation(it) }
     }
 
     fun setList(list: ArrayList<GenderSelectionModel>) {

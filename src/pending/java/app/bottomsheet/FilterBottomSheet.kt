@@ -59,7 +59,7 @@ class FilterBottomSheet : BaseBottomSheet<CoordinatorRecyclerBinding, BaseViewMo
             binding?.recyclerView?.layoutManager = LinearLayoutManager(baseActivity)
             binding?.recyclerView?.adapter = adapter
             binding?.recyclerView?.let { recyclerView ->
-                adapter?.setupRecyclerView(recyclerView)
+                adapter?.runLayoutAnimation(recyclerView)
             }
         }
     }

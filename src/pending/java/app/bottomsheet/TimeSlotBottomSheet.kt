@@ -61,7 +61,7 @@ class TimeSlotBottomSheet : BaseBottomSheet<RecyclerContainerBaseBinding, BaseVi
             binding?.recyclerView?.layoutManager = LinearLayoutManager(baseActivity)
             binding?.recyclerView?.adapter = adapter
             binding?.recyclerView?.let { recyclerView ->
-                adapter?.setupRecyclerView(recyclerView)
+                adapter?.runLayoutAnimation(recyclerView)
             }
         }
     }

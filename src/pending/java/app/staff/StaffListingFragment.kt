@@ -280,7 +280,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
             adapter = CategoryAdapter(baseActivity, staffItems, this)
             binding?.recyclerView?.layoutManager = layoutManager
             binding?.recyclerView?.adapter = adapter
-            adapter?.attach(binding?.recyclerView)
+            adapter?.runLayoutAnimation(binding?.recyclerView)
         } else adapter?.notifyDataSetChanged()
     }
 

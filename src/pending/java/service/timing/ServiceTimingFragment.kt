@@ -52,7 +52,7 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
      */
     fun applyTimingToAll(position: Int, item: ServiceTiming?) {
         val applyAllPosition = item?.a()
-        adapter?.list()?.forEach { serviceTime ->
+        adapter?.list?.forEach { serviceTime ->
             if (applyAllPosition != null) {
                 // Reset each day back to its business hours
                 val applyAllDay = item?.c()
@@ -129,7 +129,7 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
     }
 
     fun areTimingsValid(): Boolean {
-        val list = adapter?.list()
+        val list = adapter?.list
         list?.forEach {
             val startDate = it.g()?.a()?.let { startTime ->
                 DateTimeUtils.instance.parseDate(startTime, "hh:mm a")
@@ -152,7 +152,7 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
             Intent().apply {
                 // The edited list goes back under the same key it arrived with, and the result is
                 // set before finish().
-                putExtra(DataKey.SERVICE_TIMING_DATA.name, this@ServiceTimingFragment.adapter?.list())
+                putExtra(DataKey.SERVICE_TIMING_DATA.name, this@ServiceTimingFragment.adapter?.list)
                 baseActivity.setResult(Activity.RESULT_OK, this)
             }
             baseActivity.finish()

@@ -317,7 +317,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
             adapter = CategoryAdapter(baseActivity, products, this)
             binding?.recyclerView?.layoutManager = layoutManager
             binding?.recyclerView?.adapter = adapter
-            adapter?.attachRecyclerView(binding?.recyclerView)
+            adapter?.runLayoutAnimation(binding?.recyclerView)
         } else {
             adapter?.notifyDataSetChanged()
         }
