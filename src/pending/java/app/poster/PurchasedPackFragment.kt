@@ -117,7 +117,7 @@ class PurchasedPackFragment : SessionProgressFragment<BaseTemplatesBinding, Base
             binding?.emptyLayout?.visibility =
                 if (purchasedPacks != null && purchasedPacks!!.isNotEmpty()) View.GONE else View.VISIBLE
             // Here `this` is the purchased pack list; the fragment receives item clicks.
-            val adapter = BrowseAllAdapter(requireActivity() as BaseActivity, this, this@PurchasedPackFragment)
+            val adapter = BrowseAllAdapter(requireActivity() as BaseActivity<*, *>, this, this@PurchasedPackFragment)
             binding?.templatesList?.adapter = adapter
             binding?.templatesList?.layoutManager = LinearLayoutManager(requireActivity())
         }

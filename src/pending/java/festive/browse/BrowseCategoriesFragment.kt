@@ -83,7 +83,7 @@ class BrowseCategoriesFragment :
                 }
                 binding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 2)
                 adapter = BrowseAllAdapter(
-                    requireActivity() as BaseActivity, browseItems, this
+                    requireActivity() as BaseActivity<*, *>, browseItems, this
                 )
                 binding.recyclerView.adapter = adapter
             }
