@@ -3,7 +3,7 @@ package app.adapter.base
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
+import yh.BaseActivity
 
 /**
  * The binding's root becomes the item view; onClick and bindItem do nothing unless a subclass

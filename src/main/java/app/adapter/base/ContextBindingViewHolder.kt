@@ -3,13 +3,13 @@ package app.adapter.base
 import android.content.Context
 import android.content.res.Resources
 import androidx.databinding.ViewDataBinding
-import j3.h_2
+import androidx.core.content.res.ResourcesCompat
 
 abstract class ContextBindingViewHolder<Binding : ViewDataBinding>(binding: Binding) : BindingViewHolder<Binding>(binding) {
     // Resolves a color with the application theme; null while no activity is attached
     fun getColor(color: Int): Int? {
         return getResources()?.let { resources ->
-            h_2.d(resources, color, getApplicationContext()?.theme)
+            ResourcesCompat.getColor(resources, color, getApplicationContext()?.theme)
         }
     }
 
