@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
-import analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import com.dalvevan.presignin.R
 import com.dalvevan.presignin.model.authToken.AuthTokenDataItem
 import com.dalvevan.presignin.model.login.VerificationRequestResult

@@ -26,7 +26,7 @@ import extensions.observeLiveData
 import otp.OtpListener
 import app.sms.SmsAutoRetriever
 import timer.CountDownTimer2
-import tracking.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 
 class OtpVerificationFragment : BaseBindingFragment<OtpBaseBinding>(), SMSReceiver.SmsCodeListener {
     private val TAG = OtpVerificationFragment::class.java.canonicalName

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import app.constants.DataKey
 import app.databinding7.CardButtonBinding
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.image.ImageOrienter
 import app.ui.BaseBindingFragment
 import app.viewmodel3.BusinessViewModel

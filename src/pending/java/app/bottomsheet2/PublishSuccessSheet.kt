@@ -5,7 +5,7 @@ import android.view.View
 import app.constants.DataKey
 import app.constants.PrefixConstants
 import app.databinding7.ServiceCardBinding2
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import extras.ExtraKey
 import com.renlalio.R
 import com.renlalio.model.aptsetting.UserFpDetailsResponse
@@ -47,7 +47,7 @@ class PublishSuccessSheet : BaseBottomSheet<ServiceCardBinding2, BaseViewModel>(
                 // Built the same way as labelOne's text, so the opened page matches the underlined
                 // link. A null customName or website URL is inserted as the literal text "null".
                 val url = "${sessionManager?.getWebsiteUrl()}/${PrefixConstants.allPrefix}$customName"
-                AnalyticsTracker.sendCustomEvents("Webview Page Click", "Click", url)
+                AnalyticsTracker.trackEvent("Webview Page Click", "Click", url)
                 Intent(baseActivity, WebViewActivity::class.java).apply {
                     putExtra(ExtraKey.DOMAIN_URL.name, url)
                 }.also{

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import app.base.BaseBottomSheet
 import app.databinding7.ServiceCardBindingBase
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.extras.ExtraKey
 import com.renlalio.R
 import com.framework.models.BaseViewModel
@@ -34,7 +34,7 @@ class WebsiteLinkBottomSheet : BaseBottomSheet<ServiceCardBindingBase, BaseViewM
                 // web view.
                 val value =
                     getSessionManager()?.getWebsiteUrl().toString()
-                AnalyticsTracker.track(
+                AnalyticsTracker.trackEvent(
                     "Webview Page Click",
                     "Click",
                     value

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
-import app.analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.base.addFragmentReplace
 import app.binding.FormBaseBinding
 import compat.ColorResolver
@@ -33,7 +33,7 @@ class BusinessDetailFragment : BaseProgressFragment<FormBaseBinding, OtpViewMode
   var requestData: CategoryFloatsRequest? = null
   override fun getLayout(): Int { return R.layout.fragment_business_details }
   override fun onCreateView() {
-    AnalyticsTracker.track("Ps_Business profile info page load", "Load", "")
+    AnalyticsTracker.trackEvent("Ps_Business profile info page load", "Load", "")
     // Posting defers the keyboard until the field is attached and laid out.
     binding?.confirmField?.post { showKeyboard() }
     val serializable = requireArguments().getSerializable("request")
@@ -162,7 +162,7 @@ class BusinessDetailFragment : BaseProgressFragment<FormBaseBinding, OtpViewMode
       // then the next screen. A response that is not a success hides the progress and stays here
       // without a message.
       validatePhone()
-      AnalyticsTracker.track("PS_BUSINESS PROFILE INFO CLICK", "Click", "")
+      AnalyticsTracker.trackEvent("PS_BUSINESS PROFILE INFO CLICK", "Click", "")
     }
   }
 

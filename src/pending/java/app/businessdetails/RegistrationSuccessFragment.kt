@@ -34,7 +34,7 @@ import com.framework.base.BaseResponse
 import com.framework.pref.UserSessionManager
 import com.framework.pref.clientId
 import com.framework.pref.saveTokenResult
-import utils.AnalyticsTracker
+import app.monitoring.AnalyticsTracker
 import utils.FpDetailsSaver
 import viewmodel.OtpViewModel
 import ui.progress.BaseProgressFragment

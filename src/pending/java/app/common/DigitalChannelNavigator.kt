@@ -2,7 +2,7 @@ package app.common
 
 import android.os.Bundle
 import androidx.appcompat.app.d_2
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.monitoring.SentryReporter
 import app.navigation.startChannelActivity
 import com.framework.pref.UserSessionManager
@@ -20,7 +20,7 @@ fun d_2.openDigitalChannel(
     channelType: String = ""
 ) {
     try {
-        AnalyticsTracker.sendEvent(
+        AnalyticsTracker.trackEvent(
             "Digital Channel Page Click",
             "Click",
             "To be added"

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.core.InputValidator
 import app.core.MediaFileResolver
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.databinding7.PanGstFormBindingBase
 import app.gif.load
 import app.ui.BaseBindingFragment
@@ -46,7 +46,7 @@ class BusinessVerificationFragment :
 
     override fun onCreateView() {
         super.onCreateView()
-        AnalyticsTracker.event("Ecom_Business_Verification_Load", "Load", "")
+        AnalyticsTracker.trackEvent("Ecom_Business_Verification_Load", "Load", "")
         setOnClickListener(
             binding?.panImageSelector,
             binding?.editPanImage,
@@ -260,7 +260,7 @@ class BusinessVerificationFragment :
         viewModel?.updatePanGst(panGstUpdateBody)
             ?.observe(viewLifecycleOwner) { response ->
                 if (response.isSuccess()) {
-                    AnalyticsTracker.event("Ecom_Business_Verification_Update", "Load", "")
+                    AnalyticsTracker.trackEvent("Ecom_Business_Verification_Update", "Load", "")
                     VerificationSuccessDialog.newInstance {
                         // The screen closes only when the success dialog's callback fires, not as
                         // soon as the update succeeds.

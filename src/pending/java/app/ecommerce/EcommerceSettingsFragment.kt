@@ -5,7 +5,7 @@ import app.catalog.startFromFragmentDefaults
 import app.constants.DataKey
 import app.constants.ScreenName
 import app.databinding7.RecyclerBinding
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.recyclerview.CategoryAdapter
 import app.recyclerview.ItemClickListener
 import app.recyclerview.ListItem

@@ -6,7 +6,7 @@ import android.view.View
 import app.catalog.startFromFragment
 import app.constants.DataKey
 import app.constants.ScreenName
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.databinding7.AccountSettingsBinding
 import app.ui.BaseBindingFragment
 import app.ui.extensions.hide

@@ -3,7 +3,7 @@ package app.loginsuccess
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.binding.BaseToolbarFormBinding
 import com.dalvevan.presignin.R
 import com.dalvevan.presignin.model.login.ForgotPassRequest

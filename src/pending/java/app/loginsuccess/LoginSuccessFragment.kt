@@ -13,7 +13,7 @@ import com.dalvevan.presignin.viewmodel.OtpViewModel
 import com.framework.pref.primaryPackageName
 import com.framework.utils.prepareActivity
 import businessaccount.BaseBindingFragment
-import com.dalvevan.presignin.analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 
 /**
  * Screen shown after a successful username login

@@ -13,7 +13,7 @@ import com.framework.utils.highlightText
 import app.ui.extensions.hide
 import app.ui.extensions.show
 
-import analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import constant.BundleKey
 import ui.progress.BaseProgressFragment
 import viewmodel.OnboardingViewModel

@@ -11,7 +11,7 @@ import app.common.BundleKey
 import app.help.HelpBottomSheet
 import app.navigation.addFragment
 import app.otp.OtpViewModel
-import app.tracking.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import com.dalvevan.presignin.R
 import com.framework.pref.UserSessionManager
 import ui.progress.BaseProgressFragment

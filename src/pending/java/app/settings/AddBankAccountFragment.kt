@@ -9,7 +9,7 @@ import api.endpoints.ApiEndpoint
 import app.constants.DataKey
 import app.core.InputValidator
 import app.databinding7.AddBankAccountBinding
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.domain.DomainParser
 import app.ui.BaseBindingFragment
 import app.viewmodel3.PaymentCollectionViewModel

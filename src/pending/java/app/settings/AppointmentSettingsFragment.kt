@@ -8,7 +8,7 @@ import app.catalog.startFromFragment
 import app.constants.DataKey
 import app.constants.ScreenName
 import app.databinding7.RecyclerBinding2
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.ui.BaseBindingFragment
 import app.ui.extensions.observeResponse
 import app.viewmodel3.PaymentCollectionViewModel

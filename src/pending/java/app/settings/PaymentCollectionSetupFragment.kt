@@ -15,7 +15,7 @@ import com.framework.utils.setClickableText
 import app.ui.BaseBindingFragment
 import app.viewmodel3.PaymentCollectionViewModel
 import app.databinding7.PaymentOptionsBinding
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.constants.ScreenName
 import app.constants.DataKey
 import app.catalog.startFromFragment

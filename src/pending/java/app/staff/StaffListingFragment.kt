@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.catalog.startFromFragment
 import app.constants.DataKey
 import app.constants.ScreenName
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.listing.CategoryAdapter
 import app.listing.ItemClickListener
 import app.listing.ListItem
@@ -93,7 +93,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
         if (isProfileIncomplete().not()) {
             resetViews()
             layoutManager = LinearLayoutManager(baseActivity)
-            AnalyticsTracker.a(if (isDoctor()) "Doctor profile list" else "Staff profile list",
+            AnalyticsTracker.trackEvent(if (isDoctor()) "Doctor profile list" else "Staff profile list",
                 "Load",
                 "")
             fetchFirstPage()
@@ -167,7 +167,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
                     isResult = true)
             }
             binding?.fab -> {
-                AnalyticsTracker.a(if (isDoctor()) "Add doctor profile" else "Add staff profile",
+                AnalyticsTracker.trackEvent(if (isDoctor()) "Add doctor profile" else "Add staff profile",
                     "Click",
                     "")
                 StaffNavigator.launchFromFragment(this@StaffListingFragment,
@@ -426,7 +426,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
 
     override fun onPrimaryClick() {
         if (isProfileIncomplete().not()) {
-            AnalyticsTracker.a(
+            AnalyticsTracker.trackEvent(
                 if (isDoctor()) "Add doctor profile" else "Add staff profile",
                 "Click",
                 "")

@@ -14,7 +14,7 @@ import app.constants.DataKey
 import app.constants.ItemAction
 import app.constants.ScreenName
 import app.databinding7.RecyclerFabBinding
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.onboarding.IntentConstant
 import app.shared.ServiceCategory
 import app.ui.extensions.hide

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.monitoring.CrashReporter
 import constant.ExtraKey
 import com.framework.pref.UserSessionManager

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.constants.DataKey
 import app.constants.ScreenName
 import app.databinding7.ServiceStepsBindingBase
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.ui.BaseBindingFragment
 import app.ui.adapters.CategoryAdapter
 import app.ui.adapters.ItemClickListener

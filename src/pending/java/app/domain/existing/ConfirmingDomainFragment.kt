@@ -6,7 +6,7 @@ import com.renlalio.R
 import com.framework.models.BaseViewModel
 import app.constants.ScreenName
 import app.databinding7.ConfirmDomainBinding
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.ui.BaseBindingFragment
 
 /**

@@ -15,7 +15,7 @@ import app.constants.ScreenName
 import app.core.InputValidator
 import app.databinding7.StatusBindingBase
 import app.databinding7.SearchListBinding
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.domain.DomainParser
 import app.recyclerview.ItemClickListener
 import app.recyclerview.ListItem

@@ -15,7 +15,7 @@ import app.constants.ScreenName
 import app.core.CategoryChecks
 import app.core.ShareHelper
 import app.databinding7.ListScreenBinding
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.domain.DomainParser
 import app.extras.ExtraKey
 import app.productcatalogue.adapter.CategoryAdapter
@@ -126,7 +126,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
         super.onCreateView()
         readArguments()
         userSession = UserSessionManager(requireActivity())
-        AnalyticsTracker.track("Product catalogue list", "Load", "Manage content")
+        AnalyticsTracker.trackEvent("Product catalogue list", "Load", "Manage content")
         layoutManager = LinearLayoutManager(baseActivity)
         addScrollListener(layoutManager)
         setOnClickListener(binding?.fab)
@@ -351,7 +351,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
             // Actions arrive as ItemAction ordinals, so reordering that enum changes which branch
             // runs.
             ItemAction.PRODUCT_ITEM_CLICK.ordinal -> {
-                AnalyticsTracker.track("Clicked on products catalogue item", "Click", "")
+                AnalyticsTracker.trackEvent("Clicked on products catalogue item", "Click", "")
                 val bundle = Bundle().apply {
                     putSerializable(DataKey.PRODUCT_DATA.name, selectedProduct)
                 }
@@ -391,7 +391,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
     }
 
     private fun openAddNewProduct() {
-        AnalyticsTracker.track("Clicked on products catalogue add new", "Click", "")
+        AnalyticsTracker.trackEvent("Clicked on products catalogue add new", "Click", "")
         startFromFragment(
             screen = ScreenName.PRODUCT_DETAIL_VIEW,
             bundle = buildProductBundle(null),

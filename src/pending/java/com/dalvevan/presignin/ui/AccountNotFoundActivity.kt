@@ -9,7 +9,7 @@ import com.dalvevan.presignin.R
 import com.dalvevan.presignin.ui.login.LoginActivity
 import com.dalvevan.presignin.ui.registration.RegistrationActivity
 import app.binding.RetrieveAccountBaseBinding
-import analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import com.framework.models.BaseViewModel
 import base.BaseProgressActivity
 import constant.BundleKey

@@ -9,7 +9,7 @@ import com.dalvevan.presignin.R
 import com.dalvevan.presignin.ui.login.LoginActivity
 import com.dalvevan.presignin.ui.mobileVerification.MobileVerificationActivity
 import app.binding.ContentBaseBinding
-import analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import com.framework.models.BaseViewModel
 import core.BaseActivity
 
