@@ -4,7 +4,7 @@ import android.view.View
 import app.databinding4.HeaderItemBinding
 import com.telsanor.R
 import com.telsanor.model.GrowthStatsData
-import colorutils.ColorResolver
+import compat.ColorResolver
 import recycler.BaseBindingHolder
 import recycler.ListItem
 import constant.ClickEventType
