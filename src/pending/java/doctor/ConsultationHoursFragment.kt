@@ -1,8 +1,8 @@
 package doctor
 
-import adapters.ColorAdapter
-import adapters.ItemClickListener
-import adapters.ListItem
+import adapter.ColorAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -25,8 +25,8 @@ class ConsultationHoursFragment :
     lateinit var defaultTimings: ArrayList<ConsultationHoursModel>
     lateinit var adapter: ColorAdapter<ConsultationHoursModel>
 
-    override val layout = R.layout.fragment_consultation_hours
-    override val viewModelClass: Class<DoctorViewModel> = DoctorViewModel::class.java
+    override fun getLayout() = R.layout.fragment_consultation_hours
+    override fun getViewModelClass(): Class<DoctorViewModel> = DoctorViewModel::class.java
 
     override fun onCreateView() {
         super.onCreateView()
@@ -37,7 +37,7 @@ class ConsultationHoursFragment :
         binding?.hoursList?.adapter = adapter
     }
 
-    override fun onEvent(
+    override fun onItemClick(
         position: Int,
         listItem: ListItem?,
         eventType: Int

@@ -3,7 +3,7 @@ package app.loginsuccess
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.binding.BaseToolbarFormBinding
 import com.dalvevan.presignin.R
 import com.dalvevan.presignin.model.login.ForgotPassRequest
@@ -30,8 +30,8 @@ class ForgotPasswordFragment : BaseProgressFragment<BaseToolbarFormBinding, OtpV
         binding?.inputField?.post(::showKeyboard)
     }
 
-    override val layout = R.layout.fragment_forget_pass
-    override val viewModelClass = OtpViewModel::class.java
+    override fun getLayout() = R.layout.fragment_forget_pass
+    override fun getViewModelClass() = OtpViewModel::class.java
 
     private fun onSubmitClick(view: View) {
         // Progress stays up until onForgotPassResponse hides it. Observing on viewLifecycleOwner

@@ -7,14 +7,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.CategoryAdapter
-import app.adapter.ItemClickListener
-import app.adapter.ListItem
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.adapter.PaginationScrollListener2
 import app.constants.DataKey
 import app.constants.ItemAction
 import app.constants.ScreenName
 import app.databinding7.RecyclerFabBinding
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.onboarding.IntentConstant
 import app.shared.ServiceCategory
 import app.ui.extensions.hide

@@ -8,7 +8,7 @@ import app.databinding7.ProfileBaseBinding
 import app.gif.ImageLoader
 import com.renlalio.R
 import com.renlalio.model.staffModel.DataItem
-import drawables.DrawableResolver
+import compat.ColorResolver
 import recycler.BaseBindingHolder
 import recycler.ListItem
 
@@ -22,7 +22,7 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
         val model = data as DataItem
         // The "" prefix turns a null name into the text "null".
         binding.nameText.text = "" + model.name
-        getActivity()?.let {
+        activity?.let {
             ImageLoader.load(
                 activity = it,
                 viewToHold = binding.civImage,
@@ -42,7 +42,7 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
             onStaffClick(this, position, model, it)
         }
         // A null application context throws here.
-        val context=getApplicationContext()!!
+        val context=applicationContext!!
         // inactive staff are shown greyed out
         if(model.isActive==false){
             binding.rootLayout.setBackgroundColor(context.resources.getColor(R.color.grey_f9f9f9))
@@ -51,14 +51,14 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
             matrix.setSaturation(0f)
             val colorFilter = ColorMatrixColorFilter(matrix)
             binding.civImage.colorFilter=colorFilter
-            binding.actionButton.background=DrawableResolver.getDrawable(context, R.drawable.rounded_stroke_grey_4)
+            binding.actionButton.background=ColorResolver.getDrawable(context, R.drawable.rounded_stroke_grey_4)
             binding.actionButton.setTextColor(context.resources.getColor(R.color.grey_light_3))
             binding.statusView.visibility= View.VISIBLE
         }else{
             // isActive of null or true lands here. Every property set for inactive rows is reset,
             // since a recycled view keeps the previous row's styling.
             binding.rootLayout.setBackgroundColor(context.resources.getColor(R.color.white))
-            binding.actionButton.background=DrawableResolver.getDrawable(context, R.drawable.rounded_stroke_orange_4)
+            binding.actionButton.background=ColorResolver.getDrawable(context, R.drawable.rounded_stroke_orange_4)
             binding.actionButton.setTextColor(context.resources.getColor(R.color.orange))
             binding.statusView.visibility= View.GONE
             binding.civImage.clearColorFilter()
@@ -71,6 +71,6 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
         staff: DataItem,
         view: View
     ) {
-        holder.listener?.onItemAction(position, staff, ItemAction.STAFF_LISTING_CLICK.ordinal)
+        holder.listener?.onItemClick(position, staff, ItemAction.STAFF_LISTING_CLICK.ordinal)
     }
 }

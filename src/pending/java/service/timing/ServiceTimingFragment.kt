@@ -7,9 +7,9 @@ import app.core.DateTimeUtils
 import app.constants.DataKey
 import app.constants.ItemAction
 import app.ui.BaseBindingFragment
-import app.ui.ItemClickListener
-import app.ui.CategoryAdapter
-import app.ui.ListItem
+import recycler.ItemClickListener
+import app.adapter.CategoryAdapter
+import recycler.ListItem
 import com.renlalio.R
 import com.renlalio.model.serviceTiming.ServiceTime
 import com.renlalio.model.serviceTiming.ServiceTiming
@@ -30,7 +30,7 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
      * If the item's a() is not this row's position, only l is cleared and just this row is
      * redrawn. Otherwise the timing is applied across the list again.
      */
-    override fun onItemAction(position: Int, item: ListItem?, action: Int) {
+    override fun onItemClick(position: Int, item: ListItem?, action: Int) {
         if (action == ItemAction.TOGGLE_STATE_CHANGED.ordinal) {
             val listItem = item as? ServiceTiming
             if (listItem?.a()?.equals(position) != true) {
@@ -52,7 +52,7 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
      */
     fun applyTimingToAll(position: Int, item: ServiceTiming?) {
         val applyAllPosition = item?.a()
-        adapter?.list()?.forEach { serviceTime ->
+        adapter?.list?.forEach { serviceTime ->
             if (applyAllPosition != null) {
                 // Reset each day back to its business hours
                 val applyAllDay = item?.c()
@@ -129,7 +129,7 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
     }
 
     fun areTimingsValid(): Boolean {
-        val list = adapter?.list()
+        val list = adapter?.list
         list?.forEach {
             val startDate = it.g()?.a()?.let { startTime ->
                 DateTimeUtils.instance.parseDate(startTime, "hh:mm a")
@@ -152,7 +152,7 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
             Intent().apply {
                 // The edited list goes back under the same key it arrived with, and the result is
                 // set before finish().
-                putExtra(DataKey.SERVICE_TIMING_DATA.name, this@ServiceTimingFragment.adapter?.list())
+                putExtra(DataKey.SERVICE_TIMING_DATA.name, this@ServiceTimingFragment.adapter?.list)
                 baseActivity.setResult(Activity.RESULT_OK, this)
             }
             baseActivity.finish()

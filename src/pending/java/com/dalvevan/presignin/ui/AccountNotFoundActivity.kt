@@ -9,7 +9,7 @@ import com.dalvevan.presignin.R
 import com.dalvevan.presignin.ui.login.LoginActivity
 import com.dalvevan.presignin.ui.registration.RegistrationActivity
 import app.binding.RetrieveAccountBaseBinding
-import analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import com.framework.models.BaseViewModel
 import base.BaseProgressActivity
 import constant.BundleKey
@@ -27,10 +27,10 @@ class AccountNotFoundActivity: BaseProgressActivity<RetrieveAccountBaseBinding, 
         intent.getStringExtra(BundleKey.EXTRA_PHONE_NUMBER.name)
     }
 
-    override val layout: Int
-        get() = R.layout.activity_account_not_found
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getLayout(): Int =
+        R.layout.activity_account_not_found
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     override fun onCreateView() {
 
