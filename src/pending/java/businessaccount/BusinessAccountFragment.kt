@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
-import analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import com.dalvevan.presignin.R
 import com.dalvevan.presignin.model.authToken.AuthTokenDataItem
 import com.dalvevan.presignin.model.login.VerificationRequestResult
@@ -45,7 +45,7 @@ class BusinessAccountFragment : BaseBindingFragment<BusinessListBaseBinding>(), 
         return resultLazy.value
     }
 
-    override fun onItemEvent(position: Int, data: ListItem?, eventType: Int) {
+    override fun onItemClick(position: Int, data: ListItem?, eventType: Int) {
         if (eventType == BusinessListAction.BUSINESS_LIST_ITEM_CLICK.ordinal) {
             selectedItem = data as? AuthTokenDataItem
             binding?.dashboardButton?.isEnabled = true
