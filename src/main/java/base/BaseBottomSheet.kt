@@ -23,8 +23,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 abstract class BaseBottomSheet<Binding : ViewDataBinding?, ViewModel : BaseViewModel?> : BottomSheetDialogFragment(),
     View.OnClickListener {
 
+    // Subclasses read the binding both as a property and through getBinding().
+    @get:JvmName("binding")
     var binding: Binding? = null
     var viewModel: ViewModel? = null
+
+    fun getBinding(): Binding? = binding
 
     val baseActivity: BaseActivity<*, *>
         @JvmName("baseActivity") get() = requireActivity() as BaseActivity<*, *>

@@ -25,8 +25,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 abstract class BaseBindingFragment<Binding : ViewDataBinding?, ViewModel : BaseViewModel?> : Fragment(),
     View.OnClickListener {
 
+    // Subclasses read these both as properties and through getBinding()/getViewModel().
+    @get:JvmName("binding")
     var binding: Binding? = null
+    @get:JvmName("viewModel")
     var viewModel: ViewModel? = null
+
+    fun getBinding(): Binding? = binding
+
+    fun getViewModel(): ViewModel? = viewModel
+
     private var progressSheet: BottomSheetDialog? = null
 
     /** The host, which for these screens is always a [BaseActivity]. */

@@ -2,6 +2,7 @@ package app.bootstrap
 
 import activitytracker.AppContext
 import app.base.BaseApplication
+import app.education.EducationApp
 import app.core.PrefStore
 import app.settings.flags.FeatureFlagFifteen
 import app.settings.flags.FeatureFlagEight
@@ -20,6 +21,15 @@ import app.settings.flags.FeatureFlagTwelve
 import app.settings.flags.FeatureFlagTwo
 
 open class AppBootstrap : AppContext() {
+
+    /** Starts the app's services once the application exists. */
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        initModule(this)
+        EducationApp.start(this)
+    }
+
     companion object {
 
         lateinit var instance: BaseApplication
@@ -47,7 +57,7 @@ open class AppBootstrap : AppContext() {
         @JvmStatic
         fun initModule(application: BaseApplication) {
             AppContext.initialize(application)
-            PrefStore.initialize(application)
+            PrefStore.init(application)
             apiInitialize()
         }
     }

@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import activitytracker.AppContext;
+import activitytracker.BaseApplication;
 
 public class Util {
 
@@ -37,7 +37,7 @@ public class Util {
             conn.setRequestProperty("Connection", "Keep-Alive");
             // The token is loaded from the user session on every call, so each request uses
             // whatever token is stored at that moment.
-            conn.setRequestProperty("Authorization", "Bearer " + TokenResultKt.loadTokenResult(new UserSessionManager(AppContext.Companion.getContext())).getToken());
+            conn.setRequestProperty("Authorization", "Bearer " + TokenResultKt.loadTokenResult(new UserSessionManager(BaseApplication.getContext())).getToken());
             conn.setRequestProperty("Content-Type", contentType);
 
             // write request
