@@ -11,8 +11,12 @@ import android.view.Window
 
 public class DisplayUtils {
     companion object {
-        @JvmStatic
+        // Callers ask for it both as instance and as getInstance().
+        @get:JvmName("instanceRef")
         public val instance: DisplayUtils = DisplayUtils()
+
+        @JvmStatic
+        public fun getInstance(): DisplayUtils = instance
     }
 
     /**
