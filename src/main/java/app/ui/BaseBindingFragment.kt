@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -67,6 +69,8 @@ abstract class BaseBindingFragment<Binding : ViewDataBinding?, ViewModel : BaseV
     }
 
     override fun onClick(v: View) {}
+
+    fun getColor(@ColorRes color: Int): Int = ContextCompat.getColor(requireContext(), color)
 
     fun showShortToast(message: CharSequence?) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
 import app.analytics.AnalyticsTracker
-import app.base.addFragmentReplace
 import app.binding.FormBaseBinding
 import app.compat.ColorResolver
 import app.monitoring.SentryReporter

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import app.binding.SetupStepsBaseBinding
 import app.common.BundleKey
 import app.help.HelpBottomSheet
-import app.navigation.addFragment
 import app.otp.OtpViewModel
 import app.tracking.AnalyticsTracker
 import com.dalvevan.presignin.R

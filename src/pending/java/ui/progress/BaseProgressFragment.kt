@@ -17,7 +17,7 @@ import base.BaseFragment
 import com.dalvevan.presignin.R
 import com.framework.models.BaseViewModel
 import com.selderio.helper.LogoutActivity
-import p2.d_2
+import androidx.appcompat.view.ContextThemeWrapper
 
 abstract class BaseProgressFragment<Binding : ViewDataBinding?, ViewModel : BaseViewModel?> : BaseFragment<Binding, ViewModel?>() {
 
@@ -38,7 +38,7 @@ abstract class BaseProgressFragment<Binding : ViewDataBinding?, ViewModel : Base
     fun needHelp() {
         var dialogString = SpannableString(resources.getString(R.string.need_help_desc))
         Linkify.addLinks(dialogString, Linkify.ALL)
-        val dialog = AlertDialog.Builder(d_2(getBaseActivity(), R.style.CustomAlertDialogTheme)).setTitle(getString(R.string.need_help_title)).setMessage(dialogString).n(resources.getString(R.string.okay), null).create()
+        val dialog = AlertDialog.Builder(ContextThemeWrapper(getBaseActivity(), R.style.CustomAlertDialogTheme)).setTitle(getString(R.string.need_help_title)).setMessage(dialogString).setPositiveButton(resources.getString(R.string.okay), null).create()
         dialog.show()
         // The message view and buttons exist only after show(), so these lookups must follow it.
         val textView = dialog.findViewById<TextView>(android.R.id.message)

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import appbase.BaseBindingActivity
 import base.BaseFragment
-import base.addFragmentReplace
 import app.constants.ScreenName
 import app.databinding7.ToolbarLayoutBinding3
 import domain.ActiveDomainFragment

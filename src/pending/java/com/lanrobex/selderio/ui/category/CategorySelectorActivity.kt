@@ -10,9 +10,8 @@ import app.ui.dialog.CategorySelectorFragment
 import app.ui.extensions.refresh
 import com.lanrobex.selderio.R
 import com.lanrobex.selderio.model.navigator.ScreenModel
-import fragments.addFragmentReplace
 import navigation.NavigationStackManager
-import reactive.Observable
+import io.reactivex.disposables.Disposable
 import ui.progress2.ProgressActivity
 import viewmodel.CategorySelectorViewModel
 
@@ -28,7 +27,7 @@ class CategorySelectorActivity : ProgressActivity<MotionLayoutBinding, CategoryS
         CategorySelectorViewModel::class.java
     override fun getLayout(): Int =
         R.layout.activity_category_selector
-    override val observables: List<Observable>
+    override val observables: List<Disposable?>
         get() = categoryAnimator.getSubscriptions()
 
     override fun onCreateView() {
