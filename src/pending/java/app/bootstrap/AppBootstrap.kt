@@ -3,6 +3,7 @@ package app.bootstrap
 import activitytracker.AppContext
 import app.base.BaseApplication
 import app.education.EducationApp
+import app.log.SdkApplication
 import app.core.PrefStore
 import app.settings.flags.FeatureFlagFifteen
 import app.settings.flags.FeatureFlagEight
@@ -28,6 +29,7 @@ open class AppBootstrap : AppContext() {
         instance = this
         initModule(this)
         EducationApp.start(this)
+        SdkApplication.initialize(this)
     }
 
     companion object {
