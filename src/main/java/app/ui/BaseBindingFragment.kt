@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -25,8 +27,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 abstract class BaseBindingFragment<Binding : ViewDataBinding?, ViewModel : BaseViewModel?> : Fragment(),
     View.OnClickListener {
 
+    // Subclasses read these both as properties and through getBinding()/getViewModel().
+    @get:JvmName("binding")
     var binding: Binding? = null
+    @get:JvmName("viewModel")
     var viewModel: ViewModel? = null
+
+    fun getBinding(): Binding? = binding
+
+    fun getViewModel(): ViewModel? = viewModel
+
     private var progressSheet: BottomSheetDialog? = null
 
     /** The host, which for these screens is always a [BaseActivity]. */
@@ -59,6 +69,8 @@ abstract class BaseBindingFragment<Binding : ViewDataBinding?, ViewModel : BaseV
     }
 
     override fun onClick(v: View) {}
+
+    fun getColor(@ColorRes color: Int): Int = ContextCompat.getColor(requireContext(), color)
 
     fun showShortToast(message: CharSequence?) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
