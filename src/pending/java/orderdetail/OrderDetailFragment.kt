@@ -42,9 +42,9 @@ import appointment.sheets.ReminderSheet
 import appointment.sheets.RequestPaymentSheet
 import appointment.sheets.ServedSheet
 import appointment.sheets.ShipOrderDialog
-import extensions.hide
+import app.ui.extensions.hide
 import extensions.observeData
-import extensions.show
+import app.ui.extensions.show
 import imageloading.ImageLoader
 import app.adapter.base.GenderListAdapter
 import app.adapter.base.ItemClickListener

@@ -19,8 +19,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.binding.AppBarWebViewBaseBinding
 import app.monitoring.SentryReporter
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import com.dalvevan.presignin.R
 
 class WebViewFragment : DialogFragment() {

@@ -5,9 +5,9 @@ import app.constants.DataKey
 import app.databinding7.FormBinding
 import app.gif.ImageLoader
 import app.settings.PaymentSheetHost
-import extensions.hide
+import app.ui.extensions.hide
 import extensions.isVisible
-import extensions.show
+import app.ui.extensions.show
 import com.renlalio.R
 import com.renlalio.model.FileModel
 import com.renlalio.model.aptsetting.PaymentResult

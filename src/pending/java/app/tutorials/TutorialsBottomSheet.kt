@@ -12,7 +12,7 @@ import com.garrerex.ui.tutorials.model.VIDEOSItem
 
 import app.analytics2.ExtraKey
 import app.databinding5.VideoTutorialBinding
-import extensions.hide
+import app.ui.extensions.hide
 import extensions.observeLiveData
 import app.player.PlayerHolder
 import app.tutorials2.TutorialViewModel

@@ -10,8 +10,8 @@ import com.renlalio.R
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.framework.utils.formatPrice
 import app.constants.ItemAction
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import images.loadImageFromUri
 
 /**

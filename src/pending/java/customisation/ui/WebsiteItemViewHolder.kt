@@ -3,8 +3,8 @@ package customisation.ui
 import android.content.res.ColorStateList
 import android.graphics.Color
 import app.databinding4.CardContentBaseBinding
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import com.telsanor.controller.ui.evbetia.model.WebsiteCustomisationItem
 import recycler.BaseBindingHolder
 import recycler.ListItem

@@ -9,8 +9,8 @@ import com.garrerex.R
 import com.garrerex.model.ordersdetails.OrderItem
 import com.garrerex.model.ordersdetails.PaymentDetailsN
 import app.databinding5.PaymentSheetBaseBinding
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 
 class ConfirmOrderSheet : BaseBottomSheet<PaymentSheetBaseBinding, BaseViewModel>() {
     /**

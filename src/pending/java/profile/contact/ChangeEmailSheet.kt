@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.Toast
 import app.category.Analytics
 import app.databinding4.FormBaseBinding
-import extensions.hide
+import app.ui.extensions.hide
 import extensions.observe
-import extensions.show
+import app.ui.extensions.show
 import com.telsanor.R
 import com.framework.base.BaseResponse
 import com.framework.utils.requestKeyboard

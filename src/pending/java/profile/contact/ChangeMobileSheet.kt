@@ -7,9 +7,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.category.Analytics
 import app.databinding4.PublishSheetBaseBinding
-import extensions.hide
+import app.ui.extensions.hide
 import extensions.observe
-import extensions.show
+import app.ui.extensions.show
 import com.telsanor.R
 import com.framework.base.BaseResponse
 import com.framework.utils.requestKeyboard

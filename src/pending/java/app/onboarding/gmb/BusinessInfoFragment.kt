@@ -17,10 +17,10 @@ import com.lanrobex.selderio.model.registration.BusinessInfoModel
 import com.lanrobex.selderio.model.verification.RequestValidateEmail
 import app.databinding2.BusinessFormBindingBase
 import app.ui.internetdialog.CitySearchDialog
-import extensions.hide
+import app.ui.extensions.hide
 import extensions.isVisible
 import extensions.observe
-import extensions.show
+import app.ui.extensions.show
 import java.nio.charset.Charset
 import widgets.DotProgressView
 

@@ -11,8 +11,8 @@ import com.telsanor.R
 import com.telsanor.model.live.addOns.AllBoostAddOnsData
 import constant.ClickEventType
 import app.databinding4.ManageBusinessBaseBinding
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import compat.ColorResolver
 
 class BoostAddOnsViewHolder constructor(

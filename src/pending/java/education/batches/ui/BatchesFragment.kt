@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding6.BatchesBinding
 import app.education.batches.BatchesAdapter
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import app.lorrinia.BusinessCategory
 import app.lorrinia.ListingSectionBuilder
 import app.lorrinia.LorriNiaFragment

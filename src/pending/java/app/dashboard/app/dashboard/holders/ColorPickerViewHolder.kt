@@ -2,8 +2,8 @@ package app.dashboard.holders
 
 import android.graphics.Color
 import app.databinding4.CheckCardBaseBinding
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import com.telsanor.model.websitetheme.ColorsItem
 import baserecycler.BaseBindingHolder
 import baserecycler.ListItem

@@ -4,8 +4,8 @@ import app.databinding4.CategoryCardBinding2
 import com.telsanor.R
 import com.telsanor.model.live.websiteItem.WebsiteActionItem
 import com.framework.utils.formatWord
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import compat.ColorResolver
 import baserecycler.BaseBindingHolder
 import baserecycler.ListItem

@@ -2,8 +2,8 @@ package dev.garroren.florisboard.customization.viewholder
 
 import android.graphics.Paint
 import com.bumptech.glide.Glide
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import dev.garroren.florisboard.R
 import dev.garroren.florisboard.customization.adapter.BaseRecyclerItem
 import dev.garroren.florisboard.customization.adapter.BaseRecyclerViewHolder

@@ -2,8 +2,8 @@ package dev.garroren.florisboard.customization.viewholder.visitingCard
 
 import app.databinding2.PriteRixBindingOne
 import app.gif.ImageLoader
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import com.framework.utils.fromHtml
 import dev.garroren.florisboard.customization.adapter.BaseRecyclerItem
 import dev.garroren.florisboard.customization.adapter.BaseRecyclerViewHolder

@@ -2,8 +2,8 @@ package dev.garroren.florisboard.customization.viewholder.visitingCard
 
 import app.databinding2.BusinessProfileBaseBinding2
 import app.gif.ImageLoader
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import com.framework.utils.fromHtml
 import com.lanrobex.selderio.model.channel.statusResponse.ChannelAccessStatusResponse
 import dev.garroren.florisboard.customization.adapter.BaseRecyclerItem

@@ -8,8 +8,8 @@ import dev.garroren.florisboard.customization.adapter.BaseRecyclerItem
 import dev.garroren.florisboard.customization.adapter.BaseRecyclerViewHolder
 import dev.garroren.florisboard.customization.adapter.OnItemClickListener
 import dev.garroren.florisboard.customization.model.response.PriteRixDataKeyboard
-import extensions.hide
-import extensions.show
+import app.ui.extensions.hide
+import app.ui.extensions.show
 import app.gif.ImageLoader
 
 /**
