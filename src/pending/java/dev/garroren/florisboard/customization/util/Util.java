@@ -1,6 +1,6 @@
 package dev.garroren.florisboard.customization.util;
 
-import com.framework.pref.TokenResultKt;
+import com.framework.pref.TokenResultKtKt;
 import com.framework.pref.UserSessionManager;
 
 import dev.garroren.florisboard.customization.network.GetGalleryImagesAsyncTask;
@@ -37,7 +37,7 @@ public class Util {
             conn.setRequestProperty("Connection", "Keep-Alive");
             // The token is loaded from the user session on every call, so each request uses
             // whatever token is stored at that moment.
-            conn.setRequestProperty("Authorization", "Bearer " + TokenResultKt.loadTokenResult(new UserSessionManager(AppContext.Companion.getContext())).getToken());
+            conn.setRequestProperty("Authorization", "Bearer " + TokenResultKtKt.loadTokenResult(new UserSessionManager(AppContext.Companion.getContext())).getToken());
             conn.setRequestProperty("Content-Type", contentType);
 
             // write request

@@ -73,9 +73,8 @@ internal class IntroDotIndicator @JvmOverloads constructor(
     }
 
     override fun createPageTracker(): PageSelectionTracker {
-        return object : PageSelectionTracker {
-            override val pageCount: Int
-                get() = dots.size
+        return object : PageSelectionTracker() {
+            override fun getPageCount(): Int = dots.size
 
             override fun onPageRange(
                 selectedPosition: Int,
