@@ -4,9 +4,9 @@ import android.view.View
 
 import app.base.BaseBottomSheet
 import app.databinding4.ResetDoneBaseBinding
-import app.list.ColorAdapter
-import app.list.ItemClickListener
-import app.list.ListItem
+import adapter.ColorAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 
 import com.telsanor.R
 import com.framework.models.BaseViewModel
@@ -21,10 +21,10 @@ class DateFilterBottomSheet : BaseBottomSheet<ResetDoneBaseBinding?, BaseViewMod
     private var adapter: ColorAdapter<DateFilterItem>? = null
     var onSelected: (DateFilterItem) -> Unit = {}
 
-    override val layout: Int
-        get() = R.layout.bottom_sheet_filter_date
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getLayout(): Int =
+        R.layout.bottom_sheet_filter_date
+    override fun getViewModelClass(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     override fun onClick(v: View) {
         super.onClick(v)

@@ -12,8 +12,8 @@ import com.telsanor.controller.ui.evbetia.model.WebsiteNavModel
 import com.framework.base.BaseResponse
 import com.framework.pref.UserSessionManager
 import adapter.ColorAdapter
-import adapter.ItemClickListener
-import adapter.ListItem
+import recycler.ItemClickListener
+import recycler.ListItem
 import events.ClickEventType
 import viewmodel.WebsiteNavViewModel
 import ui.base.BaseFragment
@@ -48,12 +48,12 @@ class WebsiteCustomisationFragment : BaseFragment<RecyclerBinding2, WebsiteNavVi
     }
 
 
-    override val layout: Int
-        get() = R.layout.fragment_nav_customisation
+    override fun getLayout(): Int =
+        R.layout.fragment_nav_customisation
 
 
-    override val viewModelClass: Class<WebsiteNavViewModel>
-        get() = WebsiteNavViewModel::class.java
+    override fun getViewModelClass(): Class<WebsiteNavViewModel> =
+        WebsiteNavViewModel::class.java
 
     override fun onCreateView() {
         super.onCreateView()

@@ -43,11 +43,11 @@ class PurchasedPackFragment : SessionProgressFragment<BaseTemplatesBinding, Base
     private var viewModel: PosterViewModel? = null
     private var purchasedPacks: ArrayList<PurchasedPosterPackModel>? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_poster_pack_purchased
+    override fun getLayout(): Int =
+        R.layout.fragment_poster_pack_purchased
 
-    override val viewModelClass: Class<BaseViewModel>?
-        get() = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel>? =
+        BaseViewModel::class.java
 
     override fun onCreateView() {
         super.onCreateView()
@@ -117,7 +117,7 @@ class PurchasedPackFragment : SessionProgressFragment<BaseTemplatesBinding, Base
             binding?.emptyLayout?.visibility =
                 if (purchasedPacks != null && purchasedPacks!!.isNotEmpty()) View.GONE else View.VISIBLE
             // Here `this` is the purchased pack list; the fragment receives item clicks.
-            val adapter = BrowseAllAdapter(requireActivity() as BaseActivity, this, this@PurchasedPackFragment)
+            val adapter = BrowseAllAdapter(requireActivity() as BaseActivity<*, *>, this, this@PurchasedPackFragment)
             binding?.templatesList?.adapter = adapter
             binding?.templatesList?.layoutManager = LinearLayoutManager(requireActivity())
         }
@@ -125,7 +125,7 @@ class PurchasedPackFragment : SessionProgressFragment<BaseTemplatesBinding, Base
 
     }
 
-    override fun onPackItemClicked(position: Int, item: BrowseItem?, clickType: Int) {
+    override fun onItemClick(position: Int, item: BrowseItem?, clickType: Int) {
         // Only the purchased-pack click type reacts; other types are ignored.
         if(clickType == ClickEvent.POSTER_PACK_PURCHASED_CLICK.ordinal) {
             viewModel?.setSelectedPack(item as PosterPackModel)

@@ -14,9 +14,9 @@ import app.catalog.startFromFragment
 import app.constants.DataKey
 import app.constants.ScreenName
 import inventory.order.AnalyticsTracker
-import app.listing.CategoryAdapter
-import app.listing.ItemClickListener
-import app.listing.ListItem
+import app.adapter.CategoryAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.listing.PaginationScrollListener2
 import app.tutorials.TutorialDialogFragment
 import app.ui.BaseBindingFragment
@@ -45,11 +45,11 @@ import staff.navigation.StaffNavigator
 class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffViewModel>(), ItemClickListener, SearchView.OnQueryTextListener,
     LorriNiaListener {
 
-    override val layout: Int
-        get() = R.layout.fragment_staff_listing
+    override fun getLayout(): Int =
+        R.layout.fragment_staff_listing
 
-    override val viewModelClass: Class<StaffViewModel>
-        get() = StaffViewModel::class.java
+    override fun getViewModelClass(): Class<StaffViewModel> =
+        StaffViewModel::class.java
 
     var externalSourceId: String? = null
     private var applicationId: String? = null
@@ -280,7 +280,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
             adapter = CategoryAdapter(baseActivity, staffItems, this)
             binding?.recyclerView?.layoutManager = layoutManager
             binding?.recyclerView?.adapter = adapter
-            adapter?.attach(binding?.recyclerView)
+            adapter?.runLayoutAnimation(binding?.recyclerView)
         } else adapter?.notifyDataSetChanged()
     }
 
