@@ -5,7 +5,7 @@ import app.core.PrefStore
 import app.core.getBooleanPref
 import app.core.putBooleanPref
 import app.digitalchannel.LocalSessionModel
-import app.navigation3.getWebsiteUrl
+import com.framework.pref.getWebsiteUrl
 
 import com.framework.pref.UserSessionManager
 import com.framework.pref.getBaseUrl

@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import app.category.Analytics
 import app.constants.DataKey
 import app.databinding4.ThemeSettingsBaseBinding
-import app.navigation3.getWebsiteUrl
+import com.framework.pref.getWebsiteUrl
 import app.ui.extensions.hide
 import app.ui.extensions.observeLD
 import app.ui.extensions.show
