@@ -1,10 +1,10 @@
 package com.framework.pref
 
+import app.network.BaseUrl
+
 /*
- * The app's keys for the platform's APIs and the hosts it talks to. The hosts come from system
- * properties, so that a run can point them at a server on this machine:
- *   app.base.url        the API host (default https://api.platform.example)
- *   app.base.image.url  the host of the business's images (default https://images.example)
+ * The app's keys for the platform's APIs and the hosts it talks to. Like every client's host, the
+ * hosts below give way to the app.base.url setting (app.network.BaseUrl).
  */
 
 /** The key that identifies this app to the platform's APIs. */
@@ -15,9 +15,11 @@ fun clientId(): String = CLIENT_ID
 
 internal const val CLIENT_ID = "business-app-android"
 
-fun getBaseUrl(): String = System.getProperty("app.base.url") ?: "https://api.platform.example"
+/** The host that relative paths of the business's files (its logo ...) are read from, with no closing "/". */
+fun getBaseUrl(): String = BaseUrl.of("https://api.platform.example/").trimEnd('/')
 
-fun getBaseImageUrl(): String = System.getProperty("app.base.image.url") ?: "https://images.example"
+/** The host of the business's images, with no closing "/". */
+fun getBaseImageUrl(): String = BaseUrl.of("https://images.example/").trimEnd('/')
 
 /** Keys of the OTP service's resend and verify calls. */
 fun getResendKey(): String = "otp-resend-key"

@@ -1,0 +1,3 @@
+package com.framework.utils
+
+fun showToast(text: String?) = text.showToast()
