@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
-import app.analytics.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.base.addFragmentReplace
 import app.binding.FormBaseBinding
 import compat.ColorResolver

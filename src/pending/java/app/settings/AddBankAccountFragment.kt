@@ -44,7 +44,7 @@ class AddBankAccountFragment : BaseBindingFragment<AddBankAccountBinding, Paymen
 
     private fun submitBankAccount() {
         showProgressLoader()
-        AnalyticsTracker.instance.trackEvent("Add/Update bank account", "Click", "")
+        AnalyticsTracker.trackEvent("Add/Update bank account", "Click", "")
         // request is non-null here because onClick calls this only after validateInputs returned
         // true, and that path always assigns request.
         val source = viewModel?.addBankAccount(getSessionManager().getProfileId(), clientId(), request!!)

@@ -29,7 +29,7 @@ class AppointmentSettingsFragment : BaseBindingFragment<RecyclerBinding2, Paymen
         // Must be set before onResume, because loadTiles reads the profile id from this session
         // manager.
         setSessionManager(UserSessionManager(requireActivity()))
-        AnalyticsTracker.instance.trackEvent("Appointment setting page load", "Load", "")
+        AnalyticsTracker.trackEvent("Appointment setting page load", "Load", "")
     }
 
     override fun onResume() {

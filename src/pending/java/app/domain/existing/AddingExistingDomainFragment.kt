@@ -112,7 +112,7 @@ class AddingExistingDomainFragment : BaseBindingFragment<ServiceStepsBindingBase
     override fun onCreateView() {
 
         // Logged once each time the view is created, not on every step change.
-        AnalyticsTracker.instance.track("Domain adding existing domain steps page load", "Load", "")
+        AnalyticsTracker.trackEvent("Domain adding existing domain steps page load", "Load", "")
 
         showCurrentStep()
 
@@ -230,7 +230,7 @@ class AddingExistingDomainFragment : BaseBindingFragment<ServiceStepsBindingBase
     private fun setupListeners() {
 
         binding?.w?.setOnClickListener {
-            AnalyticsTracker.instance.track("Adding existing domain steps help button click", "Click", "")
+            AnalyticsTracker.trackEvent("Adding existing domain steps help button click", "Click", "")
             showShortToast(getString(R.string.coming_soon))
         }
         binding?.c?.setOnClickListener {
@@ -238,11 +238,11 @@ class AddingExistingDomainFragment : BaseBindingFragment<ServiceStepsBindingBase
             // Steps below 3 move forward. Step 3 opens the active domain screen instead, so step
             // never goes past 3.
             if (step < 3) {
-                AnalyticsTracker.instance.track("Adding existing domain next steps click", "Click", "")
+                AnalyticsTracker.trackEvent("Adding existing domain next steps click", "Click", "")
                 step++
                 showCurrentStep()
             } else {
-                AnalyticsTracker.instance.track("Domain active existing final success click", "Click", "")
+                AnalyticsTracker.trackEvent("Domain active existing final success click", "Click", "")
                 openDomainBookingAndFinish(requireActivity(), ScreenName.ACTIVE_DOMAIN_FRAGMENT, Bundle(), false)
             }
 
@@ -252,7 +252,7 @@ class AddingExistingDomainFragment : BaseBindingFragment<ServiceStepsBindingBase
         // not pile up when the view is recreated.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                AnalyticsTracker.instance.track("Adding existing domain steps back click", "Click", "")
+                AnalyticsTracker.trackEvent("Adding existing domain steps back click", "Click", "")
                 // Step back through the guide; on the first step leave the screen
                 if (step > 0) {
                     step -= 1
