@@ -22,6 +22,7 @@ public class UserSessionManager {
     private static final String KEY_USER_PROFILE_EMAIL = "user_profile_email";
     private static final String KEY_USER_PROFILE_MOBILE = "user_profile_mobile";
     private static final String KEY_USER_ID = "user_id";
+    private static final String KEY_AUTO_ID = "auto_id";
     private static final String KEY_SESSION_ID = "session_id";
     private static final String KEY_CLIENT_ID = "client_id";
     private static final String KEY_STORE_ID = "store_id";
@@ -142,6 +143,19 @@ public class UserSessionManager {
 
     public String getUserName() {
         return read(KEY_USER_PROFILE_NAME);
+    }
+
+    public String getUserProfileName() {
+        return getUserName();
+    }
+
+    public String getUserProfileEmail() {
+        return read(KEY_USER_PROFILE_EMAIL);
+    }
+
+    /** The id that the analytics know the user by. */
+    public String getAutoId() {
+        return read(KEY_AUTO_ID);
     }
 
     public String getPrimaryMobile() {
