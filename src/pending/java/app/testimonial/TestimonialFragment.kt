@@ -69,9 +69,9 @@ class TestimonialFragment : TestimonialBaseFragment<RecyclerFabBinding>(), Lorri
         setOnClickListener(binding?.fab)
         layoutManager = LinearLayoutManager(baseActivity)
         AnalyticsTracker.trackEvent(
-            eventName = "Testimonial page view",
-            action = "Load",
-            label = session.clientId)
+            "Testimonial page view",
+            "Load",
+            session.clientId)
         supportBar = ListingSectionBuilder(BusinessCategory.TESTIMONIAL, this, baseActivity)
             .build().createFragment()
         addFragment(binding?.container?.id, supportBar, false)
@@ -83,13 +83,13 @@ class TestimonialFragment : TestimonialBaseFragment<RecyclerFabBinding>(), Lorri
     private fun openAddTestimonial() {
         // One click records two separate analytics events.
         AnalyticsTracker.trackEvent(
-            eventName = "Testimonial add click",
-            action = "Click",
-            label = session.clientId)
+            "Testimonial add click",
+            "Click",
+            session.clientId)
         AnalyticsTracker.trackEvent(
-            eventName = "Dashboard- Add testimonial click",
-            action = "Click",
-            label = session.clientId)
+            "Dashboard- Add testimonial click",
+            "Click",
+            session.clientId)
         startTestimonialFromFragment(
             screen = ScreenName.TESTIMONIAL_ADD_EDIT_FRAGMENT,
             isCurrentFragmentFinish = true)
@@ -219,9 +219,9 @@ class TestimonialFragment : TestimonialBaseFragment<RecyclerFabBinding>(), Lorri
 
     override fun onSecondaryClick() {
         AnalyticsTracker.trackEvent(
-            eventName = "Testimonial add click",
-            action = "Click",
-            label = session.clientId)
+            "Testimonial add click",
+            "Click",
+            session.clientId)
         openSupportVideo(baseActivity, ServiceCategory.TESTIMONIALS.value)
     }
 
