@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.biz2.selderio.R;
@@ -82,7 +82,7 @@ public class PickInventoryNatureDialog extends b_2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ListSheetBinding) f_2.e(inflater, R.layout.bottom_sheet_pick_inventory_nature, container, false);
+        binding = (ListSheetBinding) DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_pick_inventory_nature, container, false);
         return binding.getRoot();
     }
 
