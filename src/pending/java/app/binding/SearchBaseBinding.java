@@ -29,10 +29,10 @@ public abstract class SearchBaseBinding extends ViewDataBinding {
   public final Guideline endGuide;
 
   @NonNull
-  public final LayoutCatSuggestionSelectedBinding catSuggestionSelectedLayout;
+  public final BaseCategoryItemBinding catSuggestionSelectedLayout;
 
   @NonNull
-  public final LayoutNoCategorySearchResultsBinding noCategorySearchResultsLayout;
+  public final NoSearchResultsBaseBinding noCategorySearchResultsLayout;
 
   @NonNull
   public final ConstraintLayout layoutDidYouMean;
@@ -84,8 +84,8 @@ public abstract class SearchBaseBinding extends ViewDataBinding {
 
   public SearchBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomEditText autocompleteSearchCategory, CustomImageView customImageView7,
-      Guideline endGuide, LayoutCatSuggestionSelectedBinding catSuggestionSelectedLayout,
-      LayoutNoCategorySearchResultsBinding noCategorySearchResultsLayout,
+      Guideline endGuide, BaseCategoryItemBinding catSuggestionSelectedLayout,
+      NoSearchResultsBaseBinding noCategorySearchResultsLayout,
       ConstraintLayout layoutDidYouMean, LinearLayout layoutEtSugestion,
       LinearLayout linearFeaturedCategories, LinearLayout linearStillCantFind,
       LinearLayoutCompat catSuggestionSelectedContainer, RecyclerView rvCatSuggestion,

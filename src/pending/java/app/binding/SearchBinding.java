@@ -56,7 +56,7 @@ public class SearchBinding extends  SearchBaseBinding {
    * Only a whole-binding change (_all) marks bit 0 dirty. Any other field id returns false, so
    * nothing is rebound.
    */
-  public final boolean onCategorySuggestionLayoutChange(LayoutCatSuggestionSelectedBinding CategorySuggestionLayout, int fieldId) {
+  public final boolean onCategorySuggestionLayoutChange(BaseCategoryItemBinding CategorySuggestionLayout, int fieldId) {
     if (fieldId == BindingVariables._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -65,7 +65,7 @@ public class SearchBinding extends  SearchBaseBinding {
     }
     return false;
   }
-  public final boolean onNoResultsLayoutChange(LayoutNoCategorySearchResultsBinding NoResultsLayout, int fieldId) {
+  public final boolean onNoResultsLayoutChange(NoSearchResultsBaseBinding NoResultsLayout, int fieldId) {
     if (fieldId == BindingVariables._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -126,8 +126,8 @@ public class SearchBinding extends  SearchBaseBinding {
         , (com.framework.views.customViews.CustomEditText) bindings[13]
         , (com.framework.views.customViews.CustomImageView) bindings[12]
         , (androidx.constraintlayout.widget.Guideline) bindings[21]
-        , (LayoutCatSuggestionSelectedBinding) bindings[3]
-        , (LayoutNoCategorySearchResultsBinding) bindings[4]
+        , (BaseCategoryItemBinding) bindings[3]
+        , (NoSearchResultsBaseBinding) bindings[4]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
         , (android.widget.LinearLayout) bindings[7]
         , (android.widget.LinearLayout) bindings[14]
@@ -172,9 +172,9 @@ public class SearchBinding extends  SearchBaseBinding {
       // Local field 0 is the selected-category include and 1 the no-results include. Any other id
       // reports no change.
       case 0 :
-        return onCategorySuggestionLayoutChange((LayoutCatSuggestionSelectedBinding) object, fieldId);
+        return onCategorySuggestionLayoutChange((BaseCategoryItemBinding) object, fieldId);
       case 1 :
-        return onNoResultsLayoutChange((LayoutNoCategorySearchResultsBinding) object, fieldId);
+        return onNoResultsLayoutChange((NoSearchResultsBaseBinding) object, fieldId);
     }
     return false;
   }

@@ -58,7 +58,7 @@ public class FacebookChannelsBinding2 extends RecyclerChannelsBaseBinding{
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.successContainer.setTag(null);
+        this.facebookChannels.setTag(null);
         // Registers the included binding as a child so it is tied to this binding's rebinds.
         setContainedBinding(this.successSocial);
         setRootTag(root);

@@ -98,7 +98,7 @@ public class PosterCardBinding extends ViewMoreBindingBase  {
     @Override
     public void setVisibilityFlag(@Nullable java.lang.Boolean VisibilityFlag) {
         // Only sets the field. It sets no dirty bit and makes no requestRebind call.
-        this.mVisibilityFlag = VisibilityFlag;
+        this.visibilityFlag = VisibilityFlag;
     }
 
     @Override

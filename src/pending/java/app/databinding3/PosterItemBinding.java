@@ -90,7 +90,7 @@ public class PosterItemBinding extends PosterCardBaseBinding {
         // Only the id BindingVariables.flag is accepted, and its value is cast to Boolean. Null
         // passes; a non-Boolean throws ClassCastException. Any other id returns false.
         if (BindingVariables.flag == variableId) {
-            setSelected((java.lang.Boolean) variable);
+            setVisibilityFlag((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -99,9 +99,9 @@ public class PosterItemBinding extends PosterCardBaseBinding {
     }
 
     @Override
-    public void setSelected(@Nullable java.lang.Boolean Selected) {
+    public void setVisibilityFlag(@Nullable java.lang.Boolean Selected) {
         // Stores the value only. dirtyFlags is left unchanged and no rebind is requested.
-        this.selected = Selected;
+        this.mVisibilityFlag = Selected;
     }
 
     @Override

@@ -85,7 +85,7 @@ public class PromoCardBinding extends SelectableBaseBinding  {
 
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.Selected = Selected;
+        this.selected = Selected;
     }
 
     @Override

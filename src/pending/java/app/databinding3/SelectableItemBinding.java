@@ -53,7 +53,7 @@ public class SelectableItemBinding extends BaseIconCardBinding {
     @Override
     public void setSelected(Boolean selected) {
         // Stores the value as given, null included.
-        this.selected = selected;
+        this.mSelected = selected;
     }
 
     @Override

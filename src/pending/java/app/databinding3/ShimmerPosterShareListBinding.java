@@ -37,8 +37,8 @@ public class ShimmerPosterShareListBinding extends ShimmerListBaseBinding {
     }
 
     
-    public final ShimmerItemShimmerPosterShareBinding shareItemFirst;
-    public final ShimmerItemShimmerPosterShareBinding shareItemSecond;
+    public final SvgPurchasedBaseBinding shareItemFirst;
+    public final SvgPurchasedBaseBinding shareItemSecond;
     public final ConstraintLayout mboundView0;
         
     /**
@@ -62,10 +62,10 @@ public class ShimmerPosterShareListBinding extends ShimmerListBaseBinding {
         
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        this.shareItemFirst = (ShimmerItemShimmerPosterShareBinding) bindings[2];
+        this.shareItemFirst = (SvgPurchasedBaseBinding) bindings[2];
         // Registering the child routes its rebind requests through this binding.
         setContainedBinding(this.shareItemFirst);
-        this.shareItemSecond = (ShimmerItemShimmerPosterShareBinding) bindings[3];
+        this.shareItemSecond = (SvgPurchasedBaseBinding) bindings[3];
         setContainedBinding(this.shareItemSecond);
         this.shimmerLayout.setTag(null);
         setRootTag(root);

@@ -96,7 +96,7 @@ public class SocialCardBinding2 extends BasePosterCardBinding  {
     public void setVisibleFlag(java.lang.Boolean VisibleFlag) {
         // Only stores the value. No dirty bit is set, no rebind is requested, and executeBindings
         // never reads it.
-        this.mVisibleFlag = VisibleFlag;
+        this.visibleFlag = VisibleFlag;
     }
 
     @Override

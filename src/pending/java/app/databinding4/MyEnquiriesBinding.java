@@ -56,7 +56,7 @@ public class MyEnquiriesBinding extends ListBaseBinding {
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Registers the included binding so its changes and lifecycle follow this one.
-        setContainedBinding(this.emptyLayout);
+        setContainedBinding(this.shareOptions);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +68,7 @@ public class MyEnquiriesBinding extends ListBaseBinding {
                 // child is invalidated too, so it redraws in the same pass.
                 mDirtyFlags = 0x2L;
         }
-        emptyLayout.invalidateAll();
+        shareOptions.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class MyEnquiriesBinding extends ListBaseBinding {
             }
         }
         // Work pending only in the included binding still counts as pending here.
-        if (emptyLayout.hasPendingBindings()) {
+        if (shareOptions.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class MyEnquiriesBinding extends ListBaseBinding {
     public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Forwards the owner so the included binding observes with the same lifecycle.
-        emptyLayout.setLifecycleOwner(owner);
+        shareOptions.setLifecycleOwner(owner);
     }
 
     public final boolean onEmptyStateChanged(FourLayoutBinding model, int fieldId) {
@@ -127,7 +127,7 @@ public class MyEnquiriesBinding extends ListBaseBinding {
             mDirtyFlags = 0;
         }
         // Runs the included binding's pending work so it updates in the same pass.
-        executeBindingsOn(emptyLayout);
+        executeBindingsOn(shareOptions);
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

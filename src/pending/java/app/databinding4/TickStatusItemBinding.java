@@ -27,8 +27,8 @@ public class TickStatusItemBinding extends ItemBaseBinding {
         // The root (slot 0) is passed as the second argument, between image (1) and
         // tick_status_icon (2).
         super(bindingComponent, root, 0, (com.framework.views.customViews.CustomImageView) bindings[1], (androidx.appcompat.widget.LinearLayoutCompat) bindings[0], (com.framework.views.customViews.CustomImageView) bindings[2], (com.framework.views.customViews.CustomTextView) bindings[3]);
-        // Cleared via the inherited itemLayout field, since no separate root field is kept here.
-        this.itemLayout.setTag(null);
+        // Cleared via the inherited layoutContainer field, since no separate root field is kept here.
+        this.layoutContainer.setTag(null);
 
         setRootTag(root);
         invalidateAll();

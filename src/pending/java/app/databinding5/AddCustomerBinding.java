@@ -18,7 +18,7 @@ import com.garrerex.R;
 import constants.Constants2;
 
 /**  Data binding class for the add customer layout with an included address form */
-public class AddCustomerBinding extends FragmentCustomerBinding {
+public class AddCustomerBinding extends AddressFormBaseBinding2 {
 
   /**
    * Holds the include layout for this binding, built once in the static block below.
@@ -74,8 +74,8 @@ public class AddCustomerBinding extends FragmentCustomerBinding {
     DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // A localFieldCount of 1 reserves local field 0 for the address include, which onFieldChange
     // handles.
-    super(bindingComponent, root, 1, (CustomCheckBox) bindings[11], (CustomEditText) bindings[5],
-      (CustomEditText) bindings[3], (PrefixEditText) bindings[4], (CustomEditText) bindings[9],
+    super(bindingComponent, root, 1, (CustomCheckBox) bindings[11], (CustomEditText) bindings[3],
+      (CustomEditText) bindings[5], (PrefixEditText) bindings[4], (CustomEditText) bindings[9],
       (AddressFormBinding) bindings[2], (LinearLayoutCompat) bindings[7],
       (CustomTextView) bindings[6], (CustomButton) bindings[12], (CustomTextView) bindings[8],
       (View) bindings[10], (LinearLayoutCompat) bindings[13]

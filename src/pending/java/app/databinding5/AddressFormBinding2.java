@@ -13,7 +13,7 @@ import com.garrerex.R;
 /**
  * Four address inputs plus a status container, with no variables bound.
  */
-public class AddressFormBinding2 extends AddressFieldsBinding {
+public class AddressFormBinding2 extends AddressFormBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,13 +40,14 @@ public class AddressFormBinding2 extends AddressFieldsBinding {
     }
 
     public AddressFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The parent takes city before pin, so slot 3 is passed ahead of slot 2. Both are
-        // CustomEditText, so a swap here would fail neither at compile time nor at run time.
+        // The parent takes line one, line two, city, pincode and the container: edit_address,
+        // edit_state, edit_city, edit_pin and status_view. The four are CustomEditText, so a swap
+        // here would fail neither at compile time nor at run time.
         super(bindingComponent, root, 0
                 , (com.framework.views.customViews.CustomEditText) bindings[1]
+                , (com.framework.views.customViews.CustomEditText) bindings[5]
                 , (com.framework.views.customViews.CustomEditText) bindings[3]
                 , (com.framework.views.customViews.CustomEditText) bindings[2]
-                , (com.framework.views.customViews.CustomEditText) bindings[5]
                 , (android.widget.LinearLayout) bindings[4]
         );
         // Slot 0 is the root, cast to LinearLayoutCompat. A layout whose root is another type

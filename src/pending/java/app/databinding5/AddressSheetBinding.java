@@ -19,7 +19,7 @@ import constants.BindingIds;
 /**
  * Sheet with two included layout_address bindings. Only one object is observed, as local field 0.
  */
-public class AddressSheetBinding extends AddressSheetBaseBinding {
+public class AddressSheetBinding extends BookingDetailsBaseBinding {
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
     public static final SparseIntArray viewIds;
     public final ConstraintLayout rootLayout;
@@ -108,7 +108,7 @@ public class AddressSheetBinding extends AddressSheetBaseBinding {
     public AddressSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed field handled in onFieldChange. The include in slot 3 goes
         // to the base class, while slot 4 is kept here as addressBinding.
-        super(bindingComponent, root, 1, (LinearLayoutCompat) bindings[9], (CustomButton) bindings[11], (CustomCheckBox) bindings[8], (LinearLayoutCompat) bindings[7], (AddressFormBinding) bindings[3], (LinearLayoutCompat) bindings[2], (CustomButton) bindings[10], (CustomTextView) bindings[6], (CustomTextView) bindings[5]);
+        super(bindingComponent, root, 1, (LinearLayoutCompat) bindings[9], (CustomButton) bindings[11], (CustomCheckBox) bindings[8], (LinearLayoutCompat) bindings[7], (AddressFormBinding) bindings[3], (LinearLayoutCompat) bindings[2], (CustomButton) bindings[10], (CustomTextView) bindings[5], (CustomTextView) bindings[6]);
         setContainedBinding(this.sectionHeader);
         this.footerContainer.setTag(null);
         this.rootLayout = ((ConstraintLayout)bindings[0]);

@@ -53,7 +53,7 @@ public class BookingListBindingImpl extends BookingListBinding  {
             );
         // The root's tag is cleared through the inherited field, which works only after super has
         // stored it.
-        this.swipeRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         // The flag becomes 1, so the first frame counts as pending even though executeBindings
         // sets no views.

@@ -142,7 +142,7 @@ public class OrderCardBinding extends OrderItemLayoutBinding {
 	}
 
 	public final boolean onChangeFirstItem(IconTitleValueBinding iconTitleValueBinding, int fieldId) {
-		if (fieldId == Constants2.all) {
+		if (fieldId == Constants2.ZERO) {
 			synchronized (this) {
 				this.mDirtyFlags |= 1L;
 				return true;
@@ -152,8 +152,8 @@ public class OrderCardBinding extends OrderItemLayoutBinding {
 	}
 
 	public final boolean onChangeSecondItem(IconTitleValueBinding iconTitleValueBinding, int fieldId) {
-		// Only Constants2.all marks the item dirty. Other field ids return false.
-		if (fieldId == Constants2.all) {
+		// Only Constants2.ZERO marks the item dirty. Other field ids return false.
+		if (fieldId == Constants2.ZERO) {
 			synchronized (this) {
 				this.mDirtyFlags |= 2L;
 				return true;

@@ -20,7 +20,7 @@ import com.garrerex.R;
  * Binding for the order details screen: 29 ids under a LinearLayoutCompat root. There are no
  * variables or expressions; the views are only exposed for code to fill.
  */
-public class OrderDetailsBinding3 extends OrderDetailsBaseBinding  {
+public class OrderDetailsBinding3 extends ConsultDetailsBaseBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -156,9 +156,9 @@ public class OrderItemBinding4 extends OrderItemBindingBase {
 	}
 
 	public final boolean onChangeFirstItem(IconTitleValueBinding iconTitleValueBinding, int fieldId) {
-		// Only Constants2.all marks the item dirty. Other field ids return false and leave the
+		// Only Constants2.ZERO marks the item dirty. Other field ids return false and leave the
 		// flags alone.
-		if (fieldId == Constants2.all) {
+		if (fieldId == Constants2.ZERO) {
 			synchronized (this) {
 				this.mDirtyFlags |= 1L;
 				return true;
@@ -168,7 +168,7 @@ public class OrderItemBinding4 extends OrderItemBindingBase {
 	}
 
 	public final boolean onChangeSecondItem(IconTitleValueBinding iconTitleValueBinding, int fieldId) {
-		if (fieldId == Constants2.all) {
+		if (fieldId == Constants2.ZERO) {
 			synchronized (this) {
 				this.mDirtyFlags |= 2L;
 				return true;
@@ -178,7 +178,7 @@ public class OrderItemBinding4 extends OrderItemBindingBase {
 	}
 
 	public final boolean onChangeThirdItem(IconTitleValueBinding iconTitleValueBinding, int fieldId) {
-		if (fieldId == Constants2.all) {
+		if (fieldId == Constants2.ZERO) {
 			synchronized (this) {
 				this.mDirtyFlags |= 4L;
 				return true;

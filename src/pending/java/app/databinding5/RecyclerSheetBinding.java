@@ -44,7 +44,7 @@ public class RecyclerSheetBinding extends CoordinatorRecyclerBinding  {
             );
         // Clears the tag the layout put on the root; setRootTag then records this binding on the
         // root view.
-        this.rootCoordinator.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -69,7 +69,7 @@ public class LogoFragmentBinding extends ButtonCardBinding {
                 (ImageView) bindings[4]);
         // Registers this as the app bar's containing binding, so a rebind requested inside the app
         // bar runs through this one.
-        this.setContainedBinding(this.appBar);
+        this.setContainedBinding(this.headerLayout);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         // The root's tag was only needed for slot mapping, so it is cleared here.
         this.rootLayout.setTag(null);
@@ -85,7 +85,7 @@ public class LogoFragmentBinding extends ButtonCardBinding {
         }
 
         // The app bar's own flags are separate, so it is invalidated on its own.
-        this.appBar.invalidateAll();
+        this.headerLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class LogoFragmentBinding extends ButtonCardBinding {
         }
 
         // Pending work inside the app bar counts as pending here too.
-        if (this.appBar.hasPendingBindings()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -138,13 +138,13 @@ public class LogoFragmentBinding extends ButtonCardBinding {
             this.mDirtyFlags = 0L;
         }
         // Runs the app bar's pending work after this binding's flags are cleared.
-        ViewDataBinding.executeBindingsOn(appBar);
+        ViewDataBinding.executeBindingsOn(headerLayout);
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes with the same lifecycle owner.
-        this.appBar.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -45,7 +45,7 @@ public class LogoSettingsBinding extends TopperCardBaseBinding {
             , (android.widget.ImageView) bindings[4]
             );
         // Registers the included binding so that its changes reach onFieldChange as local field 0.
-        this.setContainedBinding(this.appBarLayout);
+        this.setContainedBinding(this.actionView);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -60,7 +60,7 @@ public class LogoSettingsBinding extends TopperCardBaseBinding {
                 mDirtyFlags = 0x2L;
         }
         // The included binding tracks its own dirty state, so invalidating must reach it too.
-        this.appBarLayout.invalidateAll();
+        this.actionView.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class LogoSettingsBinding extends TopperCardBaseBinding {
             }
         }
         // Pending work in the included binding counts as pending here.
-        if (this.appBarLayout.hasPendingBindings()) {
+        if (this.actionView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class LogoSettingsBinding extends TopperCardBaseBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner so that it observes lifecycle-aware data too.
-        this.appBarLayout.setLifecycleOwner(lifecycleOwner);
+        this.actionView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,6 +116,6 @@ public class LogoSettingsBinding extends TopperCardBaseBinding {
             mDirtyFlags = 0;
         }
         // Own flags are cleared first, then the included binding runs its own pending bindings.
-        ViewDataBinding.executeBindingsOn(appBarLayout);
+        ViewDataBinding.executeBindingsOn(actionView);
     }
 }

@@ -14,7 +14,7 @@ import com.framework.views.customViews.CustomTextView;
 /**
  * Binding with no variables over the about-staff sheet: the root plus four id'd views.
  */
-public class AboutStaffBinding extends CategoryTitleBaseBinding {
+public class AboutStaffBinding extends ButtonPairBinding {
 
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

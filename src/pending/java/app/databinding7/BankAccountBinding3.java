@@ -85,16 +85,16 @@ public class BankAccountBinding3 extends ScrollFormBindingBase {
                 , (CustomTextView) bindings[7]
                 , (CustomTextView) bindings[16]
         );
-        this.rootFrame.setTag(null);
+        this.content.setTag(null);
         // Registers both included bindings as contained in this one, so their rebinds run through
         // this binding.
-        setContainedBinding(this.includedSection);
-        setContainedBinding(this.includedToolbar);
+        setContainedBinding(this.layoutItemReceived);
+        setContainedBinding(this.layoutTotal);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Must follow super and the field setup, since invalidateAll calls includedToolbar and
-        // includedSection.
+        // Must follow super and the field setup, since invalidateAll calls layoutTotal and
+        // layoutItemReceived.
         invalidateAll();
     }
 
@@ -105,8 +105,8 @@ public class BankAccountBinding3 extends ScrollFormBindingBase {
             dirtyFlags = 4;
         }
         // Included bindings are invalidated as well, so a full rebind here also refreshes them.
-        includedToolbar.invalidateAll();
-        includedSection.invalidateAll();
+        layoutTotal.invalidateAll();
+        layoutItemReceived.invalidateAll();
         requestRebind();
     }
 
@@ -118,10 +118,10 @@ public class BankAccountBinding3 extends ScrollFormBindingBase {
             }
         }
         // Pending work in either included binding counts as pending for this one.
-        if (includedToolbar.hasPendingBindings()) {
+        if (layoutTotal.hasPendingBindings()) {
             return true;
         }
-        if (includedSection.hasPendingBindings()) {
+        if (layoutItemReceived.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -138,8 +138,8 @@ public class BankAccountBinding3 extends ScrollFormBindingBase {
         // The same owner is handed to both included bindings, so their observers follow this
         // binding's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        includedToolbar.setLifecycleOwner(lifecycleOwner);
-        includedSection.setLifecycleOwner(lifecycleOwner);
+        layoutTotal.setLifecycleOwner(lifecycleOwner);
+        layoutItemReceived.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class BankAccountBinding3 extends ScrollFormBindingBase {
             // sets fresh bits instead of being wiped.
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(includedToolbar);
-        ViewDataBinding.executeBindingsOn(includedSection);
+        ViewDataBinding.executeBindingsOn(layoutTotal);
+        ViewDataBinding.executeBindingsOn(layoutItemReceived);
     }
 }

@@ -11,7 +11,7 @@ import com.renlalio.R;
 
 /**
  * Binds the payment options layout with no variables or observed fields. Its root is held by the
- * superclass as mainLayout.
+ * superclass as rlUpdateProgress.
  */
 public class BankAccountSettingsBindingImpl extends PaymentOptionsBinding  {
 
@@ -77,9 +77,9 @@ public class BankAccountSettingsBindingImpl extends PaymentOptionsBinding  {
             , (com.framework.views.customViews.CustomTextView) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[17]
             );
-        // mainLayout is set by the superclass constructor from slot 0, so it is already assigned
+        // rlUpdateProgress is set by the superclass constructor from slot 0, so it is already assigned
         // here.
-        this.mainLayout.setTag(null);
+        this.rlUpdateProgress.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -27,7 +27,7 @@ public class BankDetailsSheetBindingImpl extends FormBinding  {
     public final androidx.appcompat.widget.LinearLayoutCompat linearLayout;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
-    // 0x1L: itemPreview changed, 0x2L: full rebind
+    // 0x1L: productDetails changed, 0x2L: full rebind
     public long mDirtyFlags = -1L;
 
     static {
@@ -71,7 +71,7 @@ public class BankDetailsSheetBindingImpl extends FormBinding  {
             , (com.framework.views.customViews.CustomTextView) bindings[5]
             );
         // Registers the child so its changes reach onFieldChange with localFieldId 0.
-        setContainedBinding(this.itemPreview);
+        setContainedBinding(this.productDetails);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
         this.linearLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -86,7 +86,7 @@ public class BankDetailsSheetBindingImpl extends FormBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The child is invalidated too, so a full rebind here also redraws the included layout.
-        this.itemPreview.invalidateAll();
+        this.productDetails.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class BankDetailsSheetBindingImpl extends FormBinding  {
             }
         }
         // Pending work in the child counts as pending for this binding.
-        if (itemPreview.hasPendingBindings()) {
+        if (productDetails.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -138,14 +138,14 @@ public class BankDetailsSheetBindingImpl extends FormBinding  {
         }
         // Flags are cleared before the child runs, so the child's own pending bindings still
         // execute here.
-        executeBindingsOn(itemPreview);
+        executeBindingsOn(productDetails);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes with the same lifecycle as this one.
-        itemPreview.setLifecycleOwner(lifecycleOwner);
+        productDetails.setLifecycleOwner(lifecycleOwner);
     }
 
 }

@@ -120,7 +120,7 @@ public class CallDetailsBinding extends MainScreenBinding {
         // Registers this as the include's parent. It must come before invalidateAll, which also
         // invalidates the include.
         setContainedBinding(this.statusInclude);
-        this.bottomPanel.setTag(null);
+        this.contentLayout.setTag(null);
         this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -18,7 +18,7 @@ import com.framework.views.customViews.CustomTextView;
 /**
  * Holds the consultation-type views. It declares no variables, so nothing is ever bound into them.
  */
-public class ConsultationTypeBinding extends ConsultationTypeBaseBinding {
+public class ConsultationTypeBinding extends RadioFormBinding {
   public static final ViewDataBinding.IncludedLayouts includes = null;
 
   /**

@@ -115,7 +115,7 @@ public class DoctorProfileBinding2 extends ProfileFormBinding  {
             );
         // The included binding is registered as contained so its rebinds and lifecycle follow this
         // binding. This happens before invalidateAll, which also invalidates the child.
-        setContainedBinding(this.mboundView1);
+        setContainedBinding(this.includedLayout);
         this.rootScroll = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootScroll.setTag(null);
         // Slot 1 is the container holding the included layout.
@@ -132,7 +132,7 @@ public class DoctorProfileBinding2 extends ProfileFormBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The child is invalidated too, so a full refresh reaches the included layout.
-        mboundView1.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class DoctorProfileBinding2 extends ProfileFormBinding  {
         }
         // Pending work in the included layout counts as pending here, even when this binding's own
         // flags are clear.
-        if (mboundView1.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -171,7 +171,7 @@ public class DoctorProfileBinding2 extends ProfileFormBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The same owner is passed on, so the included layout observes lifecycle-aware data under
         // it.
-        mboundView1.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
     public final boolean onItemPreviewChanged(ItemPreviewImageBinding ItemPreview, int fieldId) {
         // Only the itemPreview property sets flag 0. Other property changes return false and
@@ -192,7 +192,7 @@ public class DoctorProfileBinding2 extends ProfileFormBinding  {
             // this binding has no expressions of its own.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView1);
+        executeBindingsOn(includedLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -52,8 +52,8 @@ public class DomainDetailsBinding extends BookingCardBinding {
         // onFieldChange handles.
         super(bindingComponent, root, 1, (CustomMaterialButton) bindings[8], (CardView) bindings[5], (CustomTextView) bindings[6], (CustomTextView) bindings[7], (ConstraintLayout) bindings[3], (CardItemBinding) bindings[2], (LinearLayout) bindings[1], (CustomTextView) bindings[9], (CustomTextView) bindings[4]);
         // Links the included card to this binding so its rebind requests go through here.
-        setContainedBinding(this.bookingHeader);
-        this.footerLayout.setTag(null);
+        setContainedBinding(this.cardItem);
+        this.llBookingFooter.setTag(null);
         this.rootLayout = (NestedScrollView) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -68,7 +68,7 @@ public class DomainDetailsBinding extends BookingCardBinding {
             dirtyFlags = 2;
         }
         // The included card is invalidated as well, so a full rebind also refreshes it.
-        this.bookingHeader.invalidateAll();
+        this.cardItem.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class DomainDetailsBinding extends BookingCardBinding {
             }
         }
         // Pending work in the included card counts as pending here too.
-        if (this.bookingHeader.hasPendingBindings()) {
+        if (this.cardItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class DomainDetailsBinding extends BookingCardBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included card gets the same owner so it follows this screen's lifecycle.
-        this.bookingHeader.setLifecycleOwner(lifecycleOwner);
+        this.cardItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -126,6 +126,6 @@ public class DomainDetailsBinding extends BookingCardBinding {
             dirtyFlags = 0;
         }
         // This binding's flags are cleared first, then the card's pending bindings run.
-        ViewDataBinding.executeBindingsOn(this.bookingHeader);
+        ViewDataBinding.executeBindingsOn(this.cardItem);
     }
 }

@@ -25,7 +25,7 @@ public abstract class FormBinding extends ViewDataBinding {
             , com.framework.views.customViews.CustomCheckBox ordered
             , com.framework.views.customViews.CustomCheckBox ordereds
             , androidx.appcompat.widget.LinearLayoutCompat parentRelativeLayout
-            , InitialGuiFacilityConfirmViewBinding productDetails
+            , ItemPreviewImageBinding productDetails
             , android.view.View view3
             , com.framework.views.customViews.CustomTextView whyThisServiceIs
             , com.framework.views.customViews.CustomTextView whyThisServicePlaceholder
@@ -41,7 +41,7 @@ public abstract class FormBinding extends ViewDataBinding {
         this.ordered = ordered;
         this.ordereds = ordereds;
         this.parentRelativeLayout = parentRelativeLayout;
-        // productDetails is typed InitialGuiFacilityConfirmViewBinding rather than as a view
+        // productDetails is typed ItemPreviewImageBinding rather than as a view
         // class, so the subclass must pass that object here.
         this.productDetails = productDetails;
         this.view3 = view3;
@@ -58,7 +58,7 @@ public abstract class FormBinding extends ViewDataBinding {
     public final com.framework.views.customViews.CustomCheckBox ordered;
     public final com.framework.views.customViews.CustomCheckBox ordereds;
     public final androidx.appcompat.widget.LinearLayoutCompat parentRelativeLayout;
-    public final InitialGuiFacilityConfirmViewBinding productDetails;
+    public final ItemPreviewImageBinding productDetails;
     public final android.view.View view3;
     public final com.framework.views.customViews.CustomTextView whyThisServiceIs;
     public final com.framework.views.customViews.CustomTextView whyThisServicePlaceholder;

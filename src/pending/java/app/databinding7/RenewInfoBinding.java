@@ -46,7 +46,7 @@ public class RenewInfoBinding extends IncludedLayoutBinding {
                 (View) mapped[2]);
 
         // Register the included card binding
-        setContainedBinding(cardItem);
+        setContainedBinding(includedLayout);
 
         this.rootLayout = (ConstraintLayout) mapped[0];
         this.rootLayout.setTag(null);
@@ -69,13 +69,13 @@ public class RenewInfoBinding extends IncludedLayoutBinding {
         synchronized(this) { mDirtyFlags = 0L; }
         // Flags are cleared first, then the included card runs its own pending bindings inside
         // this pass.
-        ViewDataBinding.executeBindingsOn(cardItem);
+        ViewDataBinding.executeBindingsOn(includedLayout);
     }
 
     @Override public boolean hasPendingBindings() {
         synchronized(this) { if (mDirtyFlags != 0L) { return true; } }
         // Pending work in the included card also counts as pending here.
-        if (cardItem.hasPendingBindings()) { return true; }
+        if (includedLayout.hasPendingBindings()) { return true; }
         return false;
     }
 
@@ -83,14 +83,14 @@ public class RenewInfoBinding extends IncludedLayoutBinding {
         // This assigns rather than ORs, so any bit set by onIncludedChanged is replaced. Either
         // bit makes hasPendingBindings true.
         synchronized(this) { mDirtyFlags = 0x2L; }
-        cardItem.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
     @Override public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included card gets the same owner so both follow one lifecycle.
-        cardItem.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override public boolean setVariable(int variableId, Object variable) { return true; }

@@ -36,11 +36,11 @@ public abstract class ScrollFormBindingBase extends ViewDataBinding {
   public final CustomTextView ctvPreviousOrderEnqHint;
 
   /**
-   * layoutItemReceived and layoutTotal are typed as TotalsBinding and TitledLayoutBinding rather
+   * layoutItemReceived and layoutTotal are typed as TotalsBinding2 and TitledLayoutBinding rather
    * than view classes. Reach their views through those objects.
    */
   @NonNull
-  public final TotalsBinding layoutItemReceived;
+  public final TotalsBinding2 layoutItemReceived;
 
   @NonNull
   public final TitledLayoutBinding layoutTotal;
@@ -78,7 +78,7 @@ public abstract class ScrollFormBindingBase extends ViewDataBinding {
       FrameLayout content, CustomTextView ctvEnqSubHeading, CustomTextView ctvItemOneEnq,
       CustomTextView ctvItemOneEnqValue, CustomTextView ctvPreviousEnqSr,
       CustomTextView ctvPreviousItemTime, CustomTextView ctvPreviousItemUpdatedRequestStatus,
-      CustomTextView ctvPreviousOrderEnqHint, TotalsBinding layoutItemReceived,
+      CustomTextView ctvPreviousOrderEnqHint, TotalsBinding2 layoutItemReceived,
       TitledLayoutBinding layoutTotal, NestedScrollView nsScreen, CustomButton productsSubmitBtn,
       CustomTextView tvBillingAddressDetails, CustomTextView tvLable,
       CustomTextView tvOrderNote, CustomTextView tvOrderState,

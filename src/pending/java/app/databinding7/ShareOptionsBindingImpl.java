@@ -13,7 +13,7 @@ import com.renlalio.R;
  * Binds the share options layout. There are no variables or observed fields, and the root layout
  * is held in this class.
  */
-public class ShareOptionsBindingImpl extends SummaryBinding3  {
+public class ShareOptionsBindingImpl extends ShareSheetBaseBinding  {
 
     @Nullable
     public static final IncludedLayouts includes = null;

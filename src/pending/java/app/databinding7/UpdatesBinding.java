@@ -43,7 +43,7 @@ public class UpdatesBinding extends ListScreenBinding2 {
             dirtyFlags = 0;
         }
         // The included binding runs its own pending work after this binding clears its flags.
-        ViewDataBinding.executeBindingsOn(viewUpdateSimmerBinding);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 
     public boolean hasPendingBindings() {
@@ -53,7 +53,7 @@ public class UpdatesBinding extends ListScreenBinding2 {
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (viewUpdateSimmerBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,7 +76,7 @@ public class UpdatesBinding extends ListScreenBinding2 {
                 // 0x2 marks a full invalidation, leaving 0x1 for changes the include reports.
                 dirtyFlags = 0x2;
         }
-        viewUpdateSimmerBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class UpdatesBinding extends ListScreenBinding2 {
         this.container3.setTag(null);
         // Makes this binding the include's parent, so the include's rebind requests go through
         // this binding.
-        setContainedBinding(viewUpdateSimmerBinding);
+        setContainedBinding(toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,6 +115,6 @@ public class UpdatesBinding extends ListScreenBinding2 {
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so its observers follow the same lifecycle.
-        viewUpdateSimmerBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 }
