@@ -28,8 +28,8 @@ public class PostUpdatesBinding extends PostUpdatesBindingBase  {
     static {
         // The include sits inside the view at slot 0 and its binding goes to slot 1. The layout
         // name array and the layout id array must stay in step.
-        sIncludes.setIncludes(0, new String[] {"shimmer_layout_past_updates"}, new int[] {1},
-            new int[] {R.layout.shimmer_layout_past_updates});
+        sIncludes.setIncludes(0, new String[] {"shimmer_layout_past_updates_poster"}, new int[] {1},
+            new int[] {R.layout.shimmer_layout_past_updates_poster});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_filter_category, 2);
         sViewsWithIds.put(R.id.tag_wrapper, 3);

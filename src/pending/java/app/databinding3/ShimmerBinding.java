@@ -17,9 +17,9 @@ public class ShimmerBinding extends ShimmerBaseBinding  {
         // setIncludes(1, …) places them inside slot 1.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1,
-                new String[] {"shimmer_past_item", "shimmer_past_item", "shimmer_past_item"},
+                new String[] {"shimmer_past_item_poster", "shimmer_past_item_poster", "shimmer_past_item_poster"},
                 new int[] {2, 3, 4},
-                new int[] {R.layout.shimmer_past_item, R.layout.shimmer_past_item, R.layout.shimmer_past_item});
+                new int[] {R.layout.shimmer_past_item_poster, R.layout.shimmer_past_item_poster, R.layout.shimmer_past_item_poster});
         // No view is looked up by id alone, so there is no id table.
         sViewsWithIds = null;
     }

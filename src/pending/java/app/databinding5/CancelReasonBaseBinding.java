@@ -24,7 +24,7 @@ public abstract class CancelReasonBaseBinding extends ViewDataBinding {
   public final LinearLayoutCompat coordinatorLayoutBottomSheet;
 
   @NonNull
-  public final CustomButton tvCancel;
+  public final CustomButton buttonClose;
 
   @NonNull
   public final CustomTextView tvSubTitle;
@@ -33,19 +33,19 @@ public abstract class CancelReasonBaseBinding extends ViewDataBinding {
   public final CustomTextView tvTitle;
 
   @NonNull
-  public final CustomTextField txtReason;
+  public final CustomTextField etFeedback;
 
   public CancelReasonBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat btnBottom, CustomButton buttonDone,
-      LinearLayoutCompat coordinatorLayoutBottomSheet, CustomButton tvCancel,
-      CustomTextView tvSubTitle, CustomTextView tvTitle, CustomTextField txtReason) {
+      LinearLayoutCompat coordinatorLayoutBottomSheet, CustomButton buttonClose,
+      CustomTextView tvSubTitle, CustomTextView tvTitle, CustomTextField etFeedback) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBottom = btnBottom;
     this.buttonDone = buttonDone;
     this.coordinatorLayoutBottomSheet = coordinatorLayoutBottomSheet;
-    this.tvCancel = tvCancel;
+    this.buttonClose = buttonClose;
     this.tvSubTitle = tvSubTitle;
     this.tvTitle = tvTitle;
-    this.txtReason = txtReason;
+    this.etFeedback = etFeedback;
   }
 }

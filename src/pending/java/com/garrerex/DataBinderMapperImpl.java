@@ -36,84 +36,83 @@ import app.databinding5.ConsignmentSheetBinding;
 import app.databinding5.DeliveryDetailsBinding;
 import app.databinding5.FaqFragmentBinding;
 import app.databinding5.FeedbackBottomSheetBindingImpl;
-import databinding.FragmentOrderInoiceBinding;
-import databinding.FragmentOrderOnBoardingBinding;
-import databinding.FragmentOrderPlacedBinding;
-import databinding.FragmentOrdersBinding;
-import databinding.FragmentReviewAndConfirmBinding;
-import databinding.FragmentSpaAppointmentBinding;
 import app.databinding5.HeadingStepsBindingImpl;
-import databinding.FragmentPriraLinBinding;
-import databinding.FragmentPriraLinDetailsBinding;
 import app.databinding5.VideoItemBindingImpl;
 import app.databinding5.GenderSheetBinding;
 import app.databinding5.IconTitleValueBindingImpl;
-import databinding.ItemAppointmentScheduleBinding;
-import databinding.ItemAppointmentSpaDetailsBinding;
-import databinding.ItemAppointmentsOrderBinding;
-import databinding.ItemAppointmentsSpaBinding;
-import databinding.ItemBookingDetailsBinding;
-import databinding.ItemBottomSheetAppointmentTypeBinding;
-import databinding.ItemBottomSheetChoosePurposeBinding;
-import databinding.ItemBottomSheetFilterBinding;
-import databinding.ItemBottomSheetPickInventoryNatureBinding;
-import databinding.ItemBottomSheetPickUpDeliveryOptionBinding;
-import databinding.ItemBottomSheetSelectGenderBinding;
-import databinding.ItemBottomSheetServiceLocationsBinding;
-import databinding.ItemBottomTimeSlotBinding;
-import databinding.ItemConsultationServicesBinding;
-import databinding.ItemDateViewBinding;
-import databinding.ItemFaqBinding;
-import databinding.ItemOrderBinding;
-import databinding.ItemOrderDetailsBinding;
-import databinding.ItemOrderMenuBinding;
-import databinding.ItemOrderTypeBinding;
-import databinding.ItemProductBinding;
-import databinding.ItemProductsAddedBinding;
-import databinding.ItemTimeSlotAppointmentBinding;
-import databinding.ItemTimeSlotAppointmentNewBinding;
-import databinding.ItemUnavailableCalendarBinding;
-import databinding.ItemPriraLinDetailsBinding;
-import databinding.ItemPriraLinOrderBinding;
-import databinding.ItemWeekTimeSelectBinding;
-import databinding.LayoutAddressBinding;
 import app.databinding5.CustomerFormBinding;
 import app.databinding5.ShippingAddressBinding;
-import databinding.LayoutShippingBillingAddressBinding;
-import databinding.LearnHowItWorksBottomSheetBinding;
-import databinding.MenuOrderButtonBinding;
 import app.databinding5.NotifyOptionsBindingImpl;
 import app.databinding5.OrderDetailBinding3;
 import app.databinding5.OrderDetailsBinding;
 import app.databinding5.OrderOptionsBindingImpl;
 import app.databinding5.OrderSummaryBinding;
-import databinding.PaginationOrderLoaderBinding;
 import app.databinding5.PaymentMethodBinding;
 import app.databinding5.PaymentModeSheetBinding;
 import app.databinding5.PaymentSheetBinding;
 import app.databinding5.PaymentSheetBinding2;
 import app.databinding5.PickInventoryBinding;
-import databinding.PopupBillingDetailsBinding;
-import databinding.PopupItemOptionBinding;
-import databinding.ProgressInventoryDialogBinding;
 import app.databinding5.RadioOptionBindingImpl;
 import app.databinding5.ReasonBottomSheetBindingImpl;
 import app.databinding5.ReasonBottomSheetBindingImpl2;
-import databinding.RecyclerItemListVideosBinding;
 import app.databinding5.RecyclerListBindingImpl;
 import app.databinding5.RecyclerSheetBinding;
 import app.databinding5.ScreenRecyclerBinding;
 import app.databinding5.SearchProductsBinding;
-import databinding.SelectedCalendarItemBinding;
-import databinding.SendFeedbackOrderBottomSheetBinding;
 import app.databinding5.ServiceBookingBinding;
 import app.databinding5.ServiceDetailBinding;
 import app.databinding5.ServiceLocationBottomSheetBindingImpl;
-import databinding.StaffItemBinding;
 import app.databinding5.TitleValueBinding;
 import app.databinding5.TrackingBottomSheetBindingImpl;
 import app.databinding5.VideoListBinding;
 import app.databinding5.VideoTutorialBindingImpl;
+import app.databinding5.AppointmentTimeBinding;
+import app.databinding5.BookingListBinding2;
+import app.databinding5.CartItemBindingImpl;
+import app.databinding5.DateItemBinding;
+import app.databinding5.FaqItemBinding;
+import app.databinding5.GenderItemBinding;
+import app.databinding5.OptionItemBindingImpl2;
+import app.databinding5.OptionSelectedBindingImpl;
+import app.databinding5.SelectedOptionBinding;
+import app.databinding5.OptionItemBinding;
+import app.databinding5.SelectableOptionBindingImpl;
+import app.databinding5.OnboardingBinding;
+import app.databinding5.OrderListBinding;
+import app.databinding5.ProgressBarLayoutBindingImpl;
+import app.databinding5.RemoveItemBinding;
+import app.databinding5.ServiceDetailsBindingImpl;
+import app.databinding5.AppointmentDetailsBindingImpl2;
+import app.databinding5.ServiceItemBinding;
+import app.databinding5.StaffCardBinding;
+import app.databinding5.TimeSlotBinding;
+import app.databinding5.TimeSlotBinding2;
+import app.databinding5.VideoItem2BindingImpl;
+import app.databinding5.WebViewBinding2;
+import app.databinding5.OrderDishItemBinding;
+import app.databinding5.OrderItemBindingImpl;
+import app.databinding5.OrderCardBinding;
+import app.databinding5.OrderItemBinding3;
+import app.databinding5.OrderItemBinding4;
+import app.databinding5.OrderDetailBinding2;
+import app.databinding5.OrderDetailBinding;
+import app.databinding5.OrderDetailsBinding3;
+import app.databinding5.DishItemBinding2;
+import app.databinding5.ScheduleDishItemBinding;
+import app.databinding5.DishItemBindingImpl;
+import app.databinding5.MenuRecyclerBindingImpl;
+import app.databinding5.TitleLineItemBinding;
+import app.databinding5.TitleCountBindingImpl;
+import app.databinding5.AvailableDateBinding;
+import app.databinding5.CalendarItemBindingImpl;
+import app.databinding5.DateCalendarItemBinding;
+import app.databinding5.CustomerInfoBindingImpl;
+import app.databinding5.AddressFormBinding2;
+import app.databinding5.SendFeedbackBindingImpl;
+import app.databinding4.RootLayoutBinding;
+import app.databinding5.InventoryItemBindingImpl;
+import app.databinding5.AddressItemBinding;
+import app.databinding5.TitleCardBinding;
 
 /**
  * Maps this module's layouts to their binding classes in four steps: R.layout id, then internal
@@ -600,7 +599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETLEARNHOWITWORKS: {
         if ("layout/bottom_sheet_learn_how_it_works_0".equals(tag)) {
-          return new LearnHowItWorksBottomSheetBinding(component, view);
+          return new RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_learn_how_it_works is invalid. Received: " + tag);
       }
@@ -678,7 +677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETSENDFEEDBACKORDER: {
         if ("layout/bottom_sheet_send_feedback_order_0".equals(tag)) {
-          return new SendFeedbackOrderBottomSheetBinding(component, view);
+          return new SendFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_send_feedback_order is invalid. Received: " + tag);
       }
@@ -841,37 +840,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // InnerLayoutIdLookup character for character, spelling included.
       case  LAYOUT_FRAGMENTORDERINOICE: {
         if ("layout/fragment_order_inoice_0".equals(tag)) {
-          return new FragmentOrderInoiceBinding(component, view);
+          return new WebViewBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_inoice is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERONBOARDING: {
         if ("layout/fragment_order_on_boarding_0".equals(tag)) {
-          return new FragmentOrderOnBoardingBinding(component, view);
+          return new OnboardingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_on_boarding is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERPLACED: {
         if ("layout/fragment_order_placed_0".equals(tag)) {
-          return new FragmentOrderPlacedBinding(component, view);
+          return new OrderDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_placed is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERS: {
         if ("layout/fragment_orders_0".equals(tag)) {
-          return new FragmentOrdersBinding(component, view);
+          return new OrderListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREVIEWANDCONFIRM: {
         if ("layout/fragment_review_and_confirm_0".equals(tag)) {
-          return new FragmentReviewAndConfirmBinding(component, view);
+          return new ServiceDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_review_and_confirm is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSPAAPPOINTMENT: {
         if ("layout/fragment_spa_appointment_0".equals(tag)) {
-          return new FragmentSpaAppointmentBinding(component, view);
+          return new AppointmentDetailsBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_spa_appointment is invalid. Received: " + tag);
       }
@@ -883,13 +882,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVIDEOCONSULT: {
         if ("layout/fragment_video_consult_0".equals(tag)) {
-          return new FragmentPriraLinBinding(component, view);
+          return new BookingListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_consult is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVIDEOCONSULTDETAILS: {
         if ("layout/fragment_video_consult_details_0".equals(tag)) {
-          return new FragmentPriraLinDetailsBinding(component, view);
+          return new OrderDetailsBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_consult_details is invalid. Received: " + tag);
       }
@@ -907,175 +906,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMAPPOINTMENTSCHEDULE: {
         if ("layout/item_appointment_schedule_0".equals(tag)) {
-          return new ItemAppointmentScheduleBinding(component, view);
+          return new AppointmentTimeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_appointment_schedule is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMAPPOINTMENTSPADETAILS: {
         if ("layout/item_appointment_spa_details_0".equals(tag)) {
-          return new ItemAppointmentSpaDetailsBinding(component, view);
+          return new DishItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_appointment_spa_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMAPPOINTMENTSORDER: {
         if ("layout/item_appointments_order_0".equals(tag)) {
-          return new ItemAppointmentsOrderBinding(component, view);
+          return new OrderItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_appointments_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMAPPOINTMENTSSPA: {
         if ("layout/item_appointments_spa_0".equals(tag)) {
-          return new ItemAppointmentsSpaBinding(component, view);
+          return new OrderItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_appointments_spa is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOOKINGDETAILS: {
         if ("layout/item_booking_details_0".equals(tag)) {
-          return new ItemBookingDetailsBinding(component, view);
+          return new DishItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_booking_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMSHEETAPPOINTMENTTYPE: {
         if ("layout/item_bottom_sheet_appointment_type_0".equals(tag)) {
-          return new ItemBottomSheetAppointmentTypeBinding(component, view);
+          return new OptionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_appointment_type is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMSHEETCHOOSEPURPOSE: {
         if ("layout/item_bottom_sheet_choose_purpose_0".equals(tag)) {
-          return new ItemBottomSheetChoosePurposeBinding(component, view);
+          return new SelectableOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_choose_purpose is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMSHEETFILTER: {
         if ("layout/item_bottom_sheet_filter_0".equals(tag)) {
-          return new ItemBottomSheetFilterBinding(component, view);
+          return new OptionItemBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMSHEETPICKINVENTORYNATURE: {
         if ("layout/item_bottom_sheet_pick_inventory_nature_0".equals(tag)) {
-          return new ItemBottomSheetPickInventoryNatureBinding(component, view);
+          return new InventoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_pick_inventory_nature is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMSHEETPICKUPDELIVERYOPTION: {
         if ("layout/item_bottom_sheet_pick_up_delivery_option_0".equals(tag)) {
-          return new ItemBottomSheetPickUpDeliveryOptionBinding(component, view);
+          return new SelectedOptionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_pick_up_delivery_option is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMSHEETSELECTGENDER: {
         if ("layout/item_bottom_sheet_select_gender_0".equals(tag)) {
-          return new ItemBottomSheetSelectGenderBinding(component, view);
+          return new GenderItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_select_gender is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMSHEETSERVICELOCATIONS: {
         if ("layout/item_bottom_sheet_service_locations_0".equals(tag)) {
-          return new ItemBottomSheetServiceLocationsBinding(component, view);
+          return new OptionSelectedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_service_locations is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMTIMESLOT: {
         if ("layout/item_bottom_time_slot_0".equals(tag)) {
-          return new ItemBottomTimeSlotBinding(component, view);
+          return new TimeSlotBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_time_slot is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCONSULTATIONSERVICES: {
         if ("layout/item_consultation_services_0".equals(tag)) {
-          return new ItemConsultationServicesBinding(component, view);
+          return new ServiceItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_consultation_services is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDATEVIEW: {
         if ("layout/item_date_view_0".equals(tag)) {
-          return new ItemDateViewBinding(component, view);
+          return new DateItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_date_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFAQ: {
         if ("layout/item_faq_0".equals(tag)) {
-          return new ItemFaqBinding(component, view);
+          return new FaqItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_faq is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDER: {
         if ("layout/item_order_0".equals(tag)) {
-          return new ItemOrderBinding(component, view);
+          return new OrderCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERDETAILS: {
         if ("layout/item_order_details_0".equals(tag)) {
-          return new ItemOrderDetailsBinding(component, view);
+          return new OrderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERMENU: {
         if ("layout/item_order_menu_0".equals(tag)) {
-          return new ItemOrderMenuBinding(component, view);
+          return new TitleLineItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERTYPE: {
         if ("layout/item_order_type_0".equals(tag)) {
-          return new ItemOrderTypeBinding(component, view);
+          return new TitleCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_type is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCT: {
         if ("layout/item_product_0".equals(tag)) {
-          return new ItemProductBinding(component, view);
+          return new CartItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTSADDED: {
         if ("layout/item_products_added_0".equals(tag)) {
-          return new ItemProductsAddedBinding(component, view);
+          return new OrderDishItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_products_added is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTIMESLOTAPPOINTMENT: {
         if ("layout/item_time_slot_appointment_0".equals(tag)) {
-          return new ItemTimeSlotAppointmentBinding(component, view);
+          return new TimeSlotBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_time_slot_appointment is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTIMESLOTAPPOINTMENTNEW: {
         if ("layout/item_time_slot_appointment_new_0".equals(tag)) {
-          return new ItemTimeSlotAppointmentNewBinding(component, view);
+          return new TimeSlotBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_time_slot_appointment_new is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUNAVAILABLECALENDAR: {
         if ("layout/item_unavailable_calendar_0".equals(tag)) {
-          return new ItemUnavailableCalendarBinding(component, view);
+          return new AvailableDateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_unavailable_calendar is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVIDEOCONSULTDETAILS: {
         if ("layout/item_video_consult_details_0".equals(tag)) {
-          return new ItemPriraLinDetailsBinding(component, view);
+          return new ScheduleDishItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_consult_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVIDEOCONSULTORDER: {
         if ("layout/item_video_consult_order_0".equals(tag)) {
-          return new ItemPriraLinOrderBinding(component, view);
+          return new OrderDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_consult_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWEEKTIMESELECT: {
         if ("layout/item_week_time_select_0".equals(tag)) {
-          return new ItemWeekTimeSelectBinding(component, view);
+          return new DateCalendarItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_week_time_select is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTADDRESS: {
         if ("layout/layout_address_0".equals(tag)) {
-          return new LayoutAddressBinding(component, view);
+          return new AddressFormBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_address is invalid. Received: " + tag);
       }
@@ -1093,50 +1092,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTSHIPPINGBILLINGADDRESS: {
         if ("layout/layout_shipping_billing_address_0".equals(tag)) {
-          return new LayoutShippingBillingAddressBinding(component, view);
+          return new AddressItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_shipping_billing_address is invalid. Received: " + tag);
       }
       case  LAYOUT_MENUORDERBUTTON: {
         if ("layout/menu_order_button_0".equals(tag)) {
-          return new MenuOrderButtonBinding(component, view);
+          return new MenuRecyclerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for menu_order_button is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGINATIONORDERLOADER: {
         if ("layout/pagination_order_loader_0".equals(tag)) {
-          return new PaginationOrderLoaderBinding(component, view);
+          return new ProgressBarLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pagination_order_loader is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPBILLINGDETAILS: {
         if ("layout/popup_billing_details_0".equals(tag)) {
-          return new PopupBillingDetailsBinding(component, view);
+          return new CustomerInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_billing_details is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPITEMOPTION: {
         if ("layout/popup_item_option_0".equals(tag)) {
-          return new PopupItemOptionBinding(component, view);
+          return new RemoveItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_item_option is invalid. Received: " + tag);
       }
       case  LAYOUT_PROGRESSINVENTORYDIALOG: {
         if ("layout/progress_inventory_dialog_0".equals(tag)) {
-          return new ProgressInventoryDialogBinding(component, view);
+          return new TitleCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for progress_inventory_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLERITEMLISTVIDEOS: {
         if ("layout/recycler_item_list_videos_0".equals(tag)) {
-          return new RecyclerItemListVideosBinding(component, view);
+          return new VideoItem2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_list_videos is invalid. Received: " + tag);
       }
       // Last case of group 1 (id 100).
       case  LAYOUT_SELECTEDCALENDARITEM: {
         if ("layout/selected_calendar_item_0".equals(tag)) {
-          return new SelectedCalendarItemBinding(component, view);
+          return new CalendarItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for selected_calendar_item is invalid. Received: " + tag);
       }
@@ -1155,7 +1154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // First case of group 2 (id 101).
       case  LAYOUT_STAFFITEM: {
         if ("layout/staff_item_0".equals(tag)) {
-          return new StaffItemBinding(component, view);
+          return new StaffCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for staff_item is invalid. Received: " + tag);
       }

@@ -104,7 +104,6 @@ import app.databinding7.RemoveStaffBinding;
 import app.databinding7.StartDialogBinding;
 import app.databinding7.ServiceSettingsBinding2;
 import app.databinding7.OtherInfoBinding;
-import app.databinding7.BankAccountBinding2;
 import app.databinding7.CreatePostBinding;
 import app.databinding7.TabPagerBinding;
 import app.databinding7.CategorySelectorBinding;
@@ -183,9 +182,10 @@ import app.databinding7.BottomSheetBinding3;
 import app.databinding7.ImageListBinding2;
 import app.databinding7.DeliverySetupBinding;
 import app.databinding7.BankDetailsBinding;
-import databinding.AppointmentBookingSheetBinding;
 import app.databinding7.TicketDomainBinding;
 import app.databinding7.DomainBinding;
+import app.databinding7.ChangeEmailBinding;
+import app.databinding4.RootLayoutBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -596,7 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_add_deliverycharges, LAYOUT_BOTTOMSHEETADDDELIVERYCHARGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_add_warehouse, LAYOUT_BOTTOMSHEETADDWAREHOUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_appointment_booking, LAYOUT_BOTTOMSHEETAPPOINTMENTBOOKING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_appointment_type, LAYOUT_BOTTOMSHEETAPPOINTMENTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_appointment_type_staff, LAYOUT_BOTTOMSHEETAPPOINTMENTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_bank_account_verified, LAYOUT_BOTTOMSHEETBANKACCOUNTVERIFIED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_boost_payment_configuration, LAYOUT_BOTTOMSHEETBOOSTPAYMENTCONFIGURATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_button_name_successfully_published, LAYOUT_BOTTOMSHEETBUTTONNAMESUCCESSFULLYPUBLISHED);
@@ -730,7 +730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_past_update, LAYOUT_LISTITEMPASTUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_social_icon, LAYOUT_LISTITEMSOCIALICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_steps_domain, LAYOUT_LISTITEMSTEPSDOMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pagination_loader, LAYOUT_PAGINATIONLOADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pagination_loader_renlalio, LAYOUT_PAGINATIONLOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_category_menu, LAYOUT_POPUPWINDOWCATEGORYMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_staff_menu, LAYOUT_POPUPWINDOWSTAFFMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_dialog, LAYOUT_PROGRESSDIALOG);
@@ -975,18 +975,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_BOTTOMSHEETAPPOINTMENTBOOKING: {
         if ("layout/bottom_sheet_appointment_booking_0".equals(tag)) {
-          // This is the one binding here whose class is imported from the databinding package
-          // rather than app.databinding7. Moving either package means updating its import
-          // separately from the others.
-          return new AppointmentBookingSheetBinding(bindingComponent, view);
+          // No screen in the tree shows this sheet, so a root-only binding stands for it.
+          return new RootLayoutBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_appointment_booking is invalid. Received: " + tag);
       }
       case LAYOUT_BOTTOMSHEETAPPOINTMENTTYPE: {
-        if ("layout/bottom_sheet_appointment_type_0".equals(tag)) {
+        if ("layout/bottom_sheet_appointment_type_staff_0".equals(tag)) {
           return new ConsultationTypeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for bottom_sheet_appointment_type is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for bottom_sheet_appointment_type_staff is invalid. Received: " + tag);
       }
       case LAYOUT_BOTTOMSHEETBANKACCOUNTVERIFIED: {
         if ("layout/bottom_sheet_bank_account_verified_0".equals(tag)) {
@@ -1508,7 +1506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTPAYMENTCOLLECTIONSETUP: {
         if ("layout/fragment_payment_collection_setup_0".equals(tag)) {
-          return new BankAccountBinding2(bindingComponent, view);
+          return new ChangeEmailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment_collection_setup is invalid. Received: " + tag);
       }
@@ -1816,10 +1814,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for list_item_steps_domain is invalid. Received: " + tag);
       }
       case LAYOUT_PAGINATIONLOADER: {
-        if ("layout/pagination_loader_0".equals(tag)) {
+        if ("layout/pagination_loader_renlalio_0".equals(tag)) {
           return new ProgressBarBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for pagination_loader is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for pagination_loader_renlalio is invalid. Received: " + tag);
       }
       case LAYOUT_POPUPWINDOWCATEGORYMENU: {
         if ("layout/popup_window_category_menu_0".equals(tag)) {
@@ -2063,7 +2061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_sheet_add_deliverycharges_0", R.layout.bottom_sheet_add_deliverycharges);
       sKeys.put("layout/bottom_sheet_add_warehouse_0", R.layout.bottom_sheet_add_warehouse);
       sKeys.put("layout/bottom_sheet_appointment_booking_0", R.layout.bottom_sheet_appointment_booking);
-      sKeys.put("layout/bottom_sheet_appointment_type_0", R.layout.bottom_sheet_appointment_type);
+      sKeys.put("layout/bottom_sheet_appointment_type_staff_0", R.layout.bottom_sheet_appointment_type_staff);
       sKeys.put("layout/bottom_sheet_bank_account_verified_0", R.layout.bottom_sheet_bank_account_verified);
       sKeys.put("layout/bottom_sheet_boost_payment_configuration_0", R.layout.bottom_sheet_boost_payment_configuration);
       sKeys.put("layout/bottom_sheet_button_name_successfully_published_0", R.layout.bottom_sheet_button_name_successfully_published);
@@ -2198,7 +2196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_past_update_0", R.layout.list_item_past_update);
       sKeys.put("layout/list_item_social_icon_0", R.layout.list_item_social_icon);
       sKeys.put("layout/list_item_steps_domain_0", R.layout.list_item_steps_domain);
-      sKeys.put("layout/pagination_loader_0", R.layout.pagination_loader);
+      sKeys.put("layout/pagination_loader_renlalio_0", R.layout.pagination_loader_renlalio);
       sKeys.put("layout/popup_window_category_menu_0", R.layout.popup_window_category_menu);
       sKeys.put("layout/popup_window_staff_menu_0", R.layout.popup_window_staff_menu);
       sKeys.put("layout/progress_dialog_0", R.layout.progress_dialog);

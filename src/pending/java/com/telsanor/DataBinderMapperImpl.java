@@ -11,121 +11,112 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding4.BottomSheetBinding;
 import app.databinding4.BusinessDescBottomSheetBinding;
 import app.databinding4.BusinessNameEditBindingImpl;
-import databinding.BottomSheetFeaturedImageBinding;
 import app.databinding4.ResetDoneBinding;
-import databinding.BottomSheetPublishChangesBinding;
 import app.databinding4.ColorPickerSheetBinding;
-import databinding.BottomSheetSelectFontBinding;
-import databinding.BottomSheetThemeUpdatedSuccessfullyBinding;
-import databinding.BsheetWebsiteRepublishingProgressBinding;
 import app.databinding4.CartToolbarBinding;
-import databinding.DashboardProgressDialogBinding;
-import databinding.DialogDashboardProgressBinding;
-import databinding.DialogDrScoreDashboardBinding;
-import databinding.DialogDrScoreDirectionBinding;
-import databinding.DialogDrWelcomeBinding;
 import app.databinding4.DialogWebviewBinding;
 import app.databinding4.ManageBottomSheetBinding;
-import databinding.FragmentAcademyBinding;
 import app.databinding4.DoctorDetailsBinding;
 import app.databinding4.SaveDetailsBinding;
-import databinding.FragmentAllBoostAddOnsBinding;
-import databinding.FragmentBusinessProfileBinding;
 import app.databinding4.ConsultationHoursBinding;
 import app.databinding4.CropImageBinding;
-import databinding.FragmentDashboardBinding;
-import databinding.FragmentDashboardV2Binding;
-import databinding.FragmentDemoBinding;
-import databinding.FragmentSoldeVanScoreBinding;
-import databinding.FragmentMoreBinding;
 import app.databinding4.NavCustomisationBinding;
-import databinding.FragmentOwnerInfoBinding;
-import databinding.FragmentPatientsCustomerBinding;
 import app.databinding4.ProfileEditBinding;
-import databinding.FragmentWebsiteBinding;
-import databinding.FragmentWebsitePagerBinding;
-import databinding.FragmentWebsitePagerV2Binding;
-import databinding.FragmentWebsiteThemeBinding;
-import databinding.FragmentWebsiteV2Binding;
 import app.databinding4.DotsPagerBinding;
-import databinding.ItemAttentionOrderAlertBinding;
-import databinding.ItemBoostAddOnsBinding;
-import databinding.ItemBoostPremiumBinding;
-import databinding.ItemBusinessContentSetupBinding;
-import databinding.ItemBusinessManagementBinding;
-import databinding.ItemBusinessSetupHighBinding;
-import databinding.ItemChannelDBinding;
-import databinding.ItemContentSetupManageBinding;
-import databinding.ItemContinueWhereLeftBinding;
-import databinding.ItemCustomerPatientItemBinding;
 import app.databinding4.ReadinessScoreBinding;
-import databinding.ItemDashboardProfileBinding;
 import app.databinding4.TitleValueBinding;
 import app.databinding4.ShareOptionsBinding;
 import app.databinding4.MyEnquiriesBinding;
-import databinding.ItemFilterDateBinding;
-import databinding.ItemGrowthStateBinding;
 import app.databinding4.GrowthStateBinding;
-import databinding.ItemManageBusinessDBinding;
-import databinding.ItemManageBusinessDV23Binding;
 import app.databinding4.ManageBusinessBinding3;
-import databinding.ItemManageShimmerBinding;
 import app.databinding4.PremiumPagerBinding;
-import databinding.ItemMissedCall1Binding;
-import databinding.ItemMissedCall2Binding;
-import databinding.ItemMissedCall3Binding;
-import databinding.ItemMissedCall4Binding;
 import app.databinding4.TodoPagerBinding;
-import databinding.ItemNewMultipleFeatureBinding;
-import databinding.ItemNewSingleFeatureBinding;
-import databinding.ItemOptionalTasksBinding;
-import databinding.ItemOrderDetailsCardBinding;
-import databinding.ItemPostPurchase1Binding;
-import databinding.ItemPostPurchase2Binding;
-import databinding.ItemQuickActionBinding;
-import databinding.ItemReadinessScore2Binding;
 import app.databinding4.QuickActionsBinding;
-import databinding.ItemRenewal1Binding;
-import databinding.ItemRenewal2Binding;
-import databinding.ItemRenewal3Binding;
-import databinding.ItemRiaAcademyBinding;
-import databinding.ItemRoiSummaryBinding;
-import databinding.ItemSmsEmailEnquiryBinding;
-import databinding.ItemSocialMediaBinding;
 import app.databinding4.MediaChannelBinding;
-import databinding.ItemTodoListActionBinding;
-import databinding.ItemWebsiteItemBinding;
-import databinding.ItemWebsiteItemV2Binding;
-import databinding.PaginationLoaderBinding;
-import databinding.PopupWindowLogoutMenuBinding;
-import databinding.PopupWindowWebsiteMenuBinding;
-import databinding.PopupWindowWebsiteMenuShareBinding;
-import databinding.RecyclerItemAboutAppBinding;
-import databinding.RecyclerItemColorsBinding;
-import databinding.RecyclerItemConsultationBinding;
-import databinding.RecyclerItemSelectFontBinding;
-import databinding.RecyclerItemUsefulLinksBinding;
-import databinding.RecyclerItemWebsiteNavBinding;
 import app.databinding4.PublishSheetBinding;
 import app.databinding4.PublishSheetBinding2;
-import databinding.SheetChangeUsernameBinding;
-import databinding.SheetChangeWhatsappNumberBinding;
-import databinding.SheetImagePickerBinding;
-import databinding.SheetLogoutBinding;
-import databinding.SheetRemoveWhatsappNumberBinding;
-import databinding.SheetUserLogoutBinding;
-import databinding.SheetVerifiedEmailNumberBinding;
-import databinding.SheetVerifyOtpEmailNumberBinding;
 import app.databinding4.QuickActionsShimmerBinding;
 import app.databinding4.NavViewBinding;
-import databinding.ViewSimmerQuickActionBinding;
-import databinding.WebsiteItemFeatureBinding;
-import databinding.WebsiteItemFeatureV2Binding;
-import databinding.WhatsappShareMenuBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.databinding4.DashboardFragmentBinding;
+import app.databinding4.DashboardBinding;
+import app.databinding4.ProfileBinding;
+import app.databinding4.BusinessProfileBindingImpl;
+import app.databinding4.BusinessProfileBindingImpl2;
+import app.databinding4.OwnerDetailsBinding;
+import app.databinding4.CustomerFilterBinding;
+import app.databinding4.WebsiteListBindingImpl;
+import app.databinding4.WebsiteListBinding2;
+import app.databinding4.CategoryCardBinding;
+import app.databinding4.CategoryCardBindingImpl;
+import app.databinding4.CategoryItemBinding;
+import app.databinding4.CountItemBinding;
+import app.databinding4.AboutItemBinding;
+import app.databinding4.ItemAboutBinding;
+import app.databinding4.NeedsActionBinding;
+import app.databinding4.CheckCardBinding;
+import app.databinding4.DaySessionBinding;
+import app.databinding4.FontItemBindingImpl;
+import app.databinding4.FontPickerBinding;
+import app.databinding4.PublishBottomSheetBinding;
+import app.databinding4.PublishBottomSheetBindingImpl;
+import app.databinding4.OtpVerificationBinding;
+import app.databinding4.ChangeNumberBinding;
+import app.databinding4.BottomSheetBinding3;
+import app.databinding4.LogoutSwitchBinding;
+import app.databinding4.LogoutBinding;
+import app.databinding4.ShareOptionsBindingImpl;
+import app.databinding4.ShareBottomSheetBinding;
+import app.databinding4.WhatsThisBottomSheetBinding;
+import app.databinding4.ProgressCardBinding;
+import app.databinding4.ChannelStatusBinding;
+import app.databinding4.BusinessSetupBinding;
+import app.databinding4.SyncProgressBinding;
+import app.databinding4.BusinessItemBinding;
+import app.databinding4.ActionRowBinding;
+import app.databinding4.BusinessReadinessBinding;
+import app.databinding4.IconItemBindingImpl;
+import app.databinding4.AmountItemBinding;
+import app.databinding4.SelectableItemBindingImpl;
+import app.databinding4.NotificationItemBinding;
+import app.databinding4.ManageBusinessBinding;
+import app.databinding4.ImageCardBindingImpl;
+import app.databinding4.ImageCardBinding;
+import app.databinding4.LockedItemBinding;
+import app.databinding4.LockedTitleItemBinding;
+import app.databinding4.NextStepBinding;
+import app.databinding4.TickStatusItemBinding;
+import app.databinding4.TransactionBinding;
+import app.databinding4.CardsListBinding;
+import app.databinding4.MissedCallBinding;
+import app.databinding4.CardTitlesBinding;
+import app.databinding4.SimmerCardBinding;
+import app.databinding4.CardImageTitlesBinding;
+import app.databinding4.PackageCardBinding;
+import app.databinding4.PackageItemBinding;
+import app.databinding4.CardTitlesItemBinding;
+import app.databinding4.CardTitlesBinding2;
+import app.databinding4.CardImageBinding;
+import app.databinding4.FeatureItemBindingImpl;
+import app.databinding4.IconGridItemBinding;
+import app.databinding4.IconCardBinding;
+import app.databinding4.ItemTitleIconBinding;
+import app.databinding4.CardTitlesIconBinding;
+import app.databinding4.DeviceItemBindingImpl;
+import app.databinding4.FeatureBinding;
+import app.databinding4.RootLayoutBinding;
+import app.databinding4.FrameBinding;
+import app.databinding4.ProgressLayoutBinding;
+import app.databinding4.TitleBinding;
+import app.databinding4.DrScoreWelcomeBinding;
+import app.databinding4.BoostAddOnsBinding;
+import app.databinding4.ThemeSettingsBinding;
+import app.databinding4.LockCardBindingImpl;
+import app.databinding4.HelpResetBinding;
+import app.databinding4.SimpleLayoutBinding;
 
 /**
  * This class maps this module's layouts to their binding classes in three steps. First the
@@ -371,7 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_todo_list_action, LAYOUT_ITEMTODOLISTACTION);
     layoutIds.put(R.layout.item_website_item, LAYOUT_ITEMWEBSITEITEM);
     layoutIds.put(R.layout.item_website_item_v2, LAYOUT_ITEMWEBSITEITEMV2);
-    layoutIds.put(R.layout.pagination_loader, LAYOUT_PAGINATIONLOADER);
+    layoutIds.put(R.layout.pagination_loader_telsanor, LAYOUT_PAGINATIONLOADER);
     layoutIds.put(R.layout.popup_window_logout_menu, LAYOUT_POPUPWINDOWLOGOUTMENU);
     layoutIds.put(R.layout.popup_window_website_menu, LAYOUT_POPUPWINDOWWEBSITEMENU);
     layoutIds.put(R.layout.popup_window_website_menu_share, LAYOUT_POPUPWINDOWWEBSITEMENUSHARE);
@@ -487,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETFEATUREDIMAGE: {
         if ("layout/bottom_sheet_featured_image_0".equals(tag)) {
-          return new BottomSheetFeaturedImageBinding(component, view);
+          return new WhatsThisBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_featured_image is invalid. Received: " + tag);
       }
@@ -499,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETPUBLISHCHANGES: {
         if ("layout/bottom_sheet_publish_changes_0".equals(tag)) {
-          return new BottomSheetPublishChangesBinding(component, view);
+          return new PublishBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_publish_changes is invalid. Received: " + tag);
       }
@@ -511,49 +502,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETSELECTFONT: {
         if ("layout/bottom_sheet_select_font_0".equals(tag)) {
-          return new BottomSheetSelectFontBinding(component, view);
+          return new FontPickerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_select_font is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETTHEMEUPDATEDSUCCESSFULLY: {
         if ("layout/bottom_sheet_theme_updated_successfully_0".equals(tag)) {
-          return new BottomSheetThemeUpdatedSuccessfullyBinding(component, view);
+          return new RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_theme_updated_successfully is invalid. Received: " + tag);
       }
       case  LAYOUT_BSHEETWEBSITEREPUBLISHINGPROGRESS: {
         if ("layout/bsheet_website_republishing_progress_0".equals(tag)) {
-          return new BsheetWebsiteRepublishingProgressBinding(component, view);
+          return new ProgressCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bsheet_website_republishing_progress is invalid. Received: " + tag);
       }
       case  LAYOUT_DASHBOARDPROGRESSDIALOG: {
         if ("layout/dashboard_progress_dialog_0".equals(tag)) {
-          return new DashboardProgressDialogBinding(component, view);
+          return new TitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_progress_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDASHBOARDPROGRESS: {
         if ("layout/dialog_dashboard_progress_0".equals(tag)) {
-          return new DialogDashboardProgressBinding(component, view);
+          return new FrameBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dashboard_progress is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDRSCOREDASHBOARD: {
         if ("layout/dialog_dr_score_dashboard_0".equals(tag)) {
-          return new DialogDrScoreDashboardBinding(component, view);
+          return new RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dr_score_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDRSCOREDIRECTION: {
         if ("layout/dialog_dr_score_direction_0".equals(tag)) {
-          return new DialogDrScoreDirectionBinding(component, view);
+          return new RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dr_score_direction is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDRWELCOME: {
         if ("layout/dialog_dr_welcome_0".equals(tag)) {
-          return new DialogDrWelcomeBinding(component, view);
+          return new DrScoreWelcomeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dr_welcome is invalid. Received: " + tag);
       }
@@ -571,7 +562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTACADEMY: {
         if ("layout/fragment_academy_0".equals(tag)) {
-          return new FragmentAcademyBinding(component, view);
+          return new CardsListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_academy is invalid. Received: " + tag);
       }
@@ -589,13 +580,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTALLBOOSTADDONS: {
         if ("layout/fragment_all_boost_add_ons_0".equals(tag)) {
-          return new FragmentAllBoostAddOnsBinding(component, view);
+          return new BoostAddOnsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_all_boost_add_ons is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBUSINESSPROFILE: {
         if ("layout/fragment_business_profile_0".equals(tag)) {
-          return new FragmentBusinessProfileBinding(component, view);
+          return new BusinessProfileBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_business_profile is invalid. Received: " + tag);
       }
@@ -613,31 +604,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDASHBOARD: {
         if ("layout/fragment_dashboard_0".equals(tag)) {
-          return new FragmentDashboardBinding(component, view);
+          return new DashboardFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDV2: {
         if ("layout/fragment_dashboard_v2_0".equals(tag)) {
-          return new FragmentDashboardV2Binding(component, view);
+          return new DashboardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dashboard_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDEMO: {
         if ("layout/fragment_demo_0".equals(tag)) {
-          return new FragmentDemoBinding(component, view);
+          return new RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_demo is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDIGITALREADINESSSCORE: {
         if ("layout/fragment_digital_readiness_score_0".equals(tag)) {
-          return new FragmentSoldeVanScoreBinding(component, view);
+          return new BusinessSetupBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_digital_readiness_score is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMORE: {
         if ("layout/fragment_more_0".equals(tag)) {
-          return new FragmentMoreBinding(component, view);
+          return new BusinessProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
       }
@@ -649,13 +640,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTOWNERINFO: {
         if ("layout/fragment_owner_info_0".equals(tag)) {
-          return new FragmentOwnerInfoBinding(component, view);
+          return new OwnerDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_owner_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPATIENTSCUSTOMER: {
         if ("layout/fragment_patients_customer_0".equals(tag)) {
-          return new FragmentPatientsCustomerBinding(component, view);
+          return new CustomerFilterBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_patients_customer is invalid. Received: " + tag);
       }
@@ -667,31 +658,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTWEBSITE: {
         if ("layout/fragment_website_0".equals(tag)) {
-          return new FragmentWebsiteBinding(component, view);
+          return new RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_website is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWEBSITEPAGER: {
         if ("layout/fragment_website_pager_0".equals(tag)) {
-          return new FragmentWebsitePagerBinding(component, view);
+          return new WebsiteListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_website_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWEBSITEPAGERV2: {
         if ("layout/fragment_website_pager_v2_0".equals(tag)) {
-          return new FragmentWebsitePagerV2Binding(component, view);
+          return new WebsiteListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_website_pager_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWEBSITETHEME: {
         if ("layout/fragment_website_theme_0".equals(tag)) {
-          return new FragmentWebsiteThemeBinding(component, view);
+          return new ThemeSettingsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_website_theme is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWEBSITEV2: {
         if ("layout/fragment_website_v2_0".equals(tag)) {
-          return new FragmentWebsiteV2Binding(component, view);
+          return new RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_website_v2 is invalid. Received: " + tag);
       }
@@ -703,61 +694,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMATTENTIONORDERALERT: {
         if ("layout/item_attention_order_alert_0".equals(tag)) {
-          return new ItemAttentionOrderAlertBinding(component, view);
+          return new CardTitlesIconBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_attention_order_alert is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOOSTADDONS: {
         if ("layout/item_boost_add_ons_0".equals(tag)) {
-          return new ItemBoostAddOnsBinding(component, view);
+          return new ManageBusinessBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_add_ons is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOOSTPREMIUM: {
         if ("layout/item_boost_premium_0".equals(tag)) {
-          return new ItemBoostPremiumBinding(component, view);
+          return new ImageCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_premium is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBUSINESSCONTENTSETUP: {
         if ("layout/item_business_content_setup_0".equals(tag)) {
-          return new ItemBusinessContentSetupBinding(component, view);
+          return new SyncProgressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_business_content_setup is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBUSINESSMANAGEMENT: {
         if ("layout/item_business_management_0".equals(tag)) {
-          return new ItemBusinessManagementBinding(component, view);
+          return new FeatureBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_business_management is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBUSINESSSETUPHIGH: {
         if ("layout/item_business_setup_high_0".equals(tag)) {
-          return new ItemBusinessSetupHighBinding(component, view);
+          return new BusinessReadinessBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_business_setup_high is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHANNELD: {
         if ("layout/item_channel_d_0".equals(tag)) {
-          return new ItemChannelDBinding(component, view);
+          return new ChannelStatusBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_channel_d is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCONTENTSETUPMANAGE: {
         if ("layout/item_content_setup_manage_0".equals(tag)) {
-          return new ItemContentSetupManageBinding(component, view);
+          return new BusinessItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_content_setup_manage is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCONTINUEWHERELEFT: {
         if ("layout/item_continue_where_left_0".equals(tag)) {
-          return new ItemContinueWhereLeftBinding(component, view);
+          return new DeviceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_continue_where_left is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCUSTOMERPATIENTITEM: {
         if ("layout/item_customer_patient_item_0".equals(tag)) {
-          return new ItemCustomerPatientItemBinding(component, view);
+          return new NotificationItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_customer_patient_item is invalid. Received: " + tag);
       }
@@ -781,7 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDASHBOARDPROFILE: {
         if ("layout/item_dashboard_profile_0".equals(tag)) {
-          return new ItemDashboardProfileBinding(component, view);
+          return new ProfileBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dashboard_profile is invalid. Received: " + tag);
       }
@@ -805,13 +796,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFILTERDATE: {
         if ("layout/item_filter_date_0".equals(tag)) {
-          return new ItemFilterDateBinding(component, view);
+          return new SelectableItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_date is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGROWTHSTATE: {
         if ("layout/item_growth_state_0".equals(tag)) {
-          return new ItemGrowthStateBinding(component, view);
+          return new AmountItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_growth_state is invalid. Received: " + tag);
       }
@@ -828,11 +819,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // its own branch here and its own key in InnerLayoutIdLookup.
       case  LAYOUT_ITEMMANAGEBUSINESSD: {
         if ("layout/item_manage_business_d_0".equals(tag)) {
-          return new ItemManageBusinessDBinding(component, view);
+          return new LockedItemBinding(component, view);
         }
         // This check runs only when the plain-folder tag did not match.
         if ("layout-v23/item_manage_business_d_0".equals(tag)) {
-          return new ItemManageBusinessDV23Binding(component, view);
+          return new LockedTitleItemBinding(component, view);
         }
         // This is thrown only when neither variant tag matched.
         throw new IllegalArgumentException("The tag for item_manage_business_d is invalid. Received: " + tag);
@@ -845,7 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMANAGESHIMMER: {
         if ("layout/item_manage_shimmer_0".equals(tag)) {
-          return new ItemManageShimmerBinding(component, view);
+          return new LockCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_manage_shimmer is invalid. Received: " + tag);
       }
@@ -857,25 +848,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMISSEDCALL1: {
         if ("layout/item_missed_call_1_0".equals(tag)) {
-          return new ItemMissedCall1Binding(component, view);
+          return new MissedCallBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_missed_call_1 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMISSEDCALL2: {
         if ("layout/item_missed_call_2_0".equals(tag)) {
-          return new ItemMissedCall2Binding(component, view);
+          return new CardTitlesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_missed_call_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMISSEDCALL3: {
         if ("layout/item_missed_call_3_0".equals(tag)) {
-          return new ItemMissedCall3Binding(component, view);
+          return new SimmerCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_missed_call_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMISSEDCALL4: {
         if ("layout/item_missed_call_4_0".equals(tag)) {
-          return new ItemMissedCall4Binding(component, view);
+          return new CardImageTitlesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_missed_call_4 is invalid. Received: " + tag);
       }
@@ -887,49 +878,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWMULTIPLEFEATURE: {
         if ("layout/item_new_multiple_feature_0".equals(tag)) {
-          return new ItemNewMultipleFeatureBinding(component, view);
+          return new IconGridItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_multiple_feature is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSINGLEFEATURE: {
         if ("layout/item_new_single_feature_0".equals(tag)) {
-          return new ItemNewSingleFeatureBinding(component, view);
+          return new FeatureItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_single_feature is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOPTIONALTASKS: {
         if ("layout/item_optional_tasks_0".equals(tag)) {
-          return new ItemOptionalTasksBinding(component, view);
+          return new TickStatusItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_optional_tasks is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERDETAILSCARD: {
         if ("layout/item_order_details_card_0".equals(tag)) {
-          return new ItemOrderDetailsCardBinding(component, view);
+          return new RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_details_card is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOSTPURCHASE1: {
         if ("layout/item_post_purchase_1_0".equals(tag)) {
-          return new ItemPostPurchase1Binding(component, view);
+          return new CardTitlesBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_post_purchase_1 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOSTPURCHASE2: {
         if ("layout/item_post_purchase_2_0".equals(tag)) {
-          return new ItemPostPurchase2Binding(component, view);
+          return new CardImageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_post_purchase_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUICKACTION: {
         if ("layout/item_quick_action_0".equals(tag)) {
-          return new ItemQuickActionBinding(component, view);
+          return new IconItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quick_action is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREADINESSSCORE2: {
         if ("layout/item_readiness_score_2_0".equals(tag)) {
-          return new ItemReadinessScore2Binding(component, view);
+          return new ActionRowBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_readiness_score_2 is invalid. Received: " + tag);
       }
@@ -941,43 +932,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMRENEWAL1: {
         if ("layout/item_renewal_1_0".equals(tag)) {
-          return new ItemRenewal1Binding(component, view);
+          return new PackageCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_renewal_1 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRENEWAL2: {
         if ("layout/item_renewal_2_0".equals(tag)) {
-          return new ItemRenewal2Binding(component, view);
+          return new PackageItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_renewal_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRENEWAL3: {
         if ("layout/item_renewal_3_0".equals(tag)) {
-          return new ItemRenewal3Binding(component, view);
+          return new CardTitlesItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_renewal_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRIAACADEMY: {
         if ("layout/item_ria_academy_0".equals(tag)) {
-          return new ItemRiaAcademyBinding(component, view);
+          return new ImageCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ria_academy is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROISUMMARY: {
         if ("layout/item_roi_summary_0".equals(tag)) {
-          return new ItemRoiSummaryBinding(component, view);
+          return new TransactionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_roi_summary is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSMSEMAILENQUIRY: {
         if ("layout/item_sms_email_enquiry_0".equals(tag)) {
-          return new ItemSmsEmailEnquiryBinding(component, view);
+          return new ItemTitleIconBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_email_enquiry is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSOCIALMEDIA: {
         if ("layout/item_social_media_0".equals(tag)) {
-          return new ItemSocialMediaBinding(component, view);
+          return new IconCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_social_media is invalid. Received: " + tag);
       }
@@ -989,79 +980,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTODOLISTACTION: {
         if ("layout/item_todo_list_action_0".equals(tag)) {
-          return new ItemTodoListActionBinding(component, view);
+          return new NextStepBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_todo_list_action is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWEBSITEITEM: {
         if ("layout/item_website_item_0".equals(tag)) {
-          return new ItemWebsiteItemBinding(component, view);
+          return new CategoryCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_website_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWEBSITEITEMV2: {
         if ("layout/item_website_item_v2_0".equals(tag)) {
-          return new ItemWebsiteItemV2Binding(component, view);
+          return new CategoryCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_website_item_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGINATIONLOADER: {
-        if ("layout/pagination_loader_0".equals(tag)) {
-          return new PaginationLoaderBinding(component, view);
+        if ("layout/pagination_loader_telsanor_0".equals(tag)) {
+          return new ProgressLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for pagination_loader is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for pagination_loader_telsanor is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPWINDOWLOGOUTMENU: {
         if ("layout/popup_window_logout_menu_0".equals(tag)) {
-          return new PopupWindowLogoutMenuBinding(component, view);
+          return new LogoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_window_logout_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPWINDOWWEBSITEMENU: {
         if ("layout/popup_window_website_menu_0".equals(tag)) {
-          return new PopupWindowWebsiteMenuBinding(component, view);
+          return new HelpResetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_window_website_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPWINDOWWEBSITEMENUSHARE: {
         if ("layout/popup_window_website_menu_share_0".equals(tag)) {
-          return new PopupWindowWebsiteMenuShareBinding(component, view);
+          return new ShareOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_window_website_menu_share is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLERITEMABOUTAPP: {
         if ("layout/recycler_item_about_app_0".equals(tag)) {
-          return new RecyclerItemAboutAppBinding(component, view);
+          return new ItemAboutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_about_app is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLERITEMCOLORS: {
         if ("layout/recycler_item_colors_0".equals(tag)) {
-          return new RecyclerItemColorsBinding(component, view);
+          return new CheckCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_colors is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLERITEMCONSULTATION: {
         if ("layout/recycler_item_consultation_0".equals(tag)) {
-          return new RecyclerItemConsultationBinding(component, view);
+          return new DaySessionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_consultation is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLERITEMSELECTFONT: {
         if ("layout/recycler_item_select_font_0".equals(tag)) {
-          return new RecyclerItemSelectFontBinding(component, view);
+          return new FontItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_select_font is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLERITEMUSEFULLINKS: {
         if ("layout/recycler_item_useful_links_0".equals(tag)) {
-          return new RecyclerItemUsefulLinksBinding(component, view);
+          return new NeedsActionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_useful_links is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLERITEMWEBSITENAV: {
         if ("layout/recycler_item_website_nav_0".equals(tag)) {
-          return new RecyclerItemWebsiteNavBinding(component, view);
+          return new AboutItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_item_website_nav is invalid. Received: " + tag);
       }
@@ -1079,7 +1070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETCHANGEUSERNAME: {
         if ("layout/sheet_change_username_0".equals(tag)) {
-          return new SheetChangeUsernameBinding(component, view);
+          return new PublishBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_change_username is invalid. Received: " + tag);
       }
@@ -1097,43 +1088,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_SHEETCHANGEWHATSAPPNUMBER: {
         if ("layout/sheet_change_whatsapp_number_0".equals(tag)) {
-          return new SheetChangeWhatsappNumberBinding(component, view);
+          return new PublishBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_change_whatsapp_number is invalid. Received: " + tag);
       }
       case  LAYOUT_SHEETIMAGEPICKER: {
         if ("layout/sheet_image_picker_0".equals(tag)) {
-          return new SheetImagePickerBinding(component, view);
+          return new BottomSheetBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_image_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_SHEETLOGOUT: {
         if ("layout/sheet_logout_0".equals(tag)) {
-          return new SheetLogoutBinding(component, view);
+          return new LogoutSwitchBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_logout is invalid. Received: " + tag);
       }
       case  LAYOUT_SHEETREMOVEWHATSAPPNUMBER: {
         if ("layout/sheet_remove_whatsapp_number_0".equals(tag)) {
-          return new SheetRemoveWhatsappNumberBinding(component, view);
+          return new RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_remove_whatsapp_number is invalid. Received: " + tag);
       }
       case  LAYOUT_SHEETUSERLOGOUT: {
         if ("layout/sheet_user_logout_0".equals(tag)) {
-          return new SheetUserLogoutBinding(component, view);
+          return new RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_user_logout is invalid. Received: " + tag);
       }
       case  LAYOUT_SHEETVERIFIEDEMAILNUMBER: {
         if ("layout/sheet_verified_email_number_0".equals(tag)) {
-          return new SheetVerifiedEmailNumberBinding(component, view);
+          return new ChangeNumberBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_verified_email_number is invalid. Received: " + tag);
       }
       case  LAYOUT_SHEETVERIFYOTPEMAILNUMBER: {
         if ("layout/sheet_verify_otp_email_number_0".equals(tag)) {
-          return new SheetVerifyOtpEmailNumberBinding(component, view);
+          return new OtpVerificationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_verify_otp_email_number is invalid. Received: " + tag);
       }
@@ -1151,25 +1142,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWSIMMERQUICKACTION: {
         if ("layout/view_simmer_quick_action_0".equals(tag)) {
-          return new ViewSimmerQuickActionBinding(component, view);
+          return new SimpleLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_simmer_quick_action is invalid. Received: " + tag);
       }
       case  LAYOUT_WEBSITEITEMFEATURE: {
         if ("layout/website_item_feature_0".equals(tag)) {
-          return new WebsiteItemFeatureBinding(component, view);
+          return new CategoryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for website_item_feature is invalid. Received: " + tag);
       }
       case  LAYOUT_WEBSITEITEMFEATUREV2: {
         if ("layout/website_item_feature_v2_0".equals(tag)) {
-          return new WebsiteItemFeatureV2Binding(component, view);
+          return new CountItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for website_item_feature_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_WHATSAPPSHAREMENU: {
         if ("layout/whatsapp_share_menu_0".equals(tag)) {
-          return new WhatsappShareMenuBinding(component, view);
+          return new ShareBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for whatsapp_share_menu is invalid. Received: " + tag);
       }
@@ -1371,7 +1362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_todo_list_action_0", com.telsanor.R.layout.item_todo_list_action);
       sKeys.put("layout/item_website_item_0", com.telsanor.R.layout.item_website_item);
       sKeys.put("layout/item_website_item_v2_0", com.telsanor.R.layout.item_website_item_v2);
-      sKeys.put("layout/pagination_loader_0", com.telsanor.R.layout.pagination_loader);
+      sKeys.put("layout/pagination_loader_telsanor_0", com.telsanor.R.layout.pagination_loader_telsanor);
       sKeys.put("layout/popup_window_logout_menu_0", com.telsanor.R.layout.popup_window_logout_menu);
       sKeys.put("layout/popup_window_website_menu_0", com.telsanor.R.layout.popup_window_website_menu);
       sKeys.put("layout/popup_window_website_menu_share_0", com.telsanor.R.layout.popup_window_website_menu_share);

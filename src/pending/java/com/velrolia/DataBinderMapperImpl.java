@@ -35,7 +35,6 @@ import app.databinding6.EnquiriesProgressBindingImpl;
 import app.databinding6.ExternalPaymentBinding;
 import app.databinding6.FacultyDetailsBinding;
 import app.databinding6.FacultyItemBindingImpl;
-import app.databinding6.FacultyListBindingImpl;
 import app.databinding6.FragmentSiteAppearanceBinding;
 import app.databinding6.GalleryBindingImpl;
 import app.databinding6.GridProgressBindingImpl;
@@ -59,7 +58,6 @@ import app.databinding6.PickupAddressSheetBinding;
 import app.databinding6.ProductAvailabilityBinding;
 import app.databinding6.ProductFormBindingImpl;
 import app.databinding6.ProductListBinding;
-import app.databinding6.ProductListBindingImpl;
 import app.databinding6.ProductShippingBinding;
 import app.databinding6.ProductSpecificationBindingImpl;
 import app.databinding6.ProductTypeBinding;
@@ -74,6 +72,7 @@ import app.databinding6.ToppersListBinding;
 import app.databinding6.TopperEditBinding;
 import app.databinding6.TopperItemBinding;
 import app.databinding6.UnlockFeatureBinding;
+import app.databinding4.RootLayoutBinding;
 
 /**
  * Resolves this module's layouts to their binding classes and lists the mappers of the other
@@ -452,11 +451,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYIMAGEGALLERY: {
         if ("layout/activity_image_gallery_0".equals(tag)) {
-          // Binding class names do not follow layout names, and some differ only by the Impl
-          // suffix. For example, ProductListBindingImpl serves activity_image_gallery while
-          // ProductListBinding serves activity_product_catalog. Keep each layout paired with its
-          // own class when editing cases.
-          return new ProductListBindingImpl(bindingComponent, view);
+          // Binding class names do not follow layout names. ProductListBinding serves
+          // activity_product_catalog; no binding of activity_image_gallery's own is in the tree and
+          // no screen shows it, so a root-only binding stands for it.
+          return new RootLayoutBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_image_gallery is invalid. Received: " + tag);
       }
@@ -606,7 +604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FACULTYMANAGEMENTFRAGMENT: {
         if ("layout/faculty_management_fragment_0".equals(tag)) {
-          return new FacultyListBindingImpl(bindingComponent, view);
+          return new RootLayoutBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for faculty_management_fragment is invalid. Received: " + tag);
       }

@@ -20,7 +20,7 @@ class StaffTypeBottomSheet : BaseBottomSheet<RadioFormBinding, StaffViewModel>()
 
 
     override val layout: Int
-        get() = R.layout.bottom_sheet_appointment_type
+        get() = R.layout.bottom_sheet_appointment_type_staff
 
 
     /**

@@ -8,12 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.FeatureDetailsBottomsheetBindingImpl;
-import bindings.FeatureDetailsPopupBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import databinding.DomainBottomSheetBinding;
+import databinding.NumberBottomSheetBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -52,13 +52,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The root tag must match this exact string. Any other tag is rejected with an exception
           // rather than bound to the wrong class.
           if ("layout/feature_details_bottomsheet_0".equals(tag)) {
-            return new FeatureDetailsBottomsheetBindingImpl(component, view);
+            return new DomainBottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for feature_details_bottomsheet is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/feature_details_popup_0".equals(tag)) {
-            return new FeatureDetailsPopupBindingImpl(component, view);
+            return new NumberBottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for feature_details_popup is invalid. Received: " + tag);
         }

@@ -39,20 +39,12 @@ import com.dalvevan.marketplace.databinding.BottomSheetZohoBindingImpl;
 import com.dalvevan.marketplace.databinding.CallTrackingAddToCartPopupBindingImpl;
 import com.dalvevan.marketplace.databinding.Comparepacksv3PopupBindingImpl;
 import com.dalvevan.marketplace.databinding.FindNumberBottomsheetBindingImpl;
-import com.dalvevan.marketplace.databinding.FragmentFeaturesDetailsDialogBindingImpl;
-import com.dalvevan.marketplace.databinding.ImagePreviewPopupBindingImpl;
-import com.dalvevan.marketplace.databinding.ItemActiveEmailsBindingImpl;
-import com.dalvevan.marketplace.databinding.ItemAddonFeaturesBindingImpl;
-import com.dalvevan.marketplace.databinding.ItemBrowseFeaturesBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemBusinessManagementDBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemCartEmailsBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemChildHistoryOrdersBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemComparePacksBindingImpl;
-import com.dalvevan.marketplace.databinding.ItemEmailAddtoCartBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemFeaturesByCategoryBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemFeaturesDetailsBindingImpl;
-import com.dalvevan.marketplace.databinding.ItemHelpVideosTipsRvBindingImpl;
-import com.dalvevan.marketplace.databinding.ItemHelpVideosVpBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemHistoryOrdersBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemManageBusinessBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemManageBusinessBindingV23Impl;
@@ -64,8 +56,6 @@ import com.dalvevan.marketplace.databinding.ItemPackList1BindingImpl;
 import com.dalvevan.marketplace.databinding.ItemPackListBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemPacksBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemPacksListBindingImpl;
-import com.dalvevan.marketplace.databinding.ItemPacksv3AddonsBindingImpl;
-import com.dalvevan.marketplace.databinding.ItemPacksv3ImageAddonsBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemPartnerBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemPromoBannerBindingImpl;
 import com.dalvevan.marketplace.databinding.ItemVideosBindingImpl;
@@ -77,20 +67,18 @@ import com.dalvevan.marketplace.databinding.LottieLoaderBottomsheetBindingImpl;
 import com.dalvevan.marketplace.databinding.MarketplaceProgressDialogBindingImpl;
 import com.dalvevan.marketplace.databinding.PackDetailsBottomSheetBindingImpl;
 import com.dalvevan.marketplace.databinding.PackageItemBindingImpl;
-import com.dalvevan.marketplace.databinding.PackagePopupBindingImpl;
 import com.dalvevan.marketplace.databinding.PaginationLoaderBindingImpl;
 import com.dalvevan.marketplace.databinding.PaginationStringLoaderBindingImpl;
-import com.dalvevan.marketplace.databinding.PopupCallExpertCustomDomainBindingImpl;
 import com.dalvevan.marketplace.databinding.PopupConfirmedCustomDomainBindingImpl;
 import com.dalvevan.marketplace.databinding.PopupCustomdomainLearnDomainBindingImpl;
 import com.dalvevan.marketplace.databinding.PopupRequestSentSuccessfullyBindingImpl;
 import com.dalvevan.marketplace.databinding.PopupSpecificatonExtensionCustomDomainBindingImpl;
 import com.dalvevan.marketplace.databinding.SecondaryImageItemBindingImpl;
-import com.dalvevan.marketplace.databinding.SecondaryStringItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.databinding4.RootLayoutBinding;
 
 /**
  * Maps this module's data binding layouts to their binding classes, in both directions. Layout id
@@ -352,7 +340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pack_details_bottom_sheet, LAYOUT_PACKDETAILSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.package_item, LAYOUT_PACKAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.package_popup, LAYOUT_PACKAGEPOPUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pagination_loader, LAYOUT_PAGINATIONLOADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pagination_loader_marketplace, LAYOUT_PAGINATIONLOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pagination_string_loader, LAYOUT_PAGINATIONSTRINGLOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_call_expert_custom_domain, LAYOUT_POPUPCALLEXPERTCUSTOMDOMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_confirmed_custom_domain, LAYOUT_POPUPCONFIRMEDCUSTOMDOMAIN);
@@ -605,31 +593,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTFEATURESDETAILSDIALOG: {
           if ("layout/fragment_features_details_dialog_0".equals(tag)) {
-            return new FragmentFeaturesDetailsDialogBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_features_details_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_IMAGEPREVIEWPOPUP: {
           if ("layout/image_preview_popup_0".equals(tag)) {
-            return new ImagePreviewPopupBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for image_preview_popup is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACTIVEEMAILS: {
           if ("layout/item_active_emails_0".equals(tag)) {
-            return new ItemActiveEmailsBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_active_emails is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMADDONFEATURES: {
           if ("layout/item_addon_features_0".equals(tag)) {
-            return new ItemAddonFeaturesBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_addon_features is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBROWSEFEATURES: {
           if ("layout/item_browse_features_0".equals(tag)) {
-            return new ItemBrowseFeaturesBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_browse_features is invalid. Received: " + tag);
         }
@@ -659,7 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMEMAILADDTOCART: {
           if ("layout/item_email_addto_cart_0".equals(tag)) {
-            return new ItemEmailAddtoCartBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_email_addto_cart is invalid. Received: " + tag);
         }
@@ -677,13 +665,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHELPVIDEOSTIPSRV: {
           if ("layout/item_help_videos_tips_rv_0".equals(tag)) {
-            return new ItemHelpVideosTipsRvBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_help_videos_tips_rv is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHELPVIDEOSVP: {
           if ("layout/item_help_videos_vp_0".equals(tag)) {
-            return new ItemHelpVideosVpBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_help_videos_vp is invalid. Received: " + tag);
         }
@@ -761,13 +749,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPACKSV3ADDONS: {
           if ("layout/item_packsv3_addons_0".equals(tag)) {
-            return new ItemPacksv3AddonsBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_packsv3_addons is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPACKSV3IMAGEADDONS: {
           if ("layout/item_packsv3_image_addons_0".equals(tag)) {
-            return new ItemPacksv3ImageAddonsBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_packsv3_image_addons is invalid. Received: " + tag);
         }
@@ -839,15 +827,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PACKAGEPOPUP: {
           if ("layout/package_popup_0".equals(tag)) {
-            return new PackagePopupBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for package_popup is invalid. Received: " + tag);
         }
         case  LAYOUT_PAGINATIONLOADER: {
-          if ("layout/pagination_loader_0".equals(tag)) {
+          if ("layout/pagination_loader_marketplace_0".equals(tag)) {
             return new PaginationLoaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for pagination_loader is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for pagination_loader_marketplace is invalid. Received: " + tag);
         }
         case  LAYOUT_PAGINATIONSTRINGLOADER: {
           if ("layout/pagination_string_loader_0".equals(tag)) {
@@ -857,7 +845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_POPUPCALLEXPERTCUSTOMDOMAIN: {
           if ("layout/popup_call_expert_custom_domain_0".equals(tag)) {
-            return new PopupCallExpertCustomDomainBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for popup_call_expert_custom_domain is invalid. Received: " + tag);
         }
@@ -893,7 +881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SECONDARYSTRINGITEM: {
           if ("layout/secondary_string_item_0".equals(tag)) {
-            return new SecondaryStringItemBindingImpl(component, view);
+            return new RootLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for secondary_string_item is invalid. Received: " + tag);
         }
@@ -1080,7 +1068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pack_details_bottom_sheet_0", R.layout.pack_details_bottom_sheet);
       sKeys.put("layout/package_item_0", R.layout.package_item);
       sKeys.put("layout/package_popup_0", R.layout.package_popup);
-      sKeys.put("layout/pagination_loader_0", R.layout.pagination_loader);
+      sKeys.put("layout/pagination_loader_marketplace_0", R.layout.pagination_loader_marketplace);
       sKeys.put("layout/pagination_string_loader_0", R.layout.pagination_string_loader);
       sKeys.put("layout/popup_call_expert_custom_domain_0", R.layout.popup_call_expert_custom_domain);
       sKeys.put("layout/popup_confirmed_custom_domain_0", R.layout.popup_confirmed_custom_domain);

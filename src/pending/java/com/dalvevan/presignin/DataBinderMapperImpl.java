@@ -24,7 +24,6 @@ import app.binding.CategorySelectBinding2;
 import app.binding.CategoryTitleBinding;
 import app.binding.ChangeNumberBindingImpl;
 import app.binding.DashboardBinding;
-import app.binding.DesktopPreviewBindingImpl;
 import app.binding.DesktopPreviewSuccessBindingImpl;
 import app.binding.EditInputBindingImpl;
 import app.binding.EmailLinkBinding;
@@ -35,7 +34,6 @@ import app.binding.IntroBinding;
 import app.binding.IntroBinding3;
 import app.binding.IntroBindingImpl;
 import app.binding.IntroItemBinding;
-import binding.LoaderAnimationBinding;
 import app.binding.LoginBindingImpl;
 import app.binding.LoginPromptBinding;
 import app.binding.MobileCardBinding;
@@ -64,6 +62,8 @@ import app.binding.WebsiteSetupBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.binding.MobileOverlayBinding;
+import app.binding.DesktopPreviewBindingImpl;
 
 /**
  * Maps this module's layout resource ids and view tags to binding classes. Each layout appears in
@@ -393,7 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLOADERANIMATION: {
         if ("layout/fragment_loader_animation_0".equals(tag)) {
-          return new LoaderAnimationBinding(component, view);
+          return new DesktopPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_loader_animation is invalid. Received: " + tag);
       }
@@ -465,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDESKTOPPREVIEW: {
         if ("layout/item_desktop_preview_0".equals(tag)) {
-          return new DesktopPreviewBindingImpl(component, view);
+          return new MobileOverlayBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_desktop_preview is invalid. Received: " + tag);
       }

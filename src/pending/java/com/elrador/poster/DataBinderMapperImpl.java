@@ -20,7 +20,6 @@ import app.databinding3.EditProfileBinding;
 import app.databinding3.BottomSheetDeleteBinding;
 import app.databinding3.EditDialogBinding;
 import app.databinding3.BottomSheetBinding3;
-import app.databinding3.BsheetPostSuccessBinding;
 import app.databinding3.CardProgressBinding;
 import app.databinding3.PackDetailsBinding;
 import app.databinding3.BottomSheetBinding;
@@ -59,38 +58,38 @@ import app.databinding3.SvgPurchasedBinding;
 import app.databinding3.PosterActionCardBinding;
 import app.databinding3.CategoryIntroBinding;
 import app.databinding3.ConnectionInfoBinding;
-import databinding.ListItemSocialIconBinding;
-import databinding.ListItemTemplateForFavBinding;
-import databinding.ListItemTemplateForRvBinding;
-import databinding.ListItemTemplateForVpBinding;
-import databinding.ListItemTodaysPickTemplateBinding;
-import databinding.ListItemUpdateStudioFeaturePurchaseBinding;
-import databinding.ListItemUpdateStudioIntroBinding;
 import app.databinding3.TitleCardBinding;
-import databinding.SheetEditShareMessageBinding;
 import app.databinding3.ThreeTextBinding;
 import app.databinding3.BottomSheetBinding2;
-import databinding.SheetPosterPaymentBinding;
-import databinding.SheetPosterPaymentv2Binding;
-import databinding.ShimmerLayoutPastUpdatesBinding;
-import databinding.ShimmerPastItemBinding;
-import databinding.SocialPreviewEmailBinding;
-import databinding.SocialPreviewEmailNoImageBinding;
-import databinding.SocialPreviewFbBinding;
-import databinding.SocialPreviewFbNoImageBinding;
-import databinding.SocialPreviewGmbBinding;
-import databinding.SocialPreviewGmbNoImageBinding;
-import databinding.SocialPreviewInstagramBinding;
-import databinding.SocialPreviewInstagramNoImageBinding;
-import databinding.SocialPreviewShimmerBinding;
-import databinding.SocialPreviewTwitterBinding;
-import databinding.SocialPreviewTwitterNoImageBinding;
-import databinding.SocialPreviewWebsiteBinding;
-import databinding.SocialPreviewWebsiteNoImageBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.databinding3.TemplateItemBinding;
+import app.databinding3.TemplateItemBinding2;
+import app.databinding3.PosterTemplateBinding;
+import app.databinding3.CategoryItemBinding;
+import app.databinding3.IconTextBinding;
+import app.databinding3.AdvancedOptionBinding;
+import app.databinding3.UpdateInfoBinding;
+import app.databinding3.PackBottomSheetBinding;
+import app.databinding3.PayLaterDialogBinding;
+import app.databinding3.PosterCardSvgBinding;
+import app.databinding3.SocialCardBinding2;
+import app.databinding3.PosterCardBinding;
+import app.databinding3.PosterItemBinding;
+import app.databinding3.PosterCardBinding2;
+import app.databinding3.PosterCardLayoutBinding;
+import app.databinding3.PosterLayoutBinding;
+import app.databinding3.ContentCardBinding;
+import app.databinding3.SelectableItemBinding;
+import app.databinding3.PromoCardBinding;
+import app.databinding3.CardItemBinding;
+import app.databinding3.CaptionCardBinding;
+import app.databinding3.PosterCardBinding3;
+import app.databinding3.ShimmerBinding;
+import app.databinding3.SocialCardAltBinding;
+import app.databinding3.SocialItemBinding2;
 
 /**
  * Resolves this module's layout resource ids and root-view tags to their binding classes. Each
@@ -315,9 +314,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_browse_tab_template_cat, LAYOUT_LISTITEMBROWSETABTEMPLATECAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_category, LAYOUT_LISTITEMCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_fav_cat, LAYOUT_LISTITEMFAVCAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_past_category, LAYOUT_LISTITEMPASTCATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_past_tags, LAYOUT_LISTITEMPASTTAGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_past_update, LAYOUT_LISTITEMPASTUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_past_category_poster, LAYOUT_LISTITEMPASTCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_past_tags_poster, LAYOUT_LISTITEMPASTTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_past_update_poster, LAYOUT_LISTITEMPASTUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_poster, LAYOUT_LISTITEMPOSTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_poster_pack, LAYOUT_LISTITEMPOSTERPACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_poster_share, LAYOUT_LISTITEMPOSTERSHARE);
@@ -329,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_shimmer_promo_update, LAYOUT_LISTITEMSHIMMERPROMOUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_shimmer_todays_pick_promo_updates, LAYOUT_LISTITEMSHIMMERTODAYSPICKPROMOUPDATES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_social_conn, LAYOUT_LISTITEMSOCIALCONN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_social_icon, LAYOUT_LISTITEMSOCIALICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_social_icon_poster, LAYOUT_LISTITEMSOCIALICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_template_for_fav, LAYOUT_LISTITEMTEMPLATEFORFAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_template_for_rv, LAYOUT_LISTITEMTEMPLATEFORRV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_template_for_vp, LAYOUT_LISTITEMTEMPLATEFORVP);
@@ -342,8 +341,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_poster_help, LAYOUT_SHEETPOSTERHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_poster_payment, LAYOUT_SHEETPOSTERPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_poster_paymentv2, LAYOUT_SHEETPOSTERPAYMENTV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_past_updates, LAYOUT_SHIMMERLAYOUTPASTUPDATES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_past_item, LAYOUT_SHIMMERPASTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_past_updates_poster, LAYOUT_SHIMMERLAYOUTPASTUPDATES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_past_item_poster, LAYOUT_SHIMMERPASTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_preview_email, LAYOUT_SOCIALPREVIEWEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_preview_email_no_image, LAYOUT_SOCIALPREVIEWEMAILNOIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_preview_fb, LAYOUT_SOCIALPREVIEWFB);
@@ -482,7 +481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BSHEETPOSTSUCCESS: {
         if ("layout/bsheet_post_success_0".equals(tag)) {
-          return new BsheetPostSuccessBinding(component, view);
+          return new app.databinding4.RootLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bsheet_post_success is invalid. Received: " + tag);
       }
@@ -632,22 +631,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for list_item_fav_cat is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPASTCATEGORY: {
-        if ("layout/list_item_past_category_0".equals(tag)) {
+        if ("layout/list_item_past_category_poster_0".equals(tag)) {
           return new CategoryItemBinding2(component, view);
         }
-        throw new IllegalArgumentException("The tag for list_item_past_category is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for list_item_past_category_poster is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPASTTAGS: {
-        if ("layout/list_item_past_tags_0".equals(tag)) {
+        if ("layout/list_item_past_tags_poster_0".equals(tag)) {
           return new TagItemBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for list_item_past_tags is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for list_item_past_tags_poster is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPASTUPDATE: {
-        if ("layout/list_item_past_update_0".equals(tag)) {
+        if ("layout/list_item_past_update_poster_0".equals(tag)) {
           return new SocialCardBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for list_item_past_update is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for list_item_past_update_poster is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPOSTER: {
         if ("layout/list_item_poster_0".equals(tag)) {
@@ -728,44 +727,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
       case  LAYOUT_LISTITEMSOCIALICON: {
-        if ("layout/list_item_social_icon_0".equals(tag)) {
-          return new ListItemSocialIconBinding(component, view);
+        if ("layout/list_item_social_icon_poster_0".equals(tag)) {
+          return new SocialItemBinding2(component, view);
         }
-        throw new IllegalArgumentException("The tag for list_item_social_icon is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for list_item_social_icon_poster is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMTEMPLATEFORFAV: {
         if ("layout/list_item_template_for_fav_0".equals(tag)) {
-          return new ListItemTemplateForFavBinding(component, view);
+          return new TemplateItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_template_for_fav is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMTEMPLATEFORRV: {
         if ("layout/list_item_template_for_rv_0".equals(tag)) {
-          return new ListItemTemplateForRvBinding(component, view);
+          return new TemplateItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_template_for_rv is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMTEMPLATEFORVP: {
         if ("layout/list_item_template_for_vp_0".equals(tag)) {
-          return new ListItemTemplateForVpBinding(component, view);
+          return new PosterTemplateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_template_for_vp is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMTODAYSPICKTEMPLATE: {
         if ("layout/list_item_todays_pick_template_0".equals(tag)) {
-          return new ListItemTodaysPickTemplateBinding(component, view);
+          return new CategoryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_todays_pick_template is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMUPDATESTUDIOFEATUREPURCHASE: {
         if ("layout/list_item_update_studio_feature_purchase_0".equals(tag)) {
-          return new ListItemUpdateStudioFeaturePurchaseBinding(component, view);
+          return new AdvancedOptionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_update_studio_feature_purchase is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMUPDATESTUDIOINTRO: {
         if ("layout/list_item_update_studio_intro_0".equals(tag)) {
-          return new ListItemUpdateStudioIntroBinding(component, view);
+          return new IconTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_update_studio_intro is invalid. Received: " + tag);
       }
@@ -777,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETEDITSHAREMESSAGE: {
         if ("layout/sheet_edit_share_message_0".equals(tag)) {
-          return new SheetEditShareMessageBinding(component, view);
+          return new UpdateInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_edit_share_message is invalid. Received: " + tag);
       }
@@ -795,103 +794,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETPOSTERPAYMENT: {
         if ("layout/sheet_poster_payment_0".equals(tag)) {
-          return new SheetPosterPaymentBinding(component, view);
+          return new PackBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_poster_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_SHEETPOSTERPAYMENTV2: {
         if ("layout/sheet_poster_paymentv2_0".equals(tag)) {
-          return new SheetPosterPaymentv2Binding(component, view);
+          return new PayLaterDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_poster_paymentv2 is invalid. Received: " + tag);
       }
       case  LAYOUT_SHIMMERLAYOUTPASTUPDATES: {
-        if ("layout/shimmer_layout_past_updates_0".equals(tag)) {
-          return new ShimmerLayoutPastUpdatesBinding(component, view);
+        if ("layout/shimmer_layout_past_updates_poster_0".equals(tag)) {
+          return new ShimmerBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for shimmer_layout_past_updates is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for shimmer_layout_past_updates_poster is invalid. Received: " + tag);
       }
       case  LAYOUT_SHIMMERPASTITEM: {
-        if ("layout/shimmer_past_item_0".equals(tag)) {
-          return new ShimmerPastItemBinding(component, view);
+        if ("layout/shimmer_past_item_poster_0".equals(tag)) {
+          return new SocialCardAltBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for shimmer_past_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for shimmer_past_item_poster is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWEMAIL: {
         if ("layout/social_preview_email_0".equals(tag)) {
-          return new SocialPreviewEmailBinding(component, view);
+          return new SelectableItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_email is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWEMAILNOIMAGE: {
         if ("layout/social_preview_email_no_image_0".equals(tag)) {
-          return new SocialPreviewEmailNoImageBinding(component, view);
+          return new PromoCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_email_no_image is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWFB: {
         if ("layout/social_preview_fb_0".equals(tag)) {
-          return new SocialPreviewFbBinding(component, view);
+          return new PosterCardSvgBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_fb is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWFBNOIMAGE: {
         if ("layout/social_preview_fb_no_image_0".equals(tag)) {
-          return new SocialPreviewFbNoImageBinding(component, view);
+          return new SocialCardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_fb_no_image is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWGMB: {
         if ("layout/social_preview_gmb_0".equals(tag)) {
-          return new SocialPreviewGmbBinding(component, view);
+          return new PosterLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_gmb is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWGMBNOIMAGE: {
         if ("layout/social_preview_gmb_no_image_0".equals(tag)) {
-          return new SocialPreviewGmbNoImageBinding(component, view);
+          return new ContentCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_gmb_no_image is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWINSTAGRAM: {
         if ("layout/social_preview_instagram_0".equals(tag)) {
-          return new SocialPreviewInstagramBinding(component, view);
+          return new PosterCardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_instagram is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWINSTAGRAMNOIMAGE: {
         if ("layout/social_preview_instagram_no_image_0".equals(tag)) {
-          return new SocialPreviewInstagramNoImageBinding(component, view);
+          return new PosterCardLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_instagram_no_image is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWSHIMMER: {
         if ("layout/social_preview_shimmer_0".equals(tag)) {
-          return new SocialPreviewShimmerBinding(component, view);
+          return new PosterCardBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_shimmer is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWTWITTER: {
         if ("layout/social_preview_twitter_0".equals(tag)) {
-          return new SocialPreviewTwitterBinding(component, view);
+          return new PosterCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_twitter is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWTWITTERNOIMAGE: {
         if ("layout/social_preview_twitter_no_image_0".equals(tag)) {
-          return new SocialPreviewTwitterNoImageBinding(component, view);
+          return new PosterItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_twitter_no_image is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWWEBSITE: {
         if ("layout/social_preview_website_0".equals(tag)) {
-          return new SocialPreviewWebsiteBinding(component, view);
+          return new CardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_website is invalid. Received: " + tag);
       }
       case  LAYOUT_SOCIALPREVIEWWEBSITENOIMAGE: {
         if ("layout/social_preview_website_no_image_0".equals(tag)) {
-          return new SocialPreviewWebsiteNoImageBinding(component, view);
+          return new CaptionCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for social_preview_website_no_image is invalid. Received: " + tag);
       }
@@ -1034,9 +1033,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_browse_tab_template_cat_0", com.elrador.poster.R.layout.list_item_browse_tab_template_cat);
       sKeys.put("layout/list_item_category_0", com.elrador.poster.R.layout.list_item_category);
       sKeys.put("layout/list_item_fav_cat_0", com.elrador.poster.R.layout.list_item_fav_cat);
-      sKeys.put("layout/list_item_past_category_0", com.elrador.poster.R.layout.list_item_past_category);
-      sKeys.put("layout/list_item_past_tags_0", com.elrador.poster.R.layout.list_item_past_tags);
-      sKeys.put("layout/list_item_past_update_0", com.elrador.poster.R.layout.list_item_past_update);
+      sKeys.put("layout/list_item_past_category_poster_0", com.elrador.poster.R.layout.list_item_past_category_poster);
+      sKeys.put("layout/list_item_past_tags_poster_0", com.elrador.poster.R.layout.list_item_past_tags_poster);
+      sKeys.put("layout/list_item_past_update_poster_0", com.elrador.poster.R.layout.list_item_past_update_poster);
       sKeys.put("layout/list_item_poster_0", com.elrador.poster.R.layout.list_item_poster);
       sKeys.put("layout/list_item_poster_pack_0", com.elrador.poster.R.layout.list_item_poster_pack);
       sKeys.put("layout/list_item_poster_share_0", com.elrador.poster.R.layout.list_item_poster_share);
@@ -1048,7 +1047,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_shimmer_promo_update_0", com.elrador.poster.R.layout.list_item_shimmer_promo_update);
       sKeys.put("layout/list_item_shimmer_todays_pick_promo_updates_0", com.elrador.poster.R.layout.list_item_shimmer_todays_pick_promo_updates);
       sKeys.put("layout/list_item_social_conn_0", com.elrador.poster.R.layout.list_item_social_conn);
-      sKeys.put("layout/list_item_social_icon_0", com.elrador.poster.R.layout.list_item_social_icon);
+      sKeys.put("layout/list_item_social_icon_poster_0", com.elrador.poster.R.layout.list_item_social_icon_poster);
       sKeys.put("layout/list_item_template_for_fav_0", com.elrador.poster.R.layout.list_item_template_for_fav);
       sKeys.put("layout/list_item_template_for_rv_0", com.elrador.poster.R.layout.list_item_template_for_rv);
       sKeys.put("layout/list_item_template_for_vp_0", com.elrador.poster.R.layout.list_item_template_for_vp);
@@ -1061,8 +1060,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sheet_poster_help_0", com.elrador.poster.R.layout.sheet_poster_help);
       sKeys.put("layout/sheet_poster_payment_0", com.elrador.poster.R.layout.sheet_poster_payment);
       sKeys.put("layout/sheet_poster_paymentv2_0", com.elrador.poster.R.layout.sheet_poster_paymentv2);
-      sKeys.put("layout/shimmer_layout_past_updates_0", com.elrador.poster.R.layout.shimmer_layout_past_updates);
-      sKeys.put("layout/shimmer_past_item_0", com.elrador.poster.R.layout.shimmer_past_item);
+      sKeys.put("layout/shimmer_layout_past_updates_poster_0", com.elrador.poster.R.layout.shimmer_layout_past_updates_poster);
+      sKeys.put("layout/shimmer_past_item_poster_0", com.elrador.poster.R.layout.shimmer_past_item_poster);
       sKeys.put("layout/social_preview_email_0", com.elrador.poster.R.layout.social_preview_email);
       sKeys.put("layout/social_preview_email_no_image_0", com.elrador.poster.R.layout.social_preview_email_no_image);
       sKeys.put("layout/social_preview_fb_0", com.elrador.poster.R.layout.social_preview_fb);

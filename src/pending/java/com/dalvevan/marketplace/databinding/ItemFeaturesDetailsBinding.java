@@ -1,0 +1,42 @@
+package com.dalvevan.marketplace.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dalvevan.marketplace.R;
+
+/**
+ * Typed access to R.layout.item_features_details. It exposes no views of its own.
+ */
+public abstract class ItemFeaturesDetailsBinding extends ViewDataBinding {
+  public ItemFeaturesDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemFeaturesDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFeaturesDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (ItemFeaturesDetailsBinding) inflateInternal(inflater, R.layout.item_features_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFeaturesDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemFeaturesDetailsBinding bind(@NonNull View view) {
+    return (ItemFeaturesDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_features_details);
+  }
+}
