@@ -14,7 +14,6 @@ import app.databinding4.BusinessNameEditBindingImpl;
 import app.databinding4.ResetDoneBinding;
 import app.databinding4.ColorPickerSheetBinding;
 import app.databinding4.CartToolbarBinding;
-import app.databinding4.DialogWebviewBinding;
 import app.databinding4.ManageBottomSheetBinding;
 import app.databinding4.DoctorDetailsBinding;
 import app.databinding4.SaveDetailsBinding;
@@ -117,6 +116,7 @@ import app.databinding4.ThemeSettingsBinding;
 import app.databinding4.LockCardBindingImpl;
 import app.databinding4.HelpResetBinding;
 import app.databinding4.SimpleLayoutBinding;
+import app.databinding4.WebViewActivityBindingImpl;
 
 /**
  * This class maps this module's layouts to their binding classes in three steps. First the
@@ -550,7 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGWEBVIEW: {
         if ("layout/dialog_webview_0".equals(tag)) {
-          return new DialogWebviewBinding(component, view);
+          return new WebViewActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_webview is invalid. Received: " + tag);
       }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.AccountRecoveryBindingImpl;
 import app.binding.AccountSuccessBinding;
 import app.binding.AppBarWebViewBinding;
-import app.binding.BaseBottomSheetBinding;
 import app.binding.BottomSheetBinding;
 import app.binding.BusinessCardBindingImpl;
 import app.binding.BusinessListBinding;
@@ -64,6 +63,7 @@ import java.util.HashMap;
 import java.util.List;
 import app.binding.MobileOverlayBinding;
 import app.binding.DesktopPreviewBindingImpl;
+import app.binding.SearchBinding;
 
 /**
  * Maps this module's layout resource ids and view tags to binding classes. Each layout appears in
@@ -543,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTSETUPMYWEBSITESTEP1: {
         if ("layout/layout_set_up_my_website_step_1_0".equals(tag)) {
-          return new BaseBottomSheetBinding(component, view);
+          return new SearchBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_set_up_my_website_step_1 is invalid. Received: " + tag);
       }
