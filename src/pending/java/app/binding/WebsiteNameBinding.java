@@ -16,11 +16,11 @@ public abstract class WebsiteNameBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.Guideline endGuide;
     /**
-     * Typed as binding.WebsiteMobileViewBinding from another package, unlike the other nested
+     * Typed as WebsitePreviewBaseBinding from another package, unlike the other nested
      * binding here.
      */
     @NonNull
-    public final binding.WebsiteMobileViewBinding websiteNameMobileView;
+    public final WebsitePreviewBaseBinding websiteNameMobileView;
     @NonNull
     public final android.widget.LinearLayout secureWrapper;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class WebsiteNameBinding extends ViewDataBinding {
     public WebsiteNameBinding(Object _bindingComponent, View _root, int _localFieldCount
         , app.binding.WebsiteInputBaseBinding websiteAddressInput
         , androidx.constraintlayout.widget.Guideline endGuide
-        , binding.WebsiteMobileViewBinding websiteNameMobileView
+        , WebsitePreviewBaseBinding websiteNameMobileView
         , android.widget.LinearLayout secureWrapper
         , androidx.constraintlayout.widget.Guideline startGuide
         , com.framework.views.customViews.CustomTextView tvNameNotAvailableError

@@ -49,7 +49,7 @@ public class WebsiteNameBindingImpl extends WebsiteNameBinding {
         super(bindingComponent, root, 2
             , (app.binding.WebsiteInputBaseBinding) bindings[1]
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
-            , (binding.WebsiteMobileViewBinding) bindings[2]
+            , (WebsitePreviewBaseBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[5]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (com.framework.views.customViews.CustomTextView) bindings[7]
@@ -109,7 +109,7 @@ public class WebsiteNameBindingImpl extends WebsiteNameBinding {
             case 0 :
                 return onChangeWebsiteAddressInput((app.binding.WebsiteInputBaseBinding) object, fieldId);
             case 1 :
-                return onChangeWebsiteNameMobileView((binding.WebsiteMobileViewBinding) object, fieldId);
+                return onChangeWebsiteNameMobileView((WebsitePreviewBaseBinding) object, fieldId);
         }
         return false;
     }
@@ -123,7 +123,7 @@ public class WebsiteNameBindingImpl extends WebsiteNameBinding {
         }
         return false;
     }
-    public final boolean onChangeWebsiteNameMobileView(binding.WebsiteMobileViewBinding WebsiteNameMobileView, int fieldId) {
+    public final boolean onChangeWebsiteNameMobileView(WebsitePreviewBaseBinding WebsiteNameMobileView, int fieldId) {
         if (fieldId == variables.BindingVariables.variableId) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

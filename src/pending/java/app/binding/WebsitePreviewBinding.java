@@ -11,7 +11,7 @@ import com.dalvevan.presignin.R;
  * Binds the website preview layout: fifteen mapped views under a ConstraintLayout root, with no
  * variables or observed fields.
  */
-public class WebsitePreviewBinding extends binding.WebsiteMobileViewBinding  {
+public class WebsitePreviewBinding extends WebsitePreviewBaseBinding  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -152,7 +152,7 @@ public class DashboardBinding extends FragmentDashboardEducatorTabBaseBinding {
         }
     }
 
-    public final boolean updateRegistrationProfile(@NonNull ProfileItemBinding profile, int BR) {
+    public final boolean updateRegistrationProfile(@NonNull ProfileBindingBase profile, int BR) {
         if (BR == BindingIds.variable) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -327,7 +327,7 @@ public class DashboardBinding extends FragmentDashboardEducatorTabBaseBinding {
             case 0 :
                 return updateRegistrationSimmer((ListBaseBinding) object, fieldId);
             case 1 :
-                return updateRegistrationProfile((ProfileItemBinding) object, fieldId);
+                return updateRegistrationProfile((ProfileBindingBase) object, fieldId);
             case 2 :
                 return updateRegistrationTodoList((RecyclerContainerBaseBinding) object, fieldId);
             case 3 :
@@ -396,7 +396,7 @@ public class DashboardBinding extends FragmentDashboardEducatorTabBaseBinding {
                 , (MotionLayout) bindings[16]
                 , (NestedScrollView) bindings[19]
                 , (TextView) bindings[27]
-                , (ProfileItemBinding) bindings[5]
+                , (ProfileBindingBase) bindings[5]
                 , (ShimmerLoadingBinding) bindings[15]
                 , (ManageBusinessBinding4) bindings[7]
                 , (PagerItemBaseBinding) bindings[14]

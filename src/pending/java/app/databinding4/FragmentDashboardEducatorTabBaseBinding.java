@@ -68,7 +68,7 @@ public abstract class FragmentDashboardEducatorTabBaseBinding extends ViewDataBi
   public final TextView phoneView;
 
   @NonNull
-  public final ProfileItemBinding profile;
+  public final ProfileBindingBase profile;
 
   @NonNull
   public final ShimmerLoadingBinding shimmer;
@@ -109,7 +109,7 @@ public abstract class FragmentDashboardEducatorTabBaseBinding extends ViewDataBi
       CardView helpEmailLayout, ImageView imageView, ListFrameBinding manageBusiness,
       Space marginSpacer, Space marginSpacer1, Space marginSpacer2,
       AbstractPremiumPagerBinding marketplaceOffers, MotionLayout motionView,
-      NestedScrollView nestedScrollView, TextView phoneView, ProfileItemBinding profile,
+      NestedScrollView nestedScrollView, TextView phoneView, ProfileBindingBase profile,
       ShimmerLoadingBinding shimmer, ManageBusinessBinding4 recommendedTask,
       PagerItemBaseBinding academy, RecyclerContainerBaseBinding socialMediaPromotion,
       TextView textView2, TextView textView3, PagerWithDotsBaseBinding todoList,

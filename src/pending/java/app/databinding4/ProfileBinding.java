@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binds the profile layout: fifteen mapped views plus the root, with no variables or expressions.
  */
-public class ProfileBinding extends ProfileItemBinding {
+public class ProfileBinding extends ProfileBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

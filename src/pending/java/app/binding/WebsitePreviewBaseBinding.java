@@ -1,4 +1,4 @@
-package binding;
+package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +14,7 @@ import com.framework.views.customViews.CustomTextView;
 /**
  * Views of the layout that WebsitePreviewBinding binds; it fills them from its slots.
  */
-public abstract class WebsiteMobileViewBinding extends ViewDataBinding {
+public abstract class WebsitePreviewBaseBinding extends ViewDataBinding {
   @NonNull
   public final BlurView blurView;
 
@@ -60,7 +60,7 @@ public abstract class WebsiteMobileViewBinding extends ViewDataBinding {
   @NonNull
   public final CustomTextView tvWebsiteName;
 
-  public WebsiteMobileViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public WebsitePreviewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BlurView blurView, CustomImageView customImageView8, View ivGreenBar,
       CustomImageView ivMobileOverlay, CustomImageView ivWebHome, CustomImageView ivWebOption,
       CustomImageView ivWebTab, RelativeLayout linearAddressBar, LinearLayout linearBusinessDesc,

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Views of the layout that ProfileBinding binds; it fills them from its slots.
  */
-public abstract class ProfileItemBinding extends ViewDataBinding {
+public abstract class ProfileBindingBase extends ViewDataBinding {
   @NonNull
   public final CustomCardView btnProfileLogo;
 
@@ -64,7 +64,7 @@ public abstract class ProfileItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat websiteThemeCustomization;
 
-  public ProfileItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ProfileBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       CustomCardView btnProfileLogo, LinearLayoutCompat businessTiming, CustomButton editProfile,
       LottieAnimationView ellipseOpenClose, CustomImageView imgProfileLogo,
       LinearLayoutCompat linearLayoutCompat6, ConstraintLayout mainContent, ViewPager pager,
