@@ -34,7 +34,7 @@ import com.framework.base.BaseResponse
 import com.framework.pref.UserSessionManager
 import com.framework.pref.clientId
 import com.framework.pref.saveTokenResult
-import utils.AnalyticsTracker
+import app.monitoring.AnalyticsTracker
 import utils.FpDetailsSaver
 import viewmodel.OtpViewModel
 import ui.progress.BaseProgressFragment
@@ -122,7 +122,7 @@ class RegistrationSuccessFragment : BaseProgressFragment<AccountSuccessBaseBindi
     }
 
     private fun createAccessToken() {
-        showProgressDefaults(getString(R.string.business_setup_process))
+        showProgress(getString(R.string.business_setup_process))
         AnalyticsTracker.logEvent("Ps_Registration dashboard button click", "Click", "")
         val tokenRequest = AccessTokenRequest(
             authToken = authTokenData?.authenticationToken,

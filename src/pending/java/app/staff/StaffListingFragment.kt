@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.catalog.startFromFragment
 import app.constants.DataKey
 import app.constants.ScreenName
-import app.domain.AnalyticsTracker
-import app.listing.CategoryAdapter
-import app.listing.ItemClickListener
-import app.listing.ListItem
+import inventory.order.AnalyticsTracker
+import app.adapter.CategoryAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.listing.PaginationScrollListener2
 import app.tutorials.TutorialDialogFragment
 import app.ui.BaseBindingFragment
@@ -45,11 +45,11 @@ import staff.navigation.StaffNavigator
 class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffViewModel>(), ItemClickListener, SearchView.OnQueryTextListener,
     LorriNiaListener {
 
-    override val layout: Int
-        get() = R.layout.fragment_staff_listing
+    override fun getLayout(): Int =
+        R.layout.fragment_staff_listing
 
-    override val viewModelClass: Class<StaffViewModel>
-        get() = StaffViewModel::class.java
+    override fun getViewModelClass(): Class<StaffViewModel> =
+        StaffViewModel::class.java
 
     var externalSourceId: String? = null
     private var applicationId: String? = null
@@ -93,7 +93,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
         if (isProfileIncomplete().not()) {
             resetViews()
             layoutManager = LinearLayoutManager(baseActivity)
-            AnalyticsTracker.a(if (isDoctor()) "Doctor profile list" else "Staff profile list",
+            AnalyticsTracker.trackEvent(if (isDoctor()) "Doctor profile list" else "Staff profile list",
                 "Load",
                 "")
             fetchFirstPage()
@@ -167,7 +167,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
                     isResult = true)
             }
             binding?.fab -> {
-                AnalyticsTracker.a(if (isDoctor()) "Add doctor profile" else "Add staff profile",
+                AnalyticsTracker.trackEvent(if (isDoctor()) "Add doctor profile" else "Add staff profile",
                     "Click",
                     "")
                 StaffNavigator.launchFromFragment(this@StaffListingFragment,
@@ -280,7 +280,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
             adapter = CategoryAdapter(baseActivity, staffItems, this)
             binding?.recyclerView?.layoutManager = layoutManager
             binding?.recyclerView?.adapter = adapter
-            adapter?.attach(binding?.recyclerView)
+            adapter?.runLayoutAnimation(binding?.recyclerView)
         } else adapter?.notifyDataSetChanged()
     }
 
@@ -426,7 +426,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
 
     override fun onPrimaryClick() {
         if (isProfileIncomplete().not()) {
-            AnalyticsTracker.a(
+            AnalyticsTracker.trackEvent(
                 if (isDoctor()) "Add doctor profile" else "Add staff profile",
                 "Click",
                 "")

@@ -17,7 +17,7 @@ import com.framework.base.BaseResponse
 import app.constants.DataKey
 import app.databinding7.OfferSheetBinding
 
-import recycler.CategoryAdapter
+import app.adapter.CategoryAdapter
 import recycler.ItemClickListener
 import recycler.ListItem
 
@@ -141,18 +141,18 @@ class OfferServiceSheet : BaseBottomSheet<OfferSheetBinding, OfferViewModel>(), 
 
     }
 
-    override fun onItemSelected(position: Int, data: ListItem?, source: Int) {
+    override fun onItemClick(position: Int, data: ListItem?, source: Int) {
         selectedService = data as SelectServiceModel.DataItemOfferService
         // Only the other items get unselected; the tapped item keeps its own state.
         serviceItems?.forEach { if (it != data) it.isSelected = false }
         adapter?.notifyDataSetChanged()
     }
 
-    override val layout: Int
-        get() = R.layout.bottom_sheet_select_service_listing
+    override fun getLayout(): Int =
+        R.layout.bottom_sheet_select_service_listing
 
-    override val viewModelClass: Class<out OfferViewModel>
-        get() = OfferViewModel::class.java
+    override fun getViewModelClass(): Class<out OfferViewModel> =
+        OfferViewModel::class.java
 
     override fun onClick(v: View) {
         super.onClick(v)

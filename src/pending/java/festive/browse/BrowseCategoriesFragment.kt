@@ -83,7 +83,7 @@ class BrowseCategoriesFragment :
                 }
                 binding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 2)
                 adapter = BrowseAllAdapter(
-                    requireActivity() as BaseActivity, browseItems, this
+                    requireActivity() as BaseActivity<*, *>, browseItems, this
                 )
                 binding.recyclerView.adapter = adapter
             }
@@ -97,8 +97,8 @@ class BrowseCategoriesFragment :
         }
     }
 
-    override fun onCategoryAction(
-        position: Int, item: BrowseItem, action: Int
+    override fun onItemClick(
+        position: Int, item: BrowseItem?, action: Int
     ) {
         when (action) {
             // Matched by enum ordinal, so the sender must pass ClickEvent ordinals; position

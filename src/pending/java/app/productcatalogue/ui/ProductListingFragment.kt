@@ -15,12 +15,12 @@ import app.constants.ScreenName
 import app.core.CategoryChecks
 import app.core.ShareHelper
 import app.databinding7.ListScreenBinding
-import app.domain.AnalyticsTracker
+import inventory.order.AnalyticsTracker
 import app.domain.DomainParser
 import app.extras.ExtraKey
-import app.productcatalogue.adapter.CategoryAdapter
-import app.productcatalogue.adapter.ItemClickListener
-import app.productcatalogue.adapter.ListItem
+import app.adapter.CategoryAdapter
+import recycler.ItemClickListener
+import recycler.ListItem
 import app.productcatalogue.adapter.PaginationScrollListener2
 import app.shared.ServiceCategory
 import app.ui.BaseBindingFragment
@@ -126,7 +126,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
         super.onCreateView()
         readArguments()
         userSession = UserSessionManager(requireActivity())
-        AnalyticsTracker.track("Product catalogue list", "Load", "Manage content")
+        AnalyticsTracker.trackEvent("Product catalogue list", "Load", "Manage content")
         layoutManager = LinearLayoutManager(baseActivity)
         addScrollListener(layoutManager)
         setOnClickListener(binding?.fab)
@@ -317,7 +317,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
             adapter = CategoryAdapter(baseActivity, products, this)
             binding?.recyclerView?.layoutManager = layoutManager
             binding?.recyclerView?.adapter = adapter
-            adapter?.attachRecyclerView(binding?.recyclerView)
+            adapter?.runLayoutAnimation(binding?.recyclerView)
         } else {
             adapter?.notifyDataSetChanged()
         }
@@ -343,7 +343,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
         })
     }
 
-    override fun onItemAction(position: Int, listItem: ListItem, action: Int) {
+    override fun onItemClick(position: Int, listItem: ListItem?, action: Int) {
         // Items that are not CatalogProduct leave selectedProduct null. The share calls then
         // receive null fields.
         selectedProduct = if (listItem is CatalogProduct) listItem else null
@@ -351,7 +351,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
             // Actions arrive as ItemAction ordinals, so reordering that enum changes which branch
             // runs.
             ItemAction.PRODUCT_ITEM_CLICK.ordinal -> {
-                AnalyticsTracker.track("Clicked on products catalogue item", "Click", "")
+                AnalyticsTracker.trackEvent("Clicked on products catalogue item", "Click", "")
                 val bundle = Bundle().apply {
                     putSerializable(DataKey.PRODUCT_DATA.name, selectedProduct)
                 }
@@ -391,7 +391,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
     }
 
     private fun openAddNewProduct() {
-        AnalyticsTracker.track("Clicked on products catalogue add new", "Click", "")
+        AnalyticsTracker.trackEvent("Clicked on products catalogue add new", "Click", "")
         startFromFragment(
             screen = ScreenName.PRODUCT_DETAIL_VIEW,
             bundle = buildProductBundle(null),
