@@ -49,7 +49,7 @@ public class TopperEditBinding extends TopperDetailsBinding {
             // topper != null
             boolean topperJavaLangObjectNull = false;
             // topper
-            com.selderio.education.toppers.model.Data topper = mTopper;
+            com.selderio.education.toppers.model.Data topper = TopperEditBinding.this.topper;
 
             topperJavaLangObjectNull = (topper) != (null);
             if (topperJavaLangObjectNull) {
@@ -71,7 +71,7 @@ public class TopperEditBinding extends TopperDetailsBinding {
             // topper != null
             boolean topperJavaLangObjectNull = false;
             // topper
-            com.selderio.education.toppers.model.Data topper = mTopper;
+            com.selderio.education.toppers.model.Data topper = TopperEditBinding.this.topper;
 
             topperJavaLangObjectNull = (topper) != (null);
             if (topperJavaLangObjectNull) {
@@ -92,7 +92,7 @@ public class TopperEditBinding extends TopperDetailsBinding {
             // topper != null
             boolean topperJavaLangObjectNull = false;
             // topper
-            com.selderio.education.toppers.model.Data topper = mTopper;
+            com.selderio.education.toppers.model.Data topper = TopperEditBinding.this.topper;
 
             topperJavaLangObjectNull = (topper) != (null);
             if (topperJavaLangObjectNull) {
@@ -113,7 +113,7 @@ public class TopperEditBinding extends TopperDetailsBinding {
             // topper != null
             boolean topperJavaLangObjectNull = false;
             // topper
-            com.selderio.education.toppers.model.Data topper = mTopper;
+            com.selderio.education.toppers.model.Data topper = TopperEditBinding.this.topper;
 
             topperJavaLangObjectNull = (topper) != (null);
             if (topperJavaLangObjectNull) {
@@ -134,7 +134,7 @@ public class TopperEditBinding extends TopperDetailsBinding {
             // topper != null
             boolean topperJavaLangObjectNull = false;
             // topper
-            com.selderio.education.toppers.model.Data topper = mTopper;
+            com.selderio.education.toppers.model.Data topper = TopperEditBinding.this.topper;
 
             topperJavaLangObjectNull = (topper) != (null);
             if (topperJavaLangObjectNull) {
@@ -217,7 +217,7 @@ public class TopperEditBinding extends TopperDetailsBinding {
     @Override
     public void setTopper(@Nullable com.selderio.education.toppers.model.Data Topper) {
         // Null is accepted. The next pass then passes null text and "" image urls to the views.
-        this.mTopper = Topper;
+        this.topper = Topper;
         synchronized(this) {
             // Only 0x1 is set, so a new topper refreshes the values but does not attach the
             // watchers again.
@@ -246,7 +246,7 @@ public class TopperEditBinding extends TopperDetailsBinding {
         java.lang.String topperName = null;
         boolean topperProfileimageUrlNotNull = false;
         java.lang.String topperProfileimageUrlOrEmpty = null;
-        com.selderio.education.toppers.model.Data topper = mTopper;
+        com.selderio.education.toppers.model.Data topper = TopperEditBinding.this.topper;
         java.lang.String topperTestimonialimageUrlOrEmpty = null;
         com.selderio.education.model.Testimonialimage topperTestimonialimage = null;
         java.lang.String topperTestimonialimageUrl = null;
