@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.AccountRecoveryBindingImpl;
 import app.binding.AccountSuccessBinding;
 import app.binding.AppBarWebViewBinding;
-import app.binding.BaseBottomSheetBinding;
 import app.binding.BottomSheetBinding;
 import app.binding.BusinessCardBindingImpl;
 import app.binding.BusinessListBinding;
@@ -24,7 +23,6 @@ import app.binding.CategorySelectBinding2;
 import app.binding.CategoryTitleBinding;
 import app.binding.ChangeNumberBindingImpl;
 import app.binding.DashboardBinding;
-import app.binding.DesktopPreviewBindingImpl;
 import app.binding.DesktopPreviewSuccessBindingImpl;
 import app.binding.EditInputBindingImpl;
 import app.binding.EmailLinkBinding;
@@ -35,7 +33,6 @@ import app.binding.IntroBinding;
 import app.binding.IntroBinding3;
 import app.binding.IntroBindingImpl;
 import app.binding.IntroItemBinding;
-import binding.LoaderAnimationBinding;
 import app.binding.LoginBindingImpl;
 import app.binding.LoginPromptBinding;
 import app.binding.MobileCardBinding;
@@ -64,6 +61,9 @@ import app.binding.WebsiteSetupBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.binding.MobileOverlayBinding;
+import app.binding.DesktopPreviewBindingImpl;
+import app.binding.SearchBinding;
 
 /**
  * Maps this module's layout resource ids and view tags to binding classes. Each layout appears in
@@ -393,7 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLOADERANIMATION: {
         if ("layout/fragment_loader_animation_0".equals(tag)) {
-          return new LoaderAnimationBinding(component, view);
+          return new DesktopPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_loader_animation is invalid. Received: " + tag);
       }
@@ -465,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDESKTOPPREVIEW: {
         if ("layout/item_desktop_preview_0".equals(tag)) {
-          return new DesktopPreviewBindingImpl(component, view);
+          return new MobileOverlayBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_desktop_preview is invalid. Received: " + tag);
       }
@@ -543,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTSETUPMYWEBSITESTEP1: {
         if ("layout/layout_set_up_my_website_step_1_0".equals(tag)) {
-          return new BaseBottomSheetBinding(component, view);
+          return new SearchBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_set_up_my_website_step_1 is invalid. Received: " + tag);
       }
