@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.biz2.selderio.R;
-import com.github.angads25.toggle.widget.LabeledSwitch;
+import com.renlalio.views.toggle.widget.LabeledSwitch;
 import com.selderio.helper.ui.TagView;
 
 /**

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.angads25.toggle.widget.LabeledSwitch;
+import com.renlalio.views.toggle.widget.LabeledSwitch;
 import com.selderio.helper.ui.TagView;
 
 /**
