@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.navigation2.ActivityNavigator
 import com.framework.models.BaseViewModel
+import com.framework.pref.UserSessionManager
 import com.framework.views.customViews.CustomToolbar
 
 /**
@@ -25,6 +26,9 @@ abstract class BaseActivity<Binding : ViewDataBinding?, ViewModel : BaseViewMode
     var binding: Binding? = null
     var viewModel: ViewModel? = null
     var navigator: ActivityNavigator? = null
+
+    /** The signed-in session. */
+    val session: UserSessionManager by lazy { UserSessionManager(this) }
 
     abstract fun getLayout(): Int
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.navigation2.ActivityNavigator
 import com.framework.models.BaseViewModel
+import com.framework.pref.UserSessionManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -29,6 +30,19 @@ abstract class BaseBottomSheet<Binding : ViewDataBinding?, ViewModel : BaseViewM
     var viewModel: ViewModel? = null
 
     fun getBinding(): Binding? = binding
+
+    private var session: UserSessionManager? = null
+
+    /** The signed-in session, read from the context on first use unless one was set. */
+    fun getSessionManager(): UserSessionManager =
+        session ?: UserSessionManager(requireContext()).also { session = it }
+
+    open fun setSessionManager(sessionManager: UserSessionManager) {
+        session = sessionManager
+    }
+
+    val sessionManager: UserSessionManager
+        @JvmName("sessionManagerRef") get() = getSessionManager()
 
     val baseActivity: BaseActivity<*, *>
         @JvmName("baseActivity") get() = requireActivity() as BaseActivity<*, *>

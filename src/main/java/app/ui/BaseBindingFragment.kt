@@ -17,6 +17,7 @@ import base.BaseActivity
 import base.showFragment
 import com.framework.R
 import com.framework.models.BaseViewModel
+import com.framework.pref.UserSessionManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
@@ -38,6 +39,16 @@ abstract class BaseBindingFragment<Binding : ViewDataBinding?, ViewModel : BaseV
     fun getViewModel(): ViewModel? = viewModel
 
     private var progressSheet: BottomSheetDialog? = null
+
+    private var session: UserSessionManager? = null
+
+    /** The signed-in session, read from the context on first use unless one was set. */
+    fun getSessionManager(): UserSessionManager =
+        session ?: UserSessionManager(requireContext()).also { session = it }
+
+    open fun setSessionManager(sessionManager: UserSessionManager) {
+        session = sessionManager
+    }
 
     /** The host, which for these screens is always a [BaseActivity]. */
     val baseActivity: BaseActivity<*, *>

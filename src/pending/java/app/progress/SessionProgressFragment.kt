@@ -52,7 +52,7 @@ abstract class SessionProgressFragment<Binding : ViewDataBinding, ViewModel : Ba
         activity?.let { progressDialog?.showProgress(it.supportFragmentManager) }
     }
 
-    fun setSessionManager(sessionManager: UserSessionManager) {
+    override fun setSessionManager(sessionManager: UserSessionManager) {
         this.sessionManager = sessionManager
     }
 

@@ -75,7 +75,7 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
         binding.titleView.setText(
             fromHtml(
                 getString(R.string.domain_confirm_msg_1) +
-                    " <u>${getWebsiteUrl(sessionManager, true)}</u>. " +
+                    " <u>${getWebsiteUrl(getSessionManager(), true)}</u>. " +
                     getString(R.string.domain_confirm_msg_2)
             )
         )
@@ -115,7 +115,7 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
             clientId,
             name.lowercase(Locale.ROOT),
             extension.uppercase(Locale.ROOT),
-            sessionManager.websiteId!!,
+            getSessionManager().websiteId!!,
             1,
             0,
             "1",
