@@ -2,7 +2,6 @@ package app.bootstrap
 
 import activitytracker.AppContext
 import app.base.BaseApplication
-import app.education.EducationApp
 import app.log.SdkApplication
 import app.core.PrefStore
 import app.settings.flags.FeatureFlagFifteen
@@ -28,7 +27,6 @@ open class AppBootstrap : AppContext() {
         super.onCreate()
         instance = this
         initModule(this)
-        EducationApp.start(this)
         SdkApplication.initialize(this)
     }
 
