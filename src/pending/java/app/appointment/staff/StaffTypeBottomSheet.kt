@@ -20,7 +20,7 @@ class StaffTypeBottomSheet : BaseBottomSheet<RadioFormBinding, StaffViewModel>()
 
 
     override fun getLayout(): Int =
-        R.layout.bottom_sheet_appointment_type
+        R.layout.bottom_sheet_appointment_type_staff
 
 
     /**
