@@ -26,6 +26,7 @@ public class UserSessionManager {
     private static final String KEY_SESSION_ID = "session_id";
     private static final String KEY_CLIENT_ID = "client_id";
     private static final String KEY_STORE_ID = "store_id";
+    private static final String KEY_WEBSITE_ID = "website_id";
     private static final String KEY_SECOND_CATEGORY = "second_category";
     private static final String KEY_PLAN_NAME = "plan_name";
     private static final String KEY_ENTERPRISE_FLAG = "enterprise_flag";
@@ -69,6 +70,11 @@ public class UserSessionManager {
 
     public String getFpId() {
         return read(KEY_FP_ID);
+    }
+
+    /** The id of the business's website, which domain bookings name. */
+    public String getWebsiteId() {
+        return read(KEY_WEBSITE_ID);
     }
 
     public String getFpTag() {

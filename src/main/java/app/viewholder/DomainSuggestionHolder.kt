@@ -14,6 +14,6 @@ class DomainSuggestionHolder(binding: DomainSuggestBindingBase) :
     override fun bind(position: Int, data: ListItem) {
         super.bind(position, data)
         val model = data as DomainSuggestionModel
-        binding.domainNameView.text = model.domainName
+        binding.tvDomainName.text = model.domainName
     }
 }

@@ -25,8 +25,8 @@ class ConfirmingDomainFragment : BaseBindingFragment<ConfirmDomainBinding, BaseV
     // setupButtons is  using for setting up all the action on button click
     private fun setupButtons() {
         // The handlers take a View so their references match View.OnClickListener.
-        binding?.positiveButton?.setOnClickListener(::onConfirmDomainClick)
-        binding?.negativeButton?.setOnClickListener(::onGoBackClick)
+        binding?.btnConfirmApplyDomain?.setOnClickListener(::onConfirmDomainClick)
+        binding?.btnGoBack?.setOnClickListener(::onGoBackClick)
     }
 
     // Open the new domain screen
@@ -35,7 +35,7 @@ class ConfirmingDomainFragment : BaseBindingFragment<ConfirmDomainBinding, BaseV
         AnalyticsTracker.trackEvent("Domain confirm selected domain click", "Click", "")
 
         // Passes an empty bundle, so the new domain screen gets no domain data from here.
-        nextScreen(baseActivity, ScreenName.ACTIVE_NEW_DOMAIN_FRAGMENT, Bundle(), false)
+        openDomainBooking(baseActivity, ScreenName.ACTIVE_NEW_DOMAIN_FRAGMENT, Bundle(), false)
     }
 
     // Go back to the previous screen

@@ -21,8 +21,7 @@ import recycler.ItemClickListener
 import recycler.ListItem
 import app.ui.BaseBindingFragment
 import app.ui.extensions.hide
-import app.ui.extensions.observeLiveData
-import app.ui.extensions.onTextChanged
+import app.ui.extensions.addOnTextChangedListener
 import app.ui.extensions.show
 import app.viewmodel3.DomainBookingViewModel
 import java.util.Locale
@@ -40,7 +39,7 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
 
         setupListeners()
         // Opens the keyboard on entry, since the search field is the only input on this screen.
-        baseActivity.showKeyBoard(binding?.searchInput)
+        baseActivity.showKeyBoard(binding?.editSearch)
     }
 
     // Confirmation of the searched domain appears in a bottom sheet
@@ -67,12 +66,12 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
         bottomSheetDialog.setCancelable(false)
 
         // Domain typed in the fragment's search field
-        val domain: String = this.binding?.searchInput?.text.toString()
+        val domain: String = this.binding?.editSearch?.text.toString()
 
         // Setup views
-        binding.subtitleView.setText(domain)
+        binding.descriptionText.setText(domain)
         // The title shows the current website address underlined between two string resources.
-        binding.titleView.setText(
+        binding.titleText.setText(
             fromHtml(
                 getString(R.string.domain_confirm_msg_1) +
                     " <u>${getWebsiteUrl(getSessionManager(), true)}</u>. " +
@@ -81,20 +80,20 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
         )
 
         // Bind onDismissSheetClick listener
-        binding.secondaryButton.setOnClickListener {
+        binding.primaryButton.setOnClickListener {
             // Unlike the close icon, this dismissal sends no analytics event.
             onDismissSheetClick(bottomSheetDialog)
         }
 
         // Bind close icon listener
-        binding.trailingIcon.setOnClickListener {
+        binding.trailingImage.setOnClickListener {
 
             // Track user close bottom sheet
             onBottomSheetCloseClick(bottomSheetDialog)
         }
 
         // Bind create button onclick listener
-        binding.primaryButton.setOnClickListener {
+        binding.actionButton.setOnClickListener {
 
             // Track user create domain api invocation
             onBottomSheetCreateClick(bottomSheetDialog, domain)
@@ -124,7 +123,7 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
 
         // create domain request
         viewModel?.createDomain(request)
-            ?.observeLiveData(this) { response ->
+            ?.observe(viewLifecycleOwner) { response ->
 
                 // Handle create api response
                 onDomainCreated(bottomSheetDialog, response)
@@ -137,49 +136,49 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
         domainString: String
     ) {
         // Show result container
-        binding?.contentLayout?.show()
+        binding?.headerLayout?.show()
 
         // The header, which opens the confirmation sheet, is shown only for an available domain.
         // An unavailable domain therefore cannot be confirmed from here.
         if (isAvailable) {
 
             // Show header
-            binding?.headerLayout?.show()
+            binding?.containerLayout?.show()
 
             // Hide hint text
-            binding?.hintText?.hide()
+            binding?.textviewSkip?.hide()
 
             // Show subtitle text
-            binding?.subtitleText?.show()
+            binding?.textSubTitle?.show()
 
             // Hide empty text
-            binding?.emptyText?.hide()
+            binding?.textHeader?.hide()
 
             // Show title text
-            binding?.titleText?.show()
+            binding?.textRequest?.show()
         } else {
 
             // Hide header
-            binding?.headerLayout?.hide()
+            binding?.containerLayout?.hide()
 
             // Show hint text
-            binding?.hintText?.show()
+            binding?.textviewSkip?.show()
 
             // Hide subtitle text
-            binding?.subtitleText?.hide()
+            binding?.textSubTitle?.hide()
 
             // Show empty text
-            binding?.emptyText?.show()
+            binding?.textHeader?.show()
 
             // Hide title text
-            binding?.titleText?.hide()
+            binding?.textRequest?.hide()
         }
 
         // Set domain text string
-        binding?.hintText?.setText(domainString)
+        binding?.textviewSkip?.setText(domainString)
         // Both views always get the text, and the availability branch decides which one is
         // visible.
-        binding?.subtitleText?.setText(domainString)
+        binding?.textSubTitle?.setText(domainString)
     }
 
     // Check domain availability
@@ -198,7 +197,7 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
                 domain.domainName.lowercase(Locale.ROOT),
                 clientId,
                 domain.domainExtension.uppercase(Locale.ROOT)
-            )?.observeLiveData(this) { response ->
+            )?.observe(viewLifecycleOwner) { response ->
 
                 // Handle availability api response
                 onDomainSearched(domainString, response)
@@ -234,7 +233,7 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
             val stringResponse = response.stringResponse as String
 
             // Open new domain page after creating the domain
-            nextScreen(baseActivity, ScreenName.ACTIVE_NEW_DOMAIN_FRAGMENT, Bundle(), false)
+            openDomainBooking(baseActivity, ScreenName.ACTIVE_NEW_DOMAIN_FRAGMENT, Bundle(), false)
 
             // Dismiss the dialog before finishing the host activity so it is not left attached to
             // a finishing window.
@@ -297,21 +296,21 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
     private fun setupListeners() {
 
         // Header click opens the confirmation sheet
-        binding?.headerLayout?.setOnClickListener {
+        binding?.containerLayout?.setOnClickListener {
             onSearchButtonClick(it)
         }
 
         // Action text click listener
-        binding?.actionText?.setOnClickListener {
+        binding?.tvTextInfo?.setOnClickListener {
             onComingSoonClick(it)
         }
 
         // Search field text change listener
-        binding?.searchInput?.onTextChanged {
+        binding?.editSearch?.addOnTextChangedListener {
             // Any edit hides the previous result and header, so an availability result never sits
             // next to different text.
-            binding?.contentLayout?.hide()
             binding?.headerLayout?.hide()
+            binding?.containerLayout?.hide()
             hideProgress()
             val extension = it.substringAfterLast(".").lowercase(Locale.ROOT)
             // check domain availability once the text looks like a domain
@@ -333,11 +332,11 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
      * Progress is an inline bar, so title and cancelable are ignored.
      */
     override fun showProgress(title: String?, cancelable: Boolean?) {
-        binding?.progressBar?.show()
+        binding?.progressbar?.show()
     }
 
     override fun hideProgress() {
-        binding?.progressBar?.hide()
+        binding?.progressbar?.hide()
     }
 
     override fun onItemClick(position: Int, item: ListItem?, layoutId: Int) {

@@ -1,0 +1,44 @@
+package app.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import app.constants.ItemViewType
+import app.databinding7.DomainSuggestBindingBase
+import app.databinding7.RadioOptionBinding
+import app.databinding7.StaffStatusBinding
+import app.databinding7.TextPairBinding
+import app.viewholder.DomainStepsHolder
+import app.viewholder.DomainSuggestionHolder
+import app.viewholder.DomainSuggestionViewHolder
+import app.viewholder.EmptyHolder
+import base.BaseActivity
+import recycler.BaseItemViewHolder
+import recycler.ItemAdapter
+import recycler.ItemClickListener
+import recycler.ItemViewHolder
+import recycler.ListItem
+
+/**
+ * The list adapter of the business tools: each item's view type is the layout of an ItemViewType,
+ * which picks the holder.
+ */
+class CategoryAdapter<T : ListItem>(
+    activity: BaseActivity<*, *>,
+    list: ArrayList<T>,
+    itemClickListener: ItemClickListener? = null,
+) : ItemAdapter<T>(activity, list, itemClickListener) {
+
+    override fun getViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder<*> {
+        val type = ItemViewType.values().first { it.layout == viewType }
+        val binding = getViewDataBinding(LayoutInflater.from(parent.context), type.layout, parent)
+        return when (type) {
+            ItemViewType.PAGINATION_LOADER -> object : BaseItemViewHolder<ViewDataBinding>(binding) {}
+            ItemViewType.DOMAIN_STEPS -> DomainStepsHolder(binding as TextPairBinding)
+            ItemViewType.DOMAIN_NAME_SUGGESTIONS -> DomainSuggestionHolder(binding as DomainSuggestBindingBase)
+            ItemViewType.SIMILAR_DOMAIN_SUGGESTIONS -> DomainSuggestionViewHolder(binding as RadioOptionBinding)
+            ItemViewType.STAFF_FILTER_VIEW -> EmptyHolder(binding as StaffStatusBinding)
+            else -> throw IllegalArgumentException("No holder for $type")
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.constants
+
+/**
+ * What a click on a row of the business-tool lists means: holders hand the ordinal to the
+ * listener's onItemClick as its last argument.
+ */
+enum class ItemAction {
+    SERVICE_ITEM_CLICK,
+    SERVICE_DATA_SHARE_CLICK,
+    SERVICE_WHATS_APP_SHARE,
+    PRODUCT_ITEM_CLICK,
+    PRODUCT_DATA_SHARE_CLICK,
+    PRODUCT_WHATS_APP_SHARE,
+    OFFER_ITEM_CLICK,
+    OFFER_DATA_SHARE_CLICK,
+    OFFER_WHATS_APP_SHARE,
+    EDIT_TESTIMONIAL_CLICK,
+    STAFF_LISTING_CLICK,
+    STAFF_EXPERIENCE_CLICK,
+    UPDATE_SPECIFICATION_VALUE,
+    CLEAR_SPECIFICATION_CLICK,
+    IMAGE_CHANGE,
+    IMAGE_CLEAR_CLICK,
+    PAST_TAG_CLICKED,
+    ON_SELECT_CATEGORY,
+    ON_CLICK_CATALOG_ITEM,
+    ON_CLICK_BACKGROUND_IMAGE,
+    GST_DETAIL_CLICK,
+    TOGGLE_STATE_CHANGED,
+    ADD_SESSION,
+    CHECK_BOX_APPLY_ALL,
+}
