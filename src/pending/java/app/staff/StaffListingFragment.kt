@@ -17,11 +17,10 @@ import inventory.order.AnalyticsTracker
 import app.adapter.CategoryAdapter
 import recycler.ItemClickListener
 import recycler.ListItem
-import app.listing.PaginationScrollListener2
-import app.tutorials.TutorialDialogFragment
+import app.adapter.base.PaginationScrollListener2
+import app.tutorials.TutorialsBottomSheet
 import app.ui.BaseBindingFragment
 import app.ui.extensions.hide
-import app.ui.extensions.observeData
 import app.ui.extensions.show
 import app.databinding7.StaffListBaseBinding
 import app.lorrinia.BusinessCategory
@@ -40,7 +39,7 @@ import com.renlalio.viewmodel.StaffViewModel
 import com.framework.base.BaseResponse
 import com.framework.firebaseUtils.firestore.FirestoreManager
 import com.framework.pref.clientId
-import staff.navigation.StaffNavigator
+import staff.navigation.launchFromFragment
 
 class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffViewModel>(), ItemClickListener, SearchView.OnQueryTextListener,
     LorriNiaListener {
@@ -154,26 +153,25 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
             profileInfo().fpId,
             "",
             offset = 0,
-            limit = 1)?.observeData(viewLifecycleOwner) { handleServiceSearchResponse(it) }
+            limit = 1)?.observe(viewLifecycleOwner) { handleServiceSearchResponse(it) }
     }
 
     override fun onClick(view: View) {
         when (view) {
             binding?.emptyListLayout?.primaryButton -> {
                 isServiceView = true
-                startFromFragment(fragment = this,
-                    ScreenName.SERVICE_DETAIL_VIEW,
+                startFromFragment(ScreenName.SERVICE_DETAIL_VIEW,
                     createArguments(),
-                    isResult = true)
+                    forResult = true, requestCode = 101)
             }
             binding?.fab -> {
                 AnalyticsTracker.trackEvent(if (isDoctor()) "Add doctor profile" else "Add staff profile",
                     "Click",
                     "")
-                StaffNavigator.launchFromFragment(this@StaffListingFragment,
+                launchFromFragment(
                     if (isDoctor()) ScreenName.DOCTOR_ADD_EDIT_FRAGMENT else ScreenName.STAFF_DETAILS_FRAGMENT,
-                    clearTop = false,
-                    isResult = true)
+                    clearTask = false,
+                    forResult = true)
             }
             else -> {}
         }
@@ -235,7 +233,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
         // Only resets and searches show the progress bar; page loads show the adapter footer
         // instead.
         if ((reset || searchString.isNotEmpty()) && showLoader) showProgress()
-        viewModel?.getStaffList(buildStaffRequest(offset, pageSize))?.observeData(
+        viewModel?.getStaffList(buildStaffRequest(offset, pageSize))?.observe(
             viewLifecycleOwner) {
             handleStaffSearchResponse(searchString, reset, it)
         }
@@ -338,7 +336,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
 
 
     private fun showHelp() {
-        TutorialDialogFragment().show(parentFragmentManager, TutorialDialogFragment::class.java.name)
+        TutorialsBottomSheet().show(parentFragmentManager, TutorialsBottomSheet::class.java.name)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -354,10 +352,10 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
 
     fun openAddStaffIfRequested() {
         if (arguments?.getBoolean(DataKey.IS_ADD_NEW.name) == true) {
-            StaffNavigator.launchFromFragment(this@StaffListingFragment,
+            launchFromFragment(
                 if (isDoctor()) ScreenName.DOCTOR_ADD_EDIT_FRAGMENT else ScreenName.STAFF_DETAILS_FRAGMENT,
-                clearTop = false,
-                isResult = true)
+                clearTask = false,
+                forResult = true)
         }
     }
 
@@ -417,7 +415,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
         val bundle = Bundle().apply {
             putSerializable(DataKey.STAFF_DATA.name, staff)
         }
-        StaffNavigator.launchFromFragment(this,
+        launchFromFragment(
             ScreenName.STAFF_PROFILE_DETAILS_FRAGMENT,
             bundle,
             false,
@@ -430,9 +428,9 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
                 if (isDoctor()) "Add doctor profile" else "Add staff profile",
                 "Click",
                 "")
-            StaffNavigator.launchFromFragment(this,
+            launchFromFragment(
                 if (isDoctor()) ScreenName.DOCTOR_ADD_EDIT_FRAGMENT else ScreenName.STAFF_DETAILS_FRAGMENT,
-                isResult = true)
+                forResult = true)
         }
         else openKycFlow(if (isDoctor()) StatusKyc.DOCTORBIO5.name else StatusKyc.STAFFPROFILE.name + "15")
     }

@@ -10,7 +10,7 @@ abstract class PaginationScrollListener2 internal constructor(var layoutManager:
         val totalItemCount = layoutManager.itemCount
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
         // Request the next page once the last item comes into view
-        if (!isLoading() && !isLastPage) {
+        if (!isLoading() && !isLastPage()) {
             // Example: 10 visible from position 40 of 50 items gives 50 >= 50, so it loads;
             // position -1 means nothing is laid out yet.
             if (visibleItemCount + firstVisibleItemPosition >= totalItemCount
@@ -24,7 +24,7 @@ abstract class PaginationScrollListener2 internal constructor(var layoutManager:
     }
 
     abstract fun loadMoreItems()
-    abstract val isLastPage: Boolean
+    abstract fun isLastPage(): Boolean
     abstract fun isLoading(): Boolean
 
     companion object

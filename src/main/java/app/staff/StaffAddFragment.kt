@@ -10,7 +10,7 @@ import app.databinding7.AddStaffBinding
 import app.ui.BaseBindingFragment
 import com.renlalio.R
 import com.framework.models.BaseViewModel
-import staff.navigation.StaffNavigator
+import staff.navigation.launchActivity
 
 class StaffAddFragment : BaseBindingFragment<AddStaffBinding, BaseViewModel>() {
 
@@ -48,8 +48,8 @@ class StaffAddFragment : BaseBindingFragment<AddStaffBinding, BaseViewModel>() {
                 R.id.menu_add -> {
                     // The target screen depends on isDoctor(). The add button makes the same
                     // choice with the same request code 785, so both paths start the same screen.
-                    StaffNavigator.launchActivity(
-                        requireActivity(), if (isDoctor()) ScreenName.DOCTOR_ADD_EDIT_FRAGMENT else ScreenName.STAFF_DETAILS_FRAGMENT, Bundle.EMPTY, finishCurrent = false, forceCreate = false, requestCode = 785
+                    launchActivity(
+                        requireActivity(), if (isDoctor()) ScreenName.DOCTOR_ADD_EDIT_FRAGMENT else ScreenName.STAFF_DETAILS_FRAGMENT, Bundle.EMPTY, clearTask = false, forResult = false, resultCode = 785
                     )
                     // Returning true consumes the event so the superclass handler is skipped.
                     return true
@@ -60,8 +60,8 @@ class StaffAddFragment : BaseBindingFragment<AddStaffBinding, BaseViewModel>() {
     }
 
     private fun onAddClick(it: View) {
-        StaffNavigator.launchActivity(
-            requireActivity(), if (isDoctor()) ScreenName.DOCTOR_ADD_EDIT_FRAGMENT else ScreenName.STAFF_DETAILS_FRAGMENT, Bundle(), finishCurrent = false, forceCreate = false, requestCode = 785
+        launchActivity(
+            requireActivity(), if (isDoctor()) ScreenName.DOCTOR_ADD_EDIT_FRAGMENT else ScreenName.STAFF_DETAILS_FRAGMENT, Bundle(), clearTask = false, forResult = false, resultCode = 785
         )
     }
 

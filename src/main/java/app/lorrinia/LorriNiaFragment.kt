@@ -8,7 +8,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.annotation.ColorRes
 import androidx.fragment.app.Fragment
 import compat.ColorResolver
-import app.compat.themes.ThemedColors
 import app.databinding.LorriNiaBindingBase
 import app.ui.extensions.hide
 import app.ui.extensions.show
@@ -121,11 +120,11 @@ class LorriNiaFragment : Fragment() {
         val imageIcon = arguments?.getInt("icon")
         val footerText = arguments?.getString("footer")
         val buttonData = arguments?.getSerializable("buttons") as? LorriNiaButton
-        binding.titleText.text = title
-        binding.descriptionView.text = description
+        binding.ctvTitle.text = title
+        binding.ctvDesc.text = description
         // No-op when the activity or its action bar is null.
         activity?.actionBar?.title = toolTipTitle
-        imageIcon?.let { binding.imageView.setImageResource(it) }
+        imageIcon?.let { binding.rivImageView.setImageResource(it) }
         // Only a missing footer hides the view; an empty string still shows it.
         if (footerText != null) {
             binding.ctvFooterText.setText(footerText)
@@ -139,22 +138,22 @@ class LorriNiaFragment : Fragment() {
                 binding.cvPrimary.show()
                 // Falls back to white when no colour resource is given.
                 if (buttonData.primaryButtonBackground != null) {
-                    binding.primaryButtonLayout.setBackgroundColor(getColor(buttonData.primaryButtonBackground!!))
+                    binding.btnPrimary.setBackgroundColor(getColor(buttonData.primaryButtonBackground!!))
                 } else
-                    binding.primaryButtonLayout.setBackgroundColor(
+                    binding.btnPrimary.setBackgroundColor(
                         getColor(
                             R.color.white
                         )
                     )
                 if (buttonData.primaryButtonIconLeft != null)
-                    binding.primaryIcon.setImageDrawable(
+                    binding.civIconLeft.setImageDrawable(
                         ColorResolver.getDrawable(
                             requireContext(),
                             buttonData.primaryButtonIconLeft!!
                         )
                     )
 
-                binding.primaryButtonTitle.setText(buttonData.primaryButtonTitle)
+                binding.ctvBtnPrimaryTitle.setText(buttonData.primaryButtonTitle)
             } else {
                 binding.cvPrimary.hide()
             }
@@ -162,20 +161,20 @@ class LorriNiaFragment : Fragment() {
             if (buttonData.secondaryButtonTitle != null) {
                 binding.cvSecondary.show()
                 if (buttonData.secondaryButtonBackground != null) {
-                    binding.secondaryButtonLayout.setBackgroundColor(
+                    binding.btnSecondary.setBackgroundColor(
                         getColor(
                             R.color.white
                         )
                     )
                 } else {
-                    binding.secondaryButtonLayout.background = ColorResolver.resolveDrawable(
+                    binding.btnSecondary.background = ColorResolver.resolveDrawable(
                         requireContext(),
                         R.drawable.stroke_accent
                     )
                 }
-                binding.secondaryButtonTitle.setText(buttonData.secondaryButtonTitle)
+                binding.ctvBtnSecondaryTitle.setText(buttonData.secondaryButtonTitle)
                 if (buttonData.secondaryButtonIconLeft != null) {
-                    binding.secondaryIcon.apply {
+                    binding.civIconLeftSecondary.apply {
 
                         setImageDrawable(
                             ColorResolver.getDrawable(
@@ -195,20 +194,20 @@ class LorriNiaFragment : Fragment() {
             if (buttonData.tertiaryButtonTitle != null) {
                 binding.cvTertiary.show()
                 if (buttonData.tertiaryButtonBackground != null)
-                    binding.tertiaryButtonLayout.setBackgroundColor(
+                    binding.btnTertiary.setBackgroundColor(
                         getColor(
                             buttonData.tertiaryButtonBackground!!
                         )
                     )
                 else
-                    binding.tertiaryButtonLayout.setBackgroundColor(
+                    binding.btnTertiary.setBackgroundColor(
                         getColor(
                             R.color.white
                         )
                     )
-                binding.tertiaryButtonTitle.setText(buttonData.tertiaryButtonTitle)
+                binding.ctvBtnTitleTertiary.setText(buttonData.tertiaryButtonTitle)
                 if (buttonData.tertiaryButtonIconLeft != null) {
-                    binding.tertiaryIcon.setImageDrawable(
+                    binding.civIconLeftTertiary.setImageDrawable(
                         ColorResolver.getDrawable(
                             requireContext(),
                             buttonData.tertiaryButtonIconLeft!!
@@ -219,7 +218,7 @@ class LorriNiaFragment : Fragment() {
                 binding.cvTertiary.hide()
             }
         } ?: run {
-            binding.buttonContainer.visibility = View.GONE
+            binding.llBtnContainer.visibility = View.GONE
         }
     }
 
@@ -231,23 +230,23 @@ class LorriNiaFragment : Fragment() {
         binding = LorriNiaBindingBase.inflate(inflater)
         // Listeners are attached before binding, so hidden buttons stay wired; each click reaches
         // whichever listener the companion holds at that moment.
-        binding.primaryButtonLayout.setOnClickListener(::onPrimaryButtonClicked)
-        binding.secondaryButtonLayout.setOnClickListener(::onSecondaryButtonClicked)
-        binding.tertiaryButtonLayout.setOnClickListener(::onTertiaryButtonClicked)
+        binding.btnPrimary.setOnClickListener(::onPrimaryButtonClicked)
+        binding.btnSecondary.setOnClickListener(::onSecondaryButtonClicked)
+        binding.btnTertiary.setOnClickListener(::onTertiaryButtonClicked)
         bindArguments()
         return binding.root
     }
 
     fun setHeaderBackground(@ColorRes color: Int) {
         // requireActivity throws if the fragment is not attached.
-        binding.scrollView.setBackgroundColor(ColorResolver.resolveColor(requireActivity(), color))
+        binding.svContainer.setBackgroundColor(ColorResolver.resolveColor(requireActivity(), color))
     }
 
 
     fun getColor(@ColorRes color: Int): Int {
         // Resolves against the current theme; Fragment resources throws when not attached to a
         // context.
-        return ThemedColors.getColor(resources, color, context?.theme)
+        return ColorResolver.getColor(resources, color, context?.theme)
     }
 
     override fun onDestroyView() {

@@ -10,7 +10,7 @@ import app.databinding7.HeaderCardBinding
 import app.ui.BaseBindingFragment
 import com.renlalio.R
 import com.framework.models.BaseViewModel
-import staff.navigation.StaffNavigator
+import staff.navigation.launchActivity
 
 class StaffHomeFragment : BaseBindingFragment<HeaderCardBinding, BaseViewModel>() {
 
@@ -42,8 +42,8 @@ class StaffHomeFragment : BaseBindingFragment<HeaderCardBinding, BaseViewModel>(
         super.onClick(v)
         when(v) {
             binding?.frameLayout -> {
-                StaffNavigator.launchActivity(
-                    baseActivity, ScreenName.STAFF_PROFILE_LISTING_FRAGMENT, Bundle(), finishCurrent = false, forceCreate = false
+                launchActivity(
+                    baseActivity, ScreenName.STAFF_PROFILE_LISTING_FRAGMENT, Bundle(), clearTask = false, forResult = false
                 )
             }
         }
@@ -60,8 +60,8 @@ class StaffHomeFragment : BaseBindingFragment<HeaderCardBinding, BaseViewModel>(
         return when (item.itemId) {
             // The menu add item opens the staff-add screen. Any other item is passed on to super.
             R.id.menu_add -> {
-                StaffNavigator.launchActivity(
-                    baseActivity, ScreenName.STAFF_ADD_FRAGMENT, finishCurrent = false, forceCreate = false
+                launchActivity(
+                    baseActivity, ScreenName.STAFF_ADD_FRAGMENT, clearTask = false, forResult = false
                 )
                 true
             }

@@ -21,14 +21,13 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
     override fun bind(position: Int, data: ListItem) {
         val model = data as DataItem
         // The "" prefix turns a null name into the text "null".
-        binding.nameText.text = "" + model.name
+        binding.ctvName.text = "" + model.name
         activity?.let {
             ImageLoader.load(
                 activity = it,
-                viewToHold = binding.civImage,
-                imageUrl = model.imageUrl,
-                defResource = R.drawable.placeholder_image_n,
-                usePlaceholder = false
+                imageView = binding.civImage,
+                url = model.imageUrl,
+                placeholder = R.drawable.placeholder_image_n
             )
         }
         val  speList= ArrayList<String>()
@@ -37,30 +36,30 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
             speList.add(it.name!!)
         }
         // Names are joined without spaces, e.g. "Hair,Nails".
-        binding.specialisationsText.text = speList.joinToString(",")
-        binding.actionButton.setOnClickListener {
+        binding.ctvSpecialization.text = speList.joinToString(",")
+        binding.btnViewProfile.setOnClickListener {
             onStaffClick(this, position, model, it)
         }
         // A null application context throws here.
         val context=applicationContext!!
         // inactive staff are shown greyed out
         if(model.isActive==false){
-            binding.rootLayout.setBackgroundColor(context.resources.getColor(R.color.grey_f9f9f9))
+            binding.linearRoot.setBackgroundColor(context.resources.getColor(R.color.grey_f9f9f9))
             // Saturation 0 renders the photo in greyscale.
             val matrix = ColorMatrix()
             matrix.setSaturation(0f)
             val colorFilter = ColorMatrixColorFilter(matrix)
             binding.civImage.colorFilter=colorFilter
-            binding.actionButton.background=ColorResolver.getDrawable(context, R.drawable.rounded_stroke_grey_4)
-            binding.actionButton.setTextColor(context.resources.getColor(R.color.grey_light_3))
-            binding.statusView.visibility= View.VISIBLE
+            binding.btnViewProfile.background=ColorResolver.getDrawable(context, R.drawable.rounded_stroke_grey_4)
+            binding.btnViewProfile.setTextColor(context.resources.getColor(R.color.grey_light_3))
+            binding.cardOverlay.visibility= View.VISIBLE
         }else{
             // isActive of null or true lands here. Every property set for inactive rows is reset,
             // since a recycled view keeps the previous row's styling.
-            binding.rootLayout.setBackgroundColor(context.resources.getColor(R.color.white))
-            binding.actionButton.background=ColorResolver.getDrawable(context, R.drawable.rounded_stroke_orange_4)
-            binding.actionButton.setTextColor(context.resources.getColor(R.color.orange))
-            binding.statusView.visibility= View.GONE
+            binding.linearRoot.setBackgroundColor(context.resources.getColor(R.color.white))
+            binding.btnViewProfile.background=ColorResolver.getDrawable(context, R.drawable.rounded_stroke_orange_4)
+            binding.btnViewProfile.setTextColor(context.resources.getColor(R.color.orange))
+            binding.cardOverlay.visibility= View.GONE
             binding.civImage.clearColorFilter()
         }
     }

@@ -1,0 +1,28 @@
+package com.renlalio.rest.repository
+
+import api.endpoints.ApiEndpoint
+import app.settings.flags.FeatureFlagFifteen
+import com.framework.base.BaseResponse
+import com.renlalio.model.staffModel.GetStaffListingRequest
+import com.renlalio.rest.services.StaffRemoteData
+import io.reactivex.Observable
+import repository.BaseRepository
+import repository.LocalDataSource
+import retrofit2.Retrofit
+
+object StaffRepository : BaseRepository<StaffRemoteData, LocalDataSource>() {
+    override val apiClient: Retrofit
+        get() = FeatureFlagFifteen.getInstance().retrofit
+
+    override val remoteDataSourceClass: Class<StaffRemoteData>
+        get() = StaffRemoteData::class.java
+
+    override val localDataSourceInstance: LocalDataSource
+        get() = LocalDataSource()
+
+    fun getStaffList(request: GetStaffListingRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getStaffList(request), ApiEndpoint.GET_STAFFS_PROFILE_LIST)
+
+    fun searchServices(fpTag: String?, fpId: String?, searchText: String?, offset: Int, limit: Int): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().searchServices(fpTag, fpId, searchText, offset, limit), ApiEndpoint.GET_SERVICE_LISTING)
+}

@@ -1,0 +1,19 @@
+package com.renlalio.viewmodel
+
+import androidx.lifecycle.LiveData
+import com.framework.base.BaseResponse
+import com.framework.models.BaseViewModel
+import com.framework.models.toLiveData
+import com.renlalio.model.staffModel.GetStaffListingRequest
+import com.renlalio.rest.repository.StaffRepository
+
+/** The staff screens' calls: the staff list and the business's services. */
+class StaffViewModel : BaseViewModel() {
+
+    fun getStaffList(request: GetStaffListingRequest): LiveData<BaseResponse> =
+        StaffRepository.getStaffList(request).toLiveData()
+
+    /** A page of the business's services matching [searchText]. */
+    fun getStaffListingPage(fpTag: String?, fpId: String?, searchText: String?, offset: Int, limit: Int): LiveData<BaseResponse> =
+        StaffRepository.searchServices(fpTag, fpId, searchText, offset, limit).toLiveData()
+}
