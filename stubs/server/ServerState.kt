@@ -27,6 +27,10 @@ class ServerState {
         val domains = mutableListOf<Map<String, Any?>>()
         val documents = mutableListOf<String>()
         val forms = mutableListOf<Map<String, String>>()
+        // The business tools' records (ToolsEndpoints).
+        var bankAccount: Map<String, Any?>? = null
+        val staff = mutableListOf<Map<String, Any?>>()
+        val services = mutableListOf<Map<String, Any?>>()
     }
 
     class PanGst(val panDetails: Map<String, Any?>?, val gstDetails: Map<String, Any?>?)

@@ -7,4 +7,10 @@ object InputValidator {
 
     /** A domain name with its extension, such as "myshop.com" or "my-shop.co.in". */
     fun isValidDomain(text: String): Boolean = domain.matches(text)
+
+    /** A person's name: letters, spaces, dots and apostrophes. */
+    fun isValidName(text: String): Boolean = Regex("[\\p{L} .']+").matches(text.trim()) && text.isNotBlank()
+
+    /** An account number may hold digits, and stars where it is shown masked. */
+    fun isInvalidAccountNumber(text: String): Boolean = !Regex("[0-9*]+").matches(text)
 }

@@ -1,9 +1,28 @@
 package app.domain
 
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+
 /** Text helpers of the business tools. */
 object DomainParser {
 
     /** "shop.co.in" -> name "shop", extension "co.in"; text without a dot has an empty extension. */
     fun parse(domain: String): DomainAttributes =
         DomainAttributes(domain.substringBefore('.'), domain.substringAfter('.', ""))
+
+    /** Shows the string [textRes] in [view] with each [marker] in it coloured [colorRes]. */
+    fun colorizeText(textRes: Int, colorRes: Int, marker: String, view: TextView) {
+        val text = view.context.getString(textRes)
+        val spannable = SpannableString(text)
+        val color = ContextCompat.getColor(view.context, colorRes)
+        var at = text.indexOf(marker)
+        while (marker.isNotEmpty() && at >= 0) {
+            spannable.setSpan(ForegroundColorSpan(color), at, at + marker.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            at = text.indexOf(marker, at + marker.length)
+        }
+        view.text = spannable
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +9,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.ColorRes
+import androidx.annotation.StringRes
+import androidx.lifecycle.LiveData
+import app.constants.DataKey
+import com.framework.base.BaseResponse
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -103,6 +109,24 @@ abstract class BaseBindingFragment<Binding : ViewDataBinding?, ViewModel : BaseV
 
     open fun hideProgress() {
         progressSheet?.dismiss()
+    }
+
+    fun showProgressLoader() = showProgress()
+
+    /** Hands each answer of [source] to [onResponse]; a failed one also shows [errorMessage]. */
+    fun observeRequest(source: LiveData<BaseResponse>?, @StringRes errorMessage: Int) {
+        source?.observe(viewLifecycleOwner) {
+            if (!it.isSuccess) showShortToast(it.errorFlowMessage() ?: getString(errorMessage))
+            onResponse(it)
+        }
+    }
+
+    /** An answer that [observeRequest] hands on; screens tell answers apart by their taskcode. */
+    open fun onResponse(response: BaseResponse) {}
+
+    /** Tells the screen that started this one whether its data changed. */
+    fun setDataChanged(changed: Boolean) {
+        requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra(DataKey.IS_UPDATED.name, changed))
     }
 
     fun setToolbarTitle(title: String?) {

@@ -77,6 +77,11 @@ public class UserSessionManager {
         return read(KEY_WEBSITE_ID);
     }
 
+    /** The business (floating point) whose profile the business tools edit. */
+    public String getProfileId() {
+        return getFpId();
+    }
+
     public String getFpTag() {
         return read(Key_Preferences.GET_FP_DETAILS_TAG);
     }

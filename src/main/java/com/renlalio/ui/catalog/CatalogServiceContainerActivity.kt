@@ -9,6 +9,8 @@ import com.framework.R
 import com.framework.exceptions.IllegalFragmentTypeException
 import com.framework.models.BaseViewModel
 import com.framework.views.customViews.CustomToolbar
+import app.settings.AddBankAccountFragment
+import app.settings.BankAccountAddFragment
 
 
 /**
@@ -32,6 +34,9 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
     }
 
     private fun createFragment(type: ScreenName?): Fragment = when (type) {
+        ScreenName.APPOINTMENT_FRAGMENT_ACCOUNT_ADD_HOME -> BankAccountAddFragment.create()
+        ScreenName.APPOINTMENT_ADD_ACCOUNT_DETAILS, ScreenName.EDIT_ACCOUNT_DETAILS,
+        ScreenName.ECOMMERCE_ADD_ACCOUNT_DETAILS -> AddBankAccountFragment.create()
 
         else -> throw IllegalFragmentTypeException()
     }

@@ -29,7 +29,7 @@ class BankAccountAddFragment : BaseBindingFragment<ButtonRowBindingBase, BaseVie
 
     override fun onCreateView() {
         super.onCreateView()
-        setOnClickListener(binding?.captionView, binding?.iconView, binding?.actionButton)
+        setOnClickListener(binding?.textView2, binding?.view3, binding?.button2)
     }
 
     override fun onDestroyView() {
@@ -45,14 +45,14 @@ class BankAccountAddFragment : BaseBindingFragment<ButtonRowBindingBase, BaseVie
     override fun onClick(view: View) {
         super.onClick(view)
         when (view) {
-            binding?.actionButton -> {
+            binding?.button2 -> {
                 startFromFragment(ScreenName.APPOINTMENT_ADD_ACCOUNT_DETAILS)
             }
-            binding?.iconView -> {
+            binding?.view3 -> {
                 // This finishes the whole host activity, not just this fragment.
                 requireActivity().finish()
             }
-            binding?.captionView -> {
+            binding?.textView2 -> {
                 showHelpDialog()
             }
         }

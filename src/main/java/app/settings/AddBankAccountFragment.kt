@@ -64,12 +64,12 @@ class AddBankAccountFragment : BaseBindingFragment<AddBankAccountBinding, Paymen
      * Branch name is never checked, so it may be empty.
      */
     private fun validateInputs(): Boolean {
-        val accHolderName = binding?.bankNameInput?.text.toString()
-        val accNameHolder = binding?.accountHolderNameInput?.text.toString()
-        val bankBranchName = binding?.bankBranchInput?.text.toString()
-        val confirmAccNumberValue = binding?.confirmAccountNumberInput?.text.toString()
-        val accountNumberValue = binding?.accountNumberInput?.text.toString()
-        val ifscValue = binding?.ifscInput?.text.toString()
+        val accHolderName = binding?.edtBankName?.text.toString()
+        val accNameHolder = binding?.edtAccountName?.text.toString()
+        val bankBranchName = binding?.edtBankBranch?.text.toString()
+        val confirmAccNumberValue = binding?.edtConfirmNumber?.text.toString()
+        val accountNumberValue = binding?.edtAccountNumber?.text.toString()
+        val ifscValue = binding?.edtIfsc?.text.toString()
         when {
             accNameHolder.isEmpty() -> {
                 showLongToast(getString(R.string.enter_account_holder_name))
@@ -154,27 +154,27 @@ class AddBankAccountFragment : BaseBindingFragment<AddBankAccountBinding, Paymen
         // The cast throws if a different response type arrives with this taskcode, and it
         // smart-casts response for the lines below.
         response as PaymentProfileResponse
-        binding?.bankNameInput?.setText(response.result?.bankAccountDetails?.bankName)
-        binding?.accountHolderNameInput?.setText(response.result?.bankAccountDetails?.accountHolderName)
-        binding?.bankBranchInput?.setText(response.result?.bankAccountDetails?.bankBranchName)
-        binding?.accountNumberInput?.setText(response.result?.bankAccountDetails?.accountNumber)
+        binding?.edtBankName?.setText(response.result?.bankAccountDetails?.bankName)
+        binding?.edtAccountName?.setText(response.result?.bankAccountDetails?.accountHolderName)
+        binding?.edtBankBranch?.setText(response.result?.bankAccountDetails?.bankBranchName)
+        binding?.edtAccountNumber?.setText(response.result?.bankAccountDetails?.accountNumber)
         // Confirmation is cleared after prefill, so a submit fails until the user retypes the
         // account number.
-        binding?.confirmAccountNumberInput?.setText("")
-        binding?.ifscInput?.setText(response.result?.bankAccountDetails?.ifsc)
+        binding?.edtConfirmNumber?.setText("")
+        binding?.edtIfsc?.setText(response.result?.bankAccountDetails?.ifsc)
     }
 
     override fun getViewModelClass() = PaymentCollectionViewModel::class.java
 
     override fun onCreateView() {
         super.onCreateView()
-        setOnClickListener(binding?.submitButton)
+        setOnClickListener(binding?.submitBtn)
         // binding must already be set by super.onCreateView, or this throws.
-        DomainParser.colorizeText(R.string.name_of_the_account_holder_astrick, R.color.black_4a4a4a, "*", binding!!.accountHolderNameLabel)
-        DomainParser.colorizeText(R.string.account_number_aestrick, R.color.black_4a4a4a, "*", binding!!.accountNumberLabel)
-        DomainParser.colorizeText(R.string.confirm_account_number_astrick, R.color.black_4a4a4a, "*", binding!!.confirmAccountNumberLabel)
-        DomainParser.colorizeText(R.string.bank_name_astrick, R.color.black_4a4a4a, "*", binding!!.bankNameLabel)
-        DomainParser.colorizeText(R.string.bank_ifsc_code_astrick, R.color.black_4a4a4a, "*", binding!!.ifscLabel)
+        DomainParser.colorizeText(R.string.name_of_the_account_holder_astrick, R.color.black_4a4a4a, "*", binding!!.tvName)
+        DomainParser.colorizeText(R.string.account_number_aestrick, R.color.black_4a4a4a, "*", binding!!.tvNumber)
+        DomainParser.colorizeText(R.string.confirm_account_number_astrick, R.color.black_4a4a4a, "*", binding!!.titleConfirmAccount)
+        DomainParser.colorizeText(R.string.bank_name_astrick, R.color.black_4a4a4a, "*", binding!!.tvBankName)
+        DomainParser.colorizeText(R.string.bank_ifsc_code_astrick, R.color.black_4a4a4a, "*", binding!!.tvBankIfsc)
         // Prefills the form from the saved profile each time the view is created.
         fetchBankDetails()
     }
@@ -182,7 +182,7 @@ class AddBankAccountFragment : BaseBindingFragment<AddBankAccountBinding, Paymen
     override fun onClick(view: View) {
         super.onClick(view)
         when (view) {
-            binding?.submitButton -> if (validateInputs()) submitBankAccount()
+            binding?.submitBtn -> if (validateInputs()) submitBankAccount()
         }
     }
 

@@ -1,0 +1,18 @@
+package app.viewmodel3
+
+import androidx.lifecycle.LiveData
+import com.framework.base.BaseResponse
+import com.framework.models.BaseViewModel
+import com.framework.models.toLiveData
+import com.renlalio.model.aptsetting.AddBankAccountRequest
+import com.renlalio.rest.repository.PaymentProfileRepository
+
+/** The payment-collection screens' calls on the business's payment profile. */
+class PaymentCollectionViewModel : BaseViewModel() {
+
+    fun getPaymentProfileDetails(profileId: String?, clientId: String?): LiveData<BaseResponse> =
+        PaymentProfileRepository.getPaymentProfile(profileId, clientId).toLiveData()
+
+    fun addBankAccount(profileId: String?, clientId: String?, request: AddBankAccountRequest): LiveData<BaseResponse> =
+        PaymentProfileRepository.addBankAccount(profileId, clientId, request).toLiveData()
+}

@@ -1,0 +1,28 @@
+package com.renlalio.rest.repository
+
+import api.endpoints.ApiEndpoint
+import app.settings.flags.FeatureFlagFifteen
+import com.framework.base.BaseResponse
+import com.renlalio.model.aptsetting.AddBankAccountRequest
+import com.renlalio.rest.services.PaymentProfileRemoteData
+import io.reactivex.Observable
+import repository.BaseRepository
+import repository.LocalDataSource
+import retrofit2.Retrofit
+
+object PaymentProfileRepository : BaseRepository<PaymentProfileRemoteData, LocalDataSource>() {
+    override val apiClient: Retrofit
+        get() = FeatureFlagFifteen.getInstance().retrofit
+
+    override val remoteDataSourceClass: Class<PaymentProfileRemoteData>
+        get() = PaymentProfileRemoteData::class.java
+
+    override val localDataSourceInstance: LocalDataSource
+        get() = LocalDataSource()
+
+    fun getPaymentProfile(profileId: String?, clientId: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getPaymentProfile(profileId, clientId), ApiEndpoint.GET_PAYMENT_PROFILE_DETAILS)
+
+    fun addBankAccount(profileId: String?, clientId: String?, request: AddBankAccountRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().addBankAccount(profileId, clientId, request), ApiEndpoint.ADD_BANK_ACCOUNT)
+}

@@ -1,0 +1,24 @@
+package com.renlalio.rest.services
+
+import com.renlalio.model.aptsetting.AddBankAccountRequest
+import com.renlalio.model.aptsetting.PaymentProfileResponse
+import io.reactivex.Observable
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The business's payment profile: where its customers' payments go. */
+interface PaymentProfileRemoteData {
+    @GET("payments/v1/profile/{profileId}")
+    fun getPaymentProfile(@Path("profileId") profileId: String?, @Query("clientId") clientId: String?): Observable<Response<PaymentProfileResponse>>
+
+    @PUT("payments/v1/profile/{profileId}/bankAccount")
+    fun addBankAccount(
+        @Path("profileId") profileId: String?,
+        @Query("clientId") clientId: String?,
+        @Body request: AddBankAccountRequest,
+    ): Observable<Response<PaymentProfileResponse>>
+}

@@ -1,0 +1,64 @@
+// Part of the stand-in for the app's backend (see AppServer): the business tools' payment profile,
+// staff, catalogue and offers (com.renlalio screens).
+package server
+
+class ToolsEndpoints(private val state: ServerState) : Endpoints {
+
+    private val ifscPattern = Regex("[A-Z]{4}0[A-Z0-9]{6}")
+
+    override fun register(routes: Routes) {
+        routes.get("payments/v1/profile/{profileId}") { call -> paymentProfile(call) }
+        routes.put("payments/v1/profile/{profileId}/bankAccount") { call -> saveBankAccount(call) }
+        routes.post("staff/v1/listing") { call -> staffListing(call) }
+        routes.get("products/v1/services/search") { call -> searchServices(call) }
+    }
+
+    /** The signed-in user, who must own the business that the call names. */
+    private fun owner(call: Call, fpId: String?): ServerState.User {
+        val user = state.requireUser(call)
+        if (fpId != null && fpId != user.fpId && fpId != user.fpTag) throw Refused(403, "Not your business")
+        return user
+    }
+
+    private fun paymentProfile(call: Call): Reply {
+        val user = owner(call, call.params["profileId"])
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("BankAccountDetails" to state.business(user.fpId).bankAccount)))
+    }
+
+    private fun saveBankAccount(call: Call): Reply {
+        val user = owner(call, call.params["profileId"])
+        val body = call.json()
+        fun field(name: String) = body.get(name)?.takeIf { !it.isJsonNull }?.asString?.trim()
+        val number = field("AccountNumber")
+        if (number == null || !number.matches(Regex("[0-9]{9,18}"))) throw Refused(400, "Invalid account number")
+        val ifsc = field("IFSC")?.uppercase()
+        if (ifsc == null || !ifscPattern.matches(ifsc)) throw Refused(400, "Invalid IFSC code")
+        if (field("AccountHolderName").isNullOrEmpty() || field("BankName").isNullOrEmpty()) throw Refused(400, "Missing account details")
+        val account = mapOf(
+            "AccountHolderName" to field("AccountHolderName"), "AccountNumber" to number, "BankName" to field("BankName"),
+            "BankBranchName" to field("BankBranchName"), "IFSC" to ifsc,
+        )
+        state.business(user.fpId).bankAccount = account
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("BankAccountDetails" to account)))
+    }
+
+    private fun staffListing(call: Call): Reply {
+        val body = call.json()
+        val user = owner(call, body.get("FloatingPointTag")?.takeIf { !it.isJsonNull }?.asString)
+        val filter = body.getAsJsonObject("FilterBy")
+        val offset = filter?.get("Offset")?.asInt ?: 0
+        val limit = filter?.get("Limit")?.asInt ?: 10
+        val name = body.get("StaffName")?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+        val found = state.business(user.fpId).staff.filter { (it["Name"] as String).contains(name, ignoreCase = true) }
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to found.drop(offset).take(limit), "Paging" to mapOf("Total" to found.size))))
+    }
+
+    private fun searchServices(call: Call): Reply {
+        val user = owner(call, call.query["fpId"])
+        val text = call.query["searchText"].orEmpty()
+        val offset = call.query["offset"]?.toIntOrNull() ?: 0
+        val limit = call.query["limit"]?.toIntOrNull() ?: 10
+        val found = state.business(user.fpId).services.filter { (it["Name"] as String).contains(text, ignoreCase = true) }
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to found.drop(offset).take(limit))))
+    }
+}
