@@ -31,6 +31,7 @@ class ServerState {
         var bankAccount: Map<String, Any?>? = null
         val staff = mutableListOf<Map<String, Any?>>()
         val services = mutableListOf<Map<String, Any?>>()
+        val products = mutableListOf<Map<String, Any?>>()
     }
 
     class PanGst(val panDetails: Map<String, Any?>?, val gstDetails: Map<String, Any?>?)

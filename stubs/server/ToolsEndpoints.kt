@@ -4,6 +4,10 @@ package server
 
 class ToolsEndpoints(private val state: ServerState) : Endpoints {
 
+    private companion object {
+        const val PAGE = 20
+    }
+
     private val ifscPattern = Regex("[A-Z]{4}0[A-Z0-9]{6}")
 
     override fun register(routes: Routes) {
@@ -11,6 +15,7 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.put("payments/v1/profile/{profileId}/bankAccount") { call -> saveBankAccount(call) }
         routes.post("staff/v1/listing") { call -> staffListing(call) }
         routes.get("products/v1/services/search") { call -> searchServices(call) }
+        routes.get("ProductService/v1/floatingPoint/{fpTag}/productsPage") { call -> productsPage(call) }
     }
 
     /** The signed-in user, who must own the business that the call names. */
@@ -51,6 +56,14 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         val name = body.get("StaffName")?.takeIf { !it.isJsonNull }?.asString.orEmpty()
         val found = state.business(user.fpId).staff.filter { (it["Name"] as String).contains(name, ignoreCase = true) }
         return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to found.drop(offset).take(limit), "Paging" to mapOf("Total" to found.size))))
+    }
+
+    /** A page of the business's catalogue, [skipBy] from the start, and the catalogue's size. */
+    private fun productsPage(call: Call): Reply {
+        val user = owner(call, call.params["fpTag"])
+        val products = state.business(user.fpId).products
+        val skip = call.query["skipBy"]?.toIntOrNull() ?: 0
+        return Reply.json(mapOf("StatusCode" to 200, "Products" to products.drop(skip).take(PAGE), "TotalCount" to products.size))
     }
 
     private fun searchServices(call: Call): Reply {

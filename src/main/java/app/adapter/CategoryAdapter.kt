@@ -8,7 +8,11 @@ import app.databinding7.DomainSuggestBindingBase
 import app.databinding7.RadioOptionBinding
 import app.databinding7.StaffStatusBinding
 import app.databinding7.TextPairBinding
+import app.viewholder.CatalogProductViewHolder
 import app.viewholder.DomainStepsHolder
+import app.viewholder.StaffHolder
+import app.databinding7.CatalogProductBinding
+import app.databinding7.ProfileBaseBinding
 import app.viewholder.DomainSuggestionHolder
 import app.viewholder.DomainSuggestionViewHolder
 import app.viewholder.EmptyHolder
@@ -34,6 +38,8 @@ class CategoryAdapter<T : ListItem>(
         val binding = getViewDataBinding(LayoutInflater.from(parent.context), type.layout, parent)
         return when (type) {
             ItemViewType.PAGINATION_LOADER -> object : BaseItemViewHolder<ViewDataBinding>(binding) {}
+            ItemViewType.PRODUCT_ITEM_VIEW -> CatalogProductViewHolder(binding as CatalogProductBinding)
+            ItemViewType.STAFF_LISTING_VIEW -> StaffHolder(binding as ProfileBaseBinding)
             ItemViewType.DOMAIN_STEPS -> DomainStepsHolder(binding as TextPairBinding)
             ItemViewType.DOMAIN_NAME_SUGGESTIONS -> DomainSuggestionHolder(binding as DomainSuggestBindingBase)
             ItemViewType.SIMILAR_DOMAIN_SUGGESTIONS -> DomainSuggestionViewHolder(binding as RadioOptionBinding)

@@ -4,6 +4,9 @@ import api.endpoints.ApiEndpoint
 import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
 import com.renlalio.model.panGst.PanGstUpdateBody
+import com.renlalio.model.serviceProduct.CatalogProduct
+import com.renlalio.model.serviceProduct.delete.DeleteProductRequest
+import com.renlalio.model.serviceProduct.update.ProductUpdate
 import com.renlalio.rest.services.WithFloatTwoRemoteData
 import io.reactivex.Observable
 import okhttp3.RequestBody
@@ -40,4 +43,33 @@ object WithFloatTwoRepository : BaseRepository<WithFloatTwoRemoteData, LocalData
     fun fetchFpDetails(fpId: String?, clientId: String?): Observable<BaseResponse> {
         return makeRemoteRequest(getRemoteDataSource().getFpDetails(fpId, clientId), ApiEndpoint.GET_FP_DETAILS_BY_ID)
     }
+
+    fun uploadProductChunk(
+        clientId: String?, requestType: String?, requestId: String?, totalChunks: Int?, currentChunkNumber: Int?,
+        productId: String?, fileName: String?, requestBody: RequestBody?,
+    ): Observable<BaseResponse> = makeRemoteRequest(
+        getRemoteDataSource().uploadProductChunk(clientId, requestType, requestId, totalChunks, currentChunkNumber, productId, fileName, requestBody),
+        ApiEndpoint.UPLOAD_FILE_PRODUCT_IMAGE,
+    )
+
+    fun saveCatalogProduct(request: CatalogProduct?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().saveCatalogProduct(request), ApiEndpoint.POST_CREATE_PRODUCT)
+
+    fun deleteProduct(request: DeleteProductRequest?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().deleteProduct(request), ApiEndpoint.DELETE_SERVICE)
+
+    fun updateProductMap(map: Map<String, String>): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().updateProductMap(map), ApiEndpoint.POST_UPDATE_PRODUCT)
+
+    fun updateProductDetails(request: ProductUpdate?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().updateProductDetails(request), ApiEndpoint.POST_UPDATE_PRODUCT)
+
+    fun fetchProductInfo(fpId: String, clientId: String): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getProductInfo(fpId, clientId), ApiEndpoint.GET_ALL_PRODUCT)
+
+    fun fetchProductsByTag(fpTag: String?, clientId: String?, skipBy: Int?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getProductsByTag(fpTag, clientId, skipBy), ApiEndpoint.GET_PRODUCT_LISTING)
+
+    fun fetchProductsByTagPage(fpTag: String?, clientId: String?, skipBy: Int?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getProductsByTagPage(fpTag, clientId, skipBy), ApiEndpoint.GET_PRODUCT_LISTING)
 }

@@ -1,6 +1,10 @@
 package com.renlalio.rest.services
 
 import com.renlalio.model.panGst.PanGstDetailResponse
+import com.renlalio.model.serviceProduct.CatalogProduct
+import com.renlalio.model.serviceProduct.CatalogProductCountResponse
+import com.renlalio.model.serviceProduct.delete.DeleteProductRequest
+import com.renlalio.model.serviceProduct.update.ProductUpdate
 import com.renlalio.model.panGst.PanGstUpdateBody
 import io.reactivex.Observable
 import okhttp3.RequestBody
@@ -29,4 +33,37 @@ interface WithFloatTwoRemoteData {
 
     @GET("discover/v1/floatingPoint/{fpId}")
     fun getFpDetails(@Path("fpId") fpId: String?, @Query("clientId") clientId: String?): Observable<Response<Any>>
+
+    /** One chunk of a product's image. */
+    @PUT("ProductService/v1/uploadChunk")
+    fun uploadProductChunk(
+        @Query("clientId") clientId: String?, @Query("requestType") requestType: String?, @Query("requestId") requestId: String?,
+        @Query("totalChunks") totalChunks: Int?, @Query("currentChunkNumber") currentChunkNumber: Int?,
+        @Query("productId") productId: String?, @Query("fileName") fileName: String?, @Body body: RequestBody?,
+    ): Observable<Response<ResponseBody>>
+
+    @POST("ProductService/v1/create")
+    fun saveCatalogProduct(@Body request: CatalogProduct?): Observable<Response<String>>
+
+    @POST("ProductService/v1/delete")
+    fun deleteProduct(@Body request: DeleteProductRequest?): Observable<Response<ResponseBody>>
+
+    @POST("ProductService/v1/update")
+    fun updateProductMap(@Body map: Map<String, String>): Observable<Response<ResponseBody>>
+
+    @POST("ProductService/v1/updateDetails")
+    fun updateProductDetails(@Body request: ProductUpdate?): Observable<Response<ResponseBody>>
+
+    @GET("ProductService/v1/floatingPoint/{fpId}/info")
+    fun getProductInfo(@Path("fpId") fpId: String, @Query("clientId") clientId: String): Observable<Response<Any>>
+
+    /** The business's products, [skipBy] from the start, without their count. */
+    @GET("ProductService/v1/floatingPoint/{fpTag}/products")
+    fun getProductsByTag(@Path("fpTag") fpTag: String?, @Query("clientId") clientId: String?, @Query("skipBy") skipBy: Int?): Observable<Response<Any>>
+
+    /** A page of the business's products, [skipBy] from the start, with their count. */
+    @GET("ProductService/v1/floatingPoint/{fpTag}/productsPage")
+    fun getProductsByTagPage(
+        @Path("fpTag") fpTag: String?, @Query("clientId") clientId: String?, @Query("skipBy") skipBy: Int?,
+    ): Observable<Response<CatalogProductCountResponse>>
 }

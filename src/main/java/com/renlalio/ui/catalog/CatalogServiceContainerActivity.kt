@@ -9,6 +9,7 @@ import com.framework.R
 import com.framework.exceptions.IllegalFragmentTypeException
 import com.framework.models.BaseViewModel
 import com.framework.views.customViews.CustomToolbar
+import app.productcatalogue.ui.ProductListingFragment
 import app.settings.AddBankAccountFragment
 import app.settings.BankAccountAddFragment
 
@@ -34,6 +35,7 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
     }
 
     private fun createFragment(type: ScreenName?): Fragment = when (type) {
+        ScreenName.FRAGMENT_PRODUCT_LISTING -> ProductListingFragment.createInstance()
         ScreenName.APPOINTMENT_FRAGMENT_ACCOUNT_ADD_HOME -> BankAccountAddFragment.create()
         ScreenName.APPOINTMENT_ADD_ACCOUNT_DETAILS, ScreenName.EDIT_ACCOUNT_DETAILS,
         ScreenName.ECOMMERCE_ADD_ACCOUNT_DETAILS -> AddBankAccountFragment.create()

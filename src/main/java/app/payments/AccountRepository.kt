@@ -6,7 +6,7 @@ import com.renlalio.model.account.AccountCreateRequest
 import com.renlalio.model.account.BankAccountDetailsN
 import com.renlalio.rest.services.WithFloatRemoteData
 import com.framework.base.BaseResponse
-import l80.i_2
+import io.reactivex.Observable
 import repository.BaseRepository
 import repository.LocalDataSource
 import retrofit2.Retrofit
@@ -24,7 +24,7 @@ object AccountRepository : BaseRepository<WithFloatRemoteData, LocalDataSource>(
     override val localDataSourceInstance: LocalDataSource
         get() = LocalDataSource()
 
-    fun createAccount2(request: AccountCreateRequest?): i_2<BaseResponse> {
+    fun createAccount2(request: AccountCreateRequest?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().createAccount(
                 request
@@ -37,7 +37,7 @@ object AccountRepository : BaseRepository<WithFloatRemoteData, LocalDataSource>(
      * fpId and clientId are forwarded in this order. Both are nullable, unchecked Strings, so
      * swapping them would still compile.
      */
-    fun getAccountDetails(fpId: String?, clientId: String?): i_2<BaseResponse> {
+    fun getAccountDetails(fpId: String?, clientId: String?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().userAccountDetail(fpId, clientId),
             ApiEndpoint.GET_ACCOUNT_DETAILS
@@ -53,7 +53,7 @@ object AccountRepository : BaseRepository<WithFloatRemoteData, LocalDataSource>(
         fpId: String?,
         clientId: String?,
         request: BankAccountDetailsN?
-    ): i_2<BaseResponse> {
+    ): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().updateAccount(
                 fpId, clientId,

@@ -12,7 +12,7 @@ import com.framework.utils.formatPrice
 import app.constants.ItemAction
 import app.ui.extensions.hide
 import app.ui.extensions.show
-import images.loadImageFromUri
+import app.gif.ImageLoader
 
 /**
  * Binds a CatalogProduct row; any other item type returns early and leaves the views as they were.
@@ -22,13 +22,13 @@ class CatalogProductViewHolder(binding: CatalogProductBinding) :
     override fun bind(position: Int, item: ListItem) {
         super.bind(position, item)
         val catalogProduct = item as? CatalogProduct ?: return
-        binding.titleText.text = catalogProduct.name
-        binding.subtitleText.text = catalogProduct.subtitle
+        binding.labelName.text = catalogProduct.name
+        binding.labelCategory.text = catalogProduct.subtitle
         val context = activity
         // Subtitle colour follows rawSubtitle, not the displayed subtitle, and is left unchanged
         // when there is no activity.
         if (context != null) {
-            binding.subtitleText.setTextColor(
+            binding.labelCategory.setTextColor(
                 ContextCompat.getColor(
                     context,
                     if (catalogProduct.rawSubtitle.isNullOrEmpty()) R.color.gray_light_1 else R.color.grey_dark_2
@@ -37,27 +37,27 @@ class CatalogProductViewHolder(binding: CatalogProductBinding) :
         }
         // -1 marks a product without a tracked stock count
        if (catalogProduct.availableUnits==-1){
-           binding.stockText.text = activity?.getString(R.string.stock)
-           binding.stockText.setTextColor(getColor(R.color.secondary_text)!!)
+           binding.ctvStock.text = activity?.getString(R.string.stock)
+           binding.ctvStock.setTextColor(getColor(R.color.secondary_text)!!)
        }else if (catalogProduct.availableUnits>0){
-           binding.stockText.setCompoundDrawablesWithIntrinsicBounds(
+           binding.ctvStock.setCompoundDrawablesWithIntrinsicBounds(
                null,
                null,
                ContextCompat.getDrawable(binding.root.context, R.drawable.ic_dot_green),
                null
            )
-           binding.stockText.text = "${catalogProduct.availableUnits} In stock"
-           binding.stockText.setTextColor(getColor(R.color.secondary_text)!!)
+           binding.ctvStock.text = "${catalogProduct.availableUnits} In stock"
+           binding.ctvStock.setTextColor(getColor(R.color.secondary_text)!!)
        }else{
            // Zero and every negative count other than -1 land here as out of stock.
-           binding.stockText.setCompoundDrawablesWithIntrinsicBounds(
+           binding.ctvStock.setCompoundDrawablesWithIntrinsicBounds(
                null,
                null,
                ContextCompat.getDrawable(binding.root.context, R.drawable.ic_dot_red),
                null
            )
-           binding.stockText.setTextColor(Color.RED)
-           binding.stockText.text = activity?.getString(R.string.out_of_stock)
+           binding.ctvStock.setTextColor(Color.RED)
+           binding.ctvStock.text = activity?.getString(R.string.out_of_stock)
        }
         // The struck-through base price shows only when a discount is positive; with price 500 and
         // discount 50 the row shows 450 beside a struck 500.
@@ -67,7 +67,7 @@ class CatalogProductViewHolder(binding: CatalogProductBinding) :
             binding.labelBasePrice.show()
         }
         // A null currency falls back to "INR".
-        binding.priceText.text =
+        binding.labelPrice.text =
             (catalogProduct.currency
                 ?: "INR") + " " + formatPrice(catalogProduct.price-catalogProduct.discountAmount, 1)
         // setPaintFlags replaces all paint flags, leaving strike-through as the only one.
@@ -75,9 +75,9 @@ class CatalogProductViewHolder(binding: CatalogProductBinding) :
         binding.labelBasePrice.text =
             (catalogProduct.currency
                 ?: "INR") + " " + formatPrice(catalogProduct.price, 1)
-        binding.descriptionText.text = "${catalogProduct.description.toString()}"
+        binding.labelDescription.text = "${catalogProduct.description.toString()}"
         activity?.let {
-            it.loadImageFromUri(
+            ImageLoader.load(it,
                 binding.cardThumbnail,
                 catalogProduct.tileImageUri,
                 R.drawable.placeholder_image_n
@@ -92,14 +92,14 @@ class CatalogProductViewHolder(binding: CatalogProductBinding) :
                 ItemAction.PRODUCT_ITEM_CLICK.ordinal
             )
         }
-        binding.shareButton.setOnClickListener {
+        binding.shareData.setOnClickListener {
             listener?.onItemClick(
                 position,
                 catalogProduct,
                 ItemAction.PRODUCT_DATA_SHARE_CLICK.ordinal
             )
         }
-        binding.whatsAppShareButton.setOnClickListener {
+        binding.shareWhatsapp.setOnClickListener {
             listener?.onItemClick(
                 position,
                 catalogProduct,

@@ -12,20 +12,19 @@ import app.catalog.startFromFragment
 import app.constants.DataKey
 import app.constants.ItemAction
 import app.constants.ScreenName
-import app.core.CategoryChecks
+import app.core.isCafeCategory
+import app.core.isHotCategory
 import app.core.ShareHelper
 import app.databinding7.ListScreenBinding
 import inventory.order.AnalyticsTracker
-import app.domain.DomainParser
-import app.extras.ExtraKey
+import app.analytics2.ExtraKey
 import app.adapter.CategoryAdapter
 import recycler.ItemClickListener
 import recycler.ListItem
-import app.productcatalogue.adapter.PaginationScrollListener2
+import app.adapter.base.PaginationScrollListener2
 import app.shared.ServiceCategory
 import app.ui.BaseBindingFragment
 import app.ui.extensions.hide
-import app.ui.extensions.observe
 import app.ui.extensions.show
 import app.viewmodel3.ProductViewModel
 import app.lorrinia.BusinessCategory
@@ -95,6 +94,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
     private var currency: String = "INR"
     private var fpId: String? = null
     private var fpTag: String? = null
+    private lateinit var userSession: UserSessionManager
 
     override fun getViewModelClass(): Class<ProductViewModel> = ProductViewModel::class.java
 
@@ -197,9 +197,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
     override fun onResume() {
         super.onResume()
         setToolbarTitle(
-            DomainParser.parse(
-                categoryVerb(userSession) + " ${if (totalCount > 0) "($totalCount)" else ""}"
-            )
+            categoryVerb(userSession) + " ${if (totalCount > 0) "($totalCount)" else ""}"
         )
     }
 
@@ -222,7 +220,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
         }
         viewModel?.fetchProductsByTagPage(fpTag, getClientId(), nextProductIndex)
             ?.let { result ->
-                observe(result, viewLifecycleOwner) {
+                result.observe(viewLifecycleOwner) {
                     if (it.isSuccess) {
                         // A success that is not a CatalogProductCountResponse gives null products,
                         // which counts as an empty result.
@@ -247,8 +245,8 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
     }
 
     private fun resolveListingType(): BusinessCategory = when {
-        CategoryChecks.isHotCategory(userSession.getCategory()) -> BusinessCategory.ROOMS_LISTING
-        CategoryChecks.isCafeCategory(userSession.getCategory()) -> BusinessCategory.RESTAURANT_SERVICES
+        isHotCategory(userSession.getCategory()) -> BusinessCategory.ROOMS_LISTING
+        isCafeCategory(userSession.getCategory()) -> BusinessCategory.RESTAURANT_SERVICES
         else -> BusinessCategory.PRODUCT
     }
 
@@ -292,14 +290,12 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
         isLastPage = allProducts.size == totalCount
         setupAdapter()
         setToolbarTitle(
-            DomainParser.parse(
-                categoryVerb(userSession) + " ${if (totalCount > 0) "($totalCount)" else ""}"
-            )
+            categoryVerb(userSession) + " ${if (totalCount > 0) "($totalCount)" else ""}"
         )
     }
 
     private fun updateDocumentProductCount(count: Int) {
-        FirestoreManager.getDrScoreData()?.metricdetail?.number_products_added = count
+        FirestoreManager.drScoreData?.metricdetail?.number_products_added = count
         FirestoreManager.updateDocument()
     }
 
@@ -355,12 +351,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
                 val bundle = Bundle().apply {
                     putSerializable(DataKey.PRODUCT_DATA.name, selectedProduct)
                 }
-                startFromFragment(
-                    screen = ScreenName.PRODUCT_DETAIL_VIEW,
-                    bundle = bundle,
-                    clearOnHomePressed = true,
-                    finishOnHomePressed = false
-                )
+                startFromFragment(ScreenName.PRODUCT_DETAIL_VIEW, bundle)
             }
 
             ItemAction.PRODUCT_DATA_SHARE_CLICK.ordinal -> ShareHelper.share(
@@ -392,11 +383,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
 
     private fun openAddNewProduct() {
         AnalyticsTracker.trackEvent("Clicked on products catalogue add new", "Click", "")
-        startFromFragment(
-            screen = ScreenName.PRODUCT_DETAIL_VIEW,
-            bundle = buildProductBundle(null),
-            clearOnHomePressed = true,
-        )
+        startFromFragment(ScreenName.PRODUCT_DETAIL_VIEW, buildProductBundle(null))
     }
 
     /**
