@@ -1,10 +1,11 @@
 package com.garrerex.model.ordersdetails
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class BuyerDetailsN(
         private val Address: AddressN? = null,
-        val ContactDetails: ContactDetailsN? = null,
+        @SerializedName("ContactDetails") val contactDetails: ContactDetailsN? = null,
         private val ExtraProperties: Any? = null,
         val GSTIN: Any? = null
 ) : Serializable {
@@ -18,8 +19,8 @@ data class BuyerDetailsN(
     }
 
     fun getContactWithAddress(): String {
-        val email = ContactDetails?.EmailId
-        val number = ContactDetails?.PrimaryContactNumber?.trim()
+        val email = contactDetails?.emailId
+        val number = contactDetails?.primaryContactNumber?.trim()
         val contact: StringBuilder = StringBuilder()
 
         // With no email the result is just the number, a newline, then the trimmed address line.
@@ -49,8 +50,8 @@ data class BuyerDetailsN(
     }
 
     fun getContactText(): String {
-        val email = ContactDetails?.EmailId
-        val number = ContactDetails?.PrimaryContactNumber
+        val email = contactDetails?.emailId
+        val number = contactDetails?.primaryContactNumber
 
         // A newline separates number and email only when both are present; otherwise the two are
         // joined directly.

@@ -1,0 +1,25 @@
+package app.analytics2
+
+/**
+ * What a tap on a row of the order and appointment lists means; rows report the ordinal to their
+ * listener's onItemLongClick.
+ */
+enum class ClickType {
+    APPOINTMENT_SCHEDULE,
+    BOOKING_ITEM_CLICKED,
+    DELIVERY_ITEM_CLICKED,
+    FILTER_ACTION_ITEM,
+    GENDER_SELECT_ITEM,
+    ORDER_DROPDOWN_CLICKED,
+    ORDER_OPTION_SELECTED,
+    PRODUCT_ITEM_ADD,
+    PRODUCT_ITEM_DECREASE_COUNT,
+    PRODUCT_ITEM_INCREASE_COUNT,
+    PRODUCT_SELECTED_ITEM_OPTIONS_REMOVE,
+    STAFF_CLICKED,
+    TIME_SLOT_CLICKED,
+    VIDEO_CONSULT_CALL_CLICKED,
+    VIDEO_CONSULT_COPY_CLICKED,
+    VIDEO_CONSULT_ITEM_CLICKED,
+    VIDEO_ITEM_CLICK
+}
