@@ -12,10 +12,9 @@ import app.analytics2.ExtraKey
 import app.analytics2.ScreenName
 import app.core.InputValidator
 import app.databinding5.AppointmentDetailsBinding
-import app.extensions.TextAndFileExtensions
-import app.ui.base.BaseFragment
-import app.ui.base.openScreen
-import app.ui.extensions.observe
+import app.extensions.capitalizeWords
+import com.garrerex.base.BaseFragment
+import com.garrerex.ui.startFragmentActivity
 import app.ui.internetdialog.CitySearchDialog
 import com.framework.base.BaseResponse
 import com.framework.utils.fromHtml
@@ -27,7 +26,7 @@ import com.garrerex.model.orderRequest.ExtraProperties
 import com.garrerex.model.orderRequest.ItemsItem
 import com.garrerex.model.orderRequest.OrderInitiateRequest
 import com.garrerex.model.orderRequest.ProductDetails
-import com.garrerex.model.ordersdetails.OrderItem
+import com.garrerex.model.ordersummary.OrderSummaryRequest
 import com.garrerex.model.spaAppointment.GetServiceListingResponse
 import com.garrerex.model.spaAppointment.ServiceItem
 import com.garrerex.model.spaAppointment.bookingslot.request.AppointmentRequestModel
@@ -42,6 +41,9 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarFragment.SlotRequestListener {
+
+    override fun getLayout(): Int = R.layout.fragment_spa_appointment
+
     private var shouldReInitiate = false
     private var isRefresh = false
     private var serviceItems: ArrayList<ServiceItem>? = null
@@ -65,9 +67,9 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
         serviceItems = ArrayList()
         selectedDate = getTodayDate()
         this.setOnClickListener(
-            binding?.reviewDetailsButton, binding?.apptDateTimeText, binding?.reviewDetailsButton,
-            binding?.editImage, binding?.customerDetailsLayout?.textOne,
-            binding?.customerDetailsLayout?.textTwo, binding?.addressLayout?.lineTwoEdit
+            binding?.buttonReviewDetails, binding?.textAddApptDateTime, binding?.buttonReviewDetails,
+            binding?.imageEdit, binding?.customerDetailsLayout?.textOne,
+            binding?.customerDetailsLayout?.textTwo, binding?.address?.lineTwoEdit
         )
     }
 
@@ -83,7 +85,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
         if (response.isSuccess) {
             (response as? GetServiceListingResponse)?.also {
                 // Throws if the result or its data is null.
-                serviceItems?.addAll(it.result?.data!!)
+                serviceItems?.addAll(it.getResult()?.getData()!!.filterNotNull())
                 setupServiceSearch()
             }
         } else {
@@ -93,7 +95,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
     }
 
     private fun setupServiceSearch() {
-        binding!!.serviceNameEdit.apply {
+        binding!!.editServiceName.apply {
             isCursorVisible = false
             serviceAdapter = ServiceItemAdapter(baseActivity, R.layout.layout_service_item, serviceItems!!)
             threshold = 1 //Starts suggesting from 1st character
@@ -101,7 +103,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
             setAdapter(serviceAdapter)
             setOnItemClickListener { parent, view, position, id ->
                 selectedService = serviceItems?.get(position)
-                binding?.serviceNameEdit?.apply {
+                binding?.editServiceName?.apply {
                     // This setText fires the TextWatcher added below, which hides the slot views;
                     // timingGroup only reappears when the new slots arrive.
                     setText(fromHtml("<b><color='#2a2a2a'>${selectedService?.name}</color></b> <color='#adadad'>(" + selectedService?.currency + selectedService?.discountedPrice + " for " + selectedService?.duration + "min)</color>"))
@@ -118,31 +120,31 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
                 loadBookingSlots(requestBookingSlot)
             }
         }
-        binding?.serviceNameEdit?.setOnClickListener {
+        binding?.editServiceName?.setOnClickListener {
             clearServiceSearch(it)
         }
-        binding?.serviceNameEdit?.addTextChangedListener(object : TextWatcher {
+        binding?.editServiceName?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             // Any text change, including programmatic setText and the clear on tap, hides the slot
             // group and the previously chosen slot.
             override fun afterTextChanged(s: Editable?) {
-                binding?.timingGroup?.visibility = View.GONE
-                binding?.selectedSlotLayout?.visibility = View.GONE
+                binding?.groupTiming?.visibility = View.GONE
+                binding?.layoutShowSelectedSlot?.visibility = View.GONE
             }
         })
     }
 
     private fun clearServiceSearch(it: View?) {
-        binding?.serviceNameEdit?.setText("")
+        binding?.editServiceName?.setText("")
     }
 
     override fun onClick(v: View) {
         super.onClick(v)
         when (v) {
-            binding?.reviewDetailsButton -> submitBooking()
-            binding?.addressLayout?.lineTwoEdit -> openCitySearchDialog()
-            binding?.apptDateTimeText -> {
+            binding?.buttonReviewDetails -> submitBooking()
+            binding?.address?.lineTwoEdit -> openCitySearchDialog()
+            binding?.textAddApptDateTime -> {
                 // This throws if tapped before a service is picked and its slots have loaded.
                 slotDialog = CalendarFragment(bookingSlotResponse!!, selectedService!!, selectedPosition, this)
                 slotDialog?.setOnDoneListener(::onDialogDoneClicked)
@@ -159,11 +161,11 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
                 binding?.customerDetailsLayout?.layoutRoot?.visibility = View.GONE
                 binding?.customerDetailsLayout?.editState?.text?.clear()
             }
-            binding?.editImage -> {
+            binding?.imageEdit -> {
                 // Mark only the staff member of the current appointment as selected
-                appointmentRequest.staffId?.let { staffId ->
+                appointmentRequest.getStaffId()?.let { staffId ->
                     bookingSlotResponse?.result?.get(0)?.staffList?.withIndex()!!.forEach { (_, staff) ->
-                        staff.selected = staff.staffId == staffId
+                        staff.isSelected = staff.staffId == staffId
                     }
                 }
                 slotDialog = CalendarFragment(bookingSlotResponse!!, selectedService!!, selectedPosition, this)
@@ -178,14 +180,14 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
      * pincodeEdit as the state code and cityEdit as the pincode.
      */
     private fun fillCityFields(it: CityDataModel) {
-        binding?.addressLayout?.lineTwoEdit?.setText(TextAndFileExtensions.capitalizeWords(it.lowerName))
-        binding?.addressLayout?.pincodeEdit?.setText(TextAndFileExtensions.capitalizeWords(it.lowerState))
+        binding?.address?.lineTwoEdit?.setText(it.getLowerName().capitalizeWords())
+        binding?.address?.pincodeEdit?.setText(it.getLowerState().capitalizeWords())
     }
 
 
     private fun openCitySearchDialog() {
         val dialog = CitySearchDialog()
-        dialog.setOnCitySelected {
+        dialog.onCitySelected = {
             fillCityFields(it)
         }
         dialog.show(parentFragmentManager, CitySearchDialog::class.java.name)
@@ -195,11 +197,11 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
      * Keeps the confirmed slot for the order and the dialog position so the dialog reopens at it.
      */
     private fun onDialogDoneClicked(slot: AppointmentRequestModel, position: Int) {
-        binding?.selectedSlotLayout?.visibility = View.VISIBLE
-        binding?.timingGroup?.visibility = View.GONE
-        binding?.dateText?.text = formatDisplayDate(slot.scheduledDateTime ?: "")
-        binding?.timeText?.text = slot.startTime
-        binding?.byText?.text = slot.staffName
+        binding?.layoutShowSelectedSlot?.visibility = View.VISIBLE
+        binding?.groupTiming?.visibility = View.GONE
+        binding?.textDate?.text = formatDisplayDate(slot.getScheduledDateTime() ?: "")
+        binding?.textTime?.text = slot.getStartTime()
+        binding?.textBy?.text = slot.getStaffName()
         appointmentRequest = slot
         selectedPosition = position
     }
@@ -210,7 +212,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
      */
     private fun afterSlotsLoaded() {
         if (bookingSlotResponse?.result?.get(0)?.staffList?.isNotEmpty() == true) {
-            bookingSlotResponse?.result?.get(0)?.staffList?.get(0)?.selected = true
+            bookingSlotResponse?.result?.get(0)?.staffList?.get(0)?.isSelected = true
         }
     }
 
@@ -221,10 +223,10 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
         val email = binding?.customerDetailsLayout?.editAddress?.text?.toString() ?: ""
         val phone = binding?.customerDetailsLayout?.editPrefix?.text?.toString() ?: ""
 
-        val addressLine = binding?.addressLayout?.lineOneEdit?.text ?: ""
-        val city = binding?.addressLayout?.lineTwoEdit?.text ?: ""
-        val country = binding?.addressLayout?.pincodeEdit?.text ?: ""
-        val pincode = binding?.addressLayout?.cityEdit?.text ?: ""
+        val addressLine = binding?.address?.lineOneEdit?.text ?: ""
+        val city = binding?.address?.lineTwoEdit?.text ?: ""
+        val country = binding?.address?.pincodeEdit?.text ?: ""
+        val pincode = binding?.address?.cityEdit?.text ?: ""
         val gstin = binding?.customerDetailsLayout?.editState?.text ?: ""
 
         // Checks run in order and only the first failing one shows a toast. The order is built
@@ -232,7 +234,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
         when {
             // _id is set only after a slot is confirmed in the dialog, because onDialogDoneClicked
             // replaces appointmentRequest.
-            appointmentRequest._id.isNullOrEmpty() -> showShortToast(getString(R.string.please_select_staff_and_time_slot))
+            appointmentRequest.get_id().isNullOrEmpty() -> showShortToast(getString(R.string.please_select_staff_and_time_slot))
             customerName.isEmpty() -> showShortToast(getString(R.string.customer_name_cannot_be_empty))
             !InputValidator.isValidName(customerName) -> showShortToast(getString(R.string.please_enter_valid_customer_name))
             phone.isEmpty() -> showShortToast(getString(R.string.customer_phone_cannot_be_empty))
@@ -268,19 +270,19 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
 
             else -> {
                 val contactDetails =
-                    ContactDetails(email = email, location = customerName, phoneNumber = phone)
+                    ContactDetails(email = email, name = customerName, phone = phone)
                 val addressDetails =
                     Address(
                         addressLine = addressLine.toString(),
                         city = city.toString(),
-                        stateCode = country.toString(),
-                        pinCode = pincode.toString()
+                        region = country.toString(),
+                        zipcode = pincode.toString()
                     )
 
                 val buyerDetails = BuyerDetails(contactDetails, gstin.toString(), addressDetails)
                 val list = arrayListOf<AppointmentRequestModel>()
                 list.add(appointmentRequest)
-                val extraProperties = ExtraProperties(appointmentRequestModel = list)
+                val extraProperties = ExtraProperties(appointments = list)
                 val productDetails = ProductDetails(extraProperties = extraProperties)
                 val items = arrayListOf<ItemsItem>()
                 items.add(ItemsItem("SERVICE", productDetails, 1, selectedService?.id))
@@ -289,12 +291,12 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
                 // properties on the same object.
                 orderRequest.also {
                     it.buyerDetails = buyerDetails
-                    it.orderMode = OrderItem.OrderMode.APPOINTMENT.name
+                    it.orderMode = OrderSummaryRequest.OrderMode.APPOINTMENT.name
                     it.items = items
-                    // productName is set on the same ProductDetails instance that was just added
+                    // The name is set on the same ProductDetails instance that was just added
                     // to items.
                     it.items?.get(0)?.productDetails?.apply {
-                        productName = selectedService?.name
+                        name = selectedService?.name
                     }
                     it.merchantId = preferenceData?.merchantId
                 }
@@ -307,7 +309,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
                 bundle.putDouble(ExtraKey.GST_SLAB.name, gstSlab)
                 bundle.putString(ExtraKey.CURRENCY.name, currency)
                 bundle.putSerializable(ExtraKey.SELECTED_SERVICE.name, selectedService)
-                openScreen(
+                startFragmentActivity(
                     ScreenName.REVIEW_SPA_DETAILS,
                     bundle,
                     isReplace = true
@@ -336,7 +338,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
         }
     }
 
-    private fun buildRefreshBundle(): Bundle {
+    fun buildRefreshBundle(): Bundle {
         val bundle = Bundle()
         bundle.putBoolean(ExtraKey.SHOULD_RE_INITIATE.name, shouldReInitiate)
         bundle.putBoolean(ExtraKey.IS_REFRESH.name, isRefresh)
@@ -355,11 +357,11 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
                 afterSlotsLoaded()
             }
             slotDialog?.updateSlots(bookingSlotResponse!!, selectedService!!)
-            binding?.timingGroup?.visibility = View.VISIBLE
-            binding?.selectedSlotLayout?.visibility = View.GONE
+            binding?.groupTiming?.visibility = View.VISIBLE
+            binding?.layoutShowSelectedSlot?.visibility = View.GONE
         } else {
             showLongToast(getString(R.string.not_able_to_get_booking_slots))
-            binding?.timingGroup?.visibility = View.GONE
+            binding?.groupTiming?.visibility = View.GONE
         }
     }
 

@@ -30,11 +30,11 @@ class AddressEditSheet(private val address: Address) : BaseBottomSheet<BookingDe
      */
     private fun setCityData(cityDataModel: CityDataModel) {
 
-        binding?.sectionHeader?.lineTwoEdit?.setText(cityDataModel.lowerName.replaceFirstChar {
+        binding?.sectionHeader?.lineTwoEdit?.setText(cityDataModel.getLowerName().replaceFirstChar {
             it.uppercase()
         })
 
-        binding?.sectionHeader?.pincodeEdit?.setText(cityDataModel.lowerState.replaceFirstChar {
+        binding?.sectionHeader?.pincodeEdit?.setText(cityDataModel.getLowerState().replaceFirstChar {
             it.uppercase()
         })
 
@@ -97,7 +97,7 @@ class AddressEditSheet(private val address: Address) : BaseBottomSheet<BookingDe
 
             v == binding?.sectionHeader?.lineTwoEdit -> {
                 val cityList = CitySearchDialog()
-                cityList.setOnCitySelected {
+                cityList.onCitySelected = {
                     setCityData(it)
                 }
                 // Shown through the parent's fragment manager, not as a child of this sheet.

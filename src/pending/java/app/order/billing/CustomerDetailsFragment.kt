@@ -5,14 +5,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import base.BaseFragment
-import base.navigate
 import com.garrerex.R
+import com.garrerex.base.BaseFragment
 import com.garrerex.model.orderRequest.Address
 import com.garrerex.model.orderRequest.BuyerDetails
 import com.garrerex.model.orderRequest.ContactDetails
 import com.garrerex.model.orderRequest.OrderInitiateRequest
 import com.garrerex.ui.FragmentContainerOrderActivity
+import com.garrerex.ui.startFragmentActivity
 import com.lanrobex.selderio.model.CityDataModel
 import app.analytics2.ExtraKey
 import app.analytics2.ScreenName
@@ -22,6 +22,9 @@ import app.ui.internetdialog.CitySearchDialog
 import java.util.regex.Pattern
 
 class CustomerDetailsFragment : BaseFragment<AddressFormBaseBinding2>() {
+
+    override fun getLayout(): Int = R.layout.fragment_add_customer
+
     var orderRequest: OrderInitiateRequest = OrderInitiateRequest()
     var shouldReInitiate = false
     var shouldFinish = false
@@ -54,13 +57,14 @@ class CustomerDetailsFragment : BaseFragment<AddressFormBaseBinding2>() {
         val buyerDetails = orderRequest.buyerDetails
         val contactDetails = buyerDetails?.contactDetails
         val address = buyerDetails?.address
-        binding!!.phoneEdit.setText(contactDetails?.phone ?: "")
-        binding!!.nameEdit.setText(contactDetails?.name ?: "")
-        binding!!.prefixPhoneEdit.setText(contactDetails?.prefixPhone ?: "")
-        binding!!.addressInclude.lineOneEdit.setText(address?.lineOne ?: "")
-        binding!!.addressInclude.lineTwoEdit.setText(address?.lineTwo ?: "")
-        binding!!.addressInclude.pincodeEdit.setText(address?.pincode ?: "")
-        binding!!.addressInclude.cityEdit.setText(address?.city ?: "")
+        // Each field is filled from the member that submitBillingDetails stores it under.
+        binding!!.phoneEdit.setText(contactDetails?.name ?: "")
+        binding!!.nameEdit.setText(contactDetails?.email ?: "")
+        binding!!.prefixPhoneEdit.setText(contactDetails?.phone ?: "")
+        binding!!.addressInclude.lineOneEdit.setText(address?.addressLine ?: "")
+        binding!!.addressInclude.lineTwoEdit.setText(address?.city ?: "")
+        binding!!.addressInclude.pincodeEdit.setText(address?.region ?: "")
+        binding!!.addressInclude.cityEdit.setText(address?.zipcode ?: "")
         val gst = buyerDetails?.gstin ?: ""
         // A stored GSTIN opens the extra section; without one the section collapses, which also
         // empties emailEdit.
@@ -107,12 +111,12 @@ class CustomerDetailsFragment : BaseFragment<AddressFormBaseBinding2>() {
         // per tap.
         when {
             phoneNumber.isEmpty() -> showShortToast(getString(R.string.customer_name_cannot_be_empty))
-            !InputValidator.validateName(phoneNumber) -> showShortToast(
+            !InputValidator.isValidName(phoneNumber) -> showShortToast(
                 getString(R.string.please_enter_valid_customer_name)
             )
             prefixPhone.isEmpty() -> showShortToast(getString(R.string.customer_phone_cannot_be_empty))
-            !InputValidator.validatePhone(prefixPhone) -> showShortToast(getString(R.string.please_enter_valid_phone))
-            customerName.isNotEmpty() && !InputValidator.validateEmail(customerName) -> showShortToast(
+            !InputValidator.isValidPhone(prefixPhone) -> showShortToast(getString(R.string.please_enter_valid_phone))
+            customerName.isNotEmpty() && !InputValidator.isValidEmail(customerName) -> showShortToast(
                 getString(R.string.please_enter_valid_email)
             )
             // GSTIN format check
@@ -130,7 +134,7 @@ class CustomerDetailsFragment : BaseFragment<AddressFormBaseBinding2>() {
                 val contactDetails = ContactDetails(customerName, phoneNumber, prefixPhone)
                 // Each address field goes back to the edit it was read from, so populateFields
                 // restores the same text on return.
-                val address = Address(lineOne, lineTwo = cityName, pincode = cityCode, city = pinCode)
+                val address = Address(lineOne, city = cityName, region = cityCode, zipcode = pinCode)
                 val buyerDetails =
                     BuyerDetails(contactDetails, gstin = email, address = address)
                 orderRequest.buyerDetails = buyerDetails
@@ -141,7 +145,7 @@ class CustomerDetailsFragment : BaseFragment<AddressFormBaseBinding2>() {
                     ExtraKey.PREFERENCE_DATA.name,
                     arguments?.getSerializable(ExtraKey.PREFERENCE_DATA.name)
                 )
-                navigate(screenName = ScreenName.BILLING_DETAIL, data = bundle, isResult = true)
+                startFragmentActivity(ScreenName.BILLING_DETAIL, bundle, isResult = true)
             }
         }
     }
@@ -178,9 +182,9 @@ class CustomerDetailsFragment : BaseFragment<AddressFormBaseBinding2>() {
             // state fields.
             binding!!.addressInclude.lineTwoEdit -> {
                 val citySearchDialog = CitySearchDialog()
-                citySearchDialog.setOnCitySelected(listener = {
+                citySearchDialog.onCitySelected = {
                     updateCityFields(it)
-                })
+                }
                 citySearchDialog.show(parentFragmentManager, CitySearchDialog::class.java.name)
             }
         }
@@ -189,8 +193,8 @@ class CustomerDetailsFragment : BaseFragment<AddressFormBaseBinding2>() {
     fun updateCityFields(it: CityDataModel) {
         // The city name goes to lineTwoEdit and the state to pincodeEdit, the fields submit checks
         // with the city and state messages.
-        binding!!.addressInclude.lineTwoEdit.setText(it.capitalizedName)
-        binding!!.addressInclude.pincodeEdit.setText(it.capitalizedState)
+        binding!!.addressInclude.lineTwoEdit.setText(it.getCapitalizedName())
+        binding!!.addressInclude.pincodeEdit.setText(it.getCapitalizedState())
     }
 
     companion object {

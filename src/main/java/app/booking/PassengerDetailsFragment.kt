@@ -1,0 +1,107 @@
+package app.booking
+
+import android.os.Bundle
+import android.util.Patterns
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.framework.views.customViews.CustomTextField
+import com.framework.views.customViews.CustomTextView
+import com.garrerex.R
+import com.garrerex.base.BaseFragment
+import com.garrerex.ui.startFragmentActivity
+import com.garrerex.model.bottomsheet.GenderSelectionModel
+import app.analytics2.ScreenName
+import app.databinding5.AppointmentFormBaseBinding
+
+/**
+ * A new sheet is made on every tap, but it shares the model objects in genderModels, so the
+ * previous selection shows again.
+ */
+class PassengerDetailsFragment : BaseFragment<AppointmentFormBaseBinding>() {
+
+    override fun getLayout(): Int = R.layout.fragment_new_booking_two
+
+    private val genderModels = GenderSelectionModel().getGenderOptions()!!
+    private var genderSheet: GenderSelectionSheet? = null
+
+    override fun onCreateView() {
+        super.onCreateView()
+        setOnClickListener(
+            binding?.buttonCreateBooking,
+            binding?.tvBack,
+            binding?.buttonPayAtClinic,
+            binding?.buttonPayOnline,
+            binding?.llSelectGender
+        )
+    }
+
+    override fun onClick(v: View) {
+        super.onClick(v)
+        when (v) {
+            binding?.tvBack -> baseActivity.onBackPressed()
+            binding?.buttonCreateBooking -> {
+                val name = requireView().findViewById<CustomTextField>(R.id.eTName).text.toString()
+                val mobileNumber = requireView().findViewById<CustomTextField>(R.id.eTPhoneNumber).text.toString()
+                val email = requireView().findViewById<CustomTextField>(R.id.etEmail).text.toString()
+                val gender = requireView().findViewById<CustomTextView>(R.id.tvSetGender).text.toString()
+                validateAndSubmit(name, mobileNumber, email, gender)
+            }
+            binding?.buttonPayAtClinic -> setToggleStyle(binding?.buttonPayAtClinic, binding?.buttonPayOnline, R.drawable.payment_bg_right)
+            binding?.buttonPayOnline -> setToggleStyle(binding?.buttonPayOnline, binding?.buttonPayAtClinic, R.drawable.payment_bg_left)
+            binding?.llSelectGender -> showGenderSheet()
+        }
+    }
+
+    private fun showGenderSheet() {
+        genderSheet = GenderSelectionSheet()
+        genderSheet?.setOnGenderSelected { item -> updateSelectedGender(item) }
+        genderSheet?.setList(genderModels)
+        genderSheet?.show(parentFragmentManager, GenderSelectionSheet::class.java.name)
+    }
+
+    private fun updateSelectedGender(item: GenderSelectionModel?) {
+        // Only options whose genderType equals the chosen one stay flagged; every other flag is
+        // cleared.
+        genderModels.forEach { it.setSelected(it.getGenderType() == item?.getGenderType()) }
+        binding?.tvSetGender?.text = item?.getGenderType()
+    }
+
+    /**
+     * Checks run in order, and the first failure shows a single toast; navigation happens only
+     * when every check passes.
+     */
+    private fun validateAndSubmit(name: String, mobileNumber: String, email: String, gender: String) {
+        // The name pattern accepts only letters, commas and spaces, so "Ann Lee" passes and
+        // "Ann-Lee" fails. The mobile check counts characters, so any 10 or more pass.
+        if (name.isEmpty()) {
+            showShortToast(getString(R.string.name_field_must_not_be_empty))
+        } else if (!Regex("[a-z, A-Z]*").matches(requireView().findViewById<CustomTextField>(R.id.eTName).text.toString())) {
+            showShortToast(getString(R.string.please_enter_valid_name))
+        } else if (mobileNumber.length < 10) {
+            showShortToast(getString(R.string.please_enter_valid_mobile_number))
+        } else if (email.isEmpty() || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            showShortToast(getString(R.string.please_enter_valid_email))
+        } else if (gender.isEmpty()) {
+            showShortToast(getString(R.string.please_select_gender))
+        } else if (name.isNotEmpty() && mobileNumber.isNotEmpty() && email.isNotEmpty() && gender.isNotEmpty()) {
+            // An empty Bundle is passed, so none of the entered details travel with the
+            // navigation.
+            startFragmentActivity(ScreenName.BOOKING_SUCCESSFUL, Bundle())
+        }
+    }
+
+    /**
+     * The tapped button gets the light grey fill and warm grey text; the other button gets the
+     * given drawable and primary grey text.
+     */
+    private fun setToggleStyle(active: CustomTextView?, inactive: CustomTextView?, activeBg: Int) {
+        active?.background = ContextCompat.getDrawable(baseActivity, R.color.light_grey)
+        inactive?.background = ContextCompat.getDrawable(baseActivity, activeBg)
+        active?.setTextColor(ContextCompat.getColor(baseActivity, R.color.warm_grey_10))
+        inactive?.setTextColor(ContextCompat.getColor(baseActivity, R.color.primary_grey))
+    }
+
+    companion object {
+        fun newInstance(bundle: Bundle? = null) = PassengerDetailsFragment().apply { arguments = bundle }
+    }
+}

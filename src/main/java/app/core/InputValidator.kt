@@ -1,0 +1,21 @@
+package app.core
+
+import android.util.Patterns
+
+/** Checks of what a user types into the order and appointment forms. */
+object InputValidator {
+
+    private val name = Regex("[a-zA-Z][a-zA-Z .']*")
+    private val phone = Regex("(\\+91|0)?[6-9][0-9]{9}")
+
+    /** Letters, spaces, dots and apostrophes, starting with a letter: "Asha K. Rao". */
+    fun isValidName(text: String): Boolean = name.matches(text.trim())
+
+    /** An Indian mobile number of ten digits starting 6-9, optionally after +91 or 0. */
+    fun isValidPhone(text: String): Boolean = phone.matches(text.replace(" ", ""))
+
+    fun isValidEmail(text: String): Boolean = Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches()
+
+    /** Digits only, as a search by phone number is typed. */
+    fun isPhoneNumber(text: String): Boolean = text.isNotEmpty() && text.all { it.isDigit() }
+}
