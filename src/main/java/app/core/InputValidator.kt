@@ -1,0 +1,28 @@
+package app.core
+
+import android.util.Patterns
+
+/** Checks of what a user types into the app's forms. */
+object InputValidator {
+
+    private val name = Regex("[a-zA-Z][a-zA-Z .']*")
+    private val phone = Regex("(\\+91|0)?[6-9][0-9]{9}")
+    private val domain = Regex("^[a-zA-Z0-9]([a-zA-Z0-9-]*[a-zA-Z0-9])?(\\.[a-zA-Z]{2,})+$")
+
+    /** Letters, spaces, dots and apostrophes, starting with a letter: "Asha K. Rao". */
+    fun isValidName(text: String): Boolean = name.matches(text.trim())
+
+    /** An Indian mobile number of ten digits starting 6-9, optionally after +91 or 0. */
+    fun isValidPhone(text: String): Boolean = phone.matches(text.replace(" ", ""))
+
+    fun isValidEmail(text: String): Boolean = Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches()
+
+    /** Digits only, as a search by phone number is typed. */
+    fun isPhoneNumber(text: String): Boolean = text.isNotEmpty() && text.all { it.isDigit() }
+
+    /** A domain name with its extension, such as "myshop.com" or "my-shop.co.in". */
+    fun isValidDomain(text: String): Boolean = domain.matches(text)
+
+    /** An account number may hold digits, and stars where it is shown masked. */
+    fun isInvalidAccountNumber(text: String): Boolean = !Regex("[0-9*]+").matches(text)
+}
