@@ -179,6 +179,9 @@ object DateTimeUtils {
         return calendar
     }
 
+    @JvmName("toCalendarOrNull")
+    fun toCalendar(date: Date?): Calendar? = date?.toCalendar()
+
     /** The date that value gives in format, or null when it doesn't parse. */
     fun parseDate(value: String, format: String): Date? = value.parseDateLenient(format)
 

@@ -19,7 +19,11 @@ class PrefStore private constructor() {
 
     companion object {
 
+        // Callers ask for it both as instance and as getInstance().
+        @get:JvmName("instanceRef")
         val instance = PrefStore()
+
+        fun getInstance(): PrefStore = instance
 
         /**
          * Call before any read or write; until then reads throw on the uninitialized sharedPref,

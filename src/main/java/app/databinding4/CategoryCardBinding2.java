@@ -24,19 +24,19 @@ public abstract class CategoryCardBinding2 extends ViewDataBinding {
   public final CustomImageView ivForwardArrow;
 
   @NonNull
-  public final CustomImageView ivMainCat;
+  public final CustomImageView iconImage;
 
   @NonNull
-  public final ConstraintLayout mainContent;
+  public final ConstraintLayout itemLayout;
 
   @NonNull
-  public final CustomTextView textViewName;
+  public final CustomTextView titleText;
 
   @NonNull
-  public final CustomTextView tvCount;
+  public final CustomTextView countText;
 
   @NonNull
-  public final CustomTextView txtDesc;
+  public final CustomTextView subtitleText;
 
   public CategoryCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrierCardsStart, CustomImageView ivAdd, CustomImageView ivForwardArrow,
@@ -46,10 +46,10 @@ public abstract class CategoryCardBinding2 extends ViewDataBinding {
     this.barrierCardsStart = barrierCardsStart;
     this.ivAdd = ivAdd;
     this.ivForwardArrow = ivForwardArrow;
-    this.ivMainCat = ivMainCat;
-    this.mainContent = mainContent;
-    this.textViewName = textViewName;
-    this.tvCount = tvCount;
-    this.txtDesc = txtDesc;
+    this.iconImage = ivMainCat;
+    this.itemLayout = mainContent;
+    this.titleText = textViewName;
+    this.countText = tvCount;
+    this.subtitleText = txtDesc;
   }
 }

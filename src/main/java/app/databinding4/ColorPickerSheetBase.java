@@ -15,22 +15,22 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class ColorPickerSheetBase extends ViewDataBinding {
   @NonNull
-  public final CustomButton btnBack;
+  public final CustomButton goBackBtn;
 
   @NonNull
-  public final CustomButton btnRest;
+  public final CustomButton publishChangesBtn;
 
   @NonNull
-  public final MaterialCardView ccvColor;
+  public final MaterialCardView cardColor;
 
   @NonNull
-  public final CustomTextView ctfFontName;
+  public final CustomTextView fontName;
 
   @NonNull
   public final CustomTextView ctvDefaultShade;
 
   @NonNull
-  public final CustomImageView rivCloseBottomSheet;
+  public final CustomImageView ivClosePopup;
 
   @NonNull
   public final CustomTextView txtDesc;
@@ -43,12 +43,12 @@ public abstract class ColorPickerSheetBase extends ViewDataBinding {
       CustomTextView ctfFontName, CustomTextView ctvDefaultShade,
       CustomImageView rivCloseBottomSheet, CustomTextView txtDesc, CustomTextView txtMessage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBack = btnBack;
-    this.btnRest = btnRest;
-    this.ccvColor = ccvColor;
-    this.ctfFontName = ctfFontName;
+    this.goBackBtn = btnBack;
+    this.publishChangesBtn = btnRest;
+    this.cardColor = ccvColor;
+    this.fontName = ctfFontName;
     this.ctvDefaultShade = ctvDefaultShade;
-    this.rivCloseBottomSheet = rivCloseBottomSheet;
+    this.ivClosePopup = rivCloseBottomSheet;
     this.txtDesc = txtDesc;
     this.txtMessage = txtMessage;
   }

@@ -13,19 +13,19 @@ import com.framework.views.customViews.CustomTextView;
  */
 public abstract class IncludedItemBinding extends ViewDataBinding {
   @NonNull
-  public final CustomTextView txtTitle;
+  public final CustomTextView titleText;
 
   @NonNull
-  public final CustomTextView txtValue;
+  public final CustomTextView valueText;
 
   @NonNull
-  public final LinearLayoutCompat itemLayout;
+  public final LinearLayoutCompat clickArea;
 
   public IncludedItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomTextView txtTitle, CustomTextView txtValue, LinearLayoutCompat itemLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.txtTitle = txtTitle;
-    this.txtValue = txtValue;
-    this.itemLayout = itemLayout;
+    this.titleText = txtTitle;
+    this.valueText = txtValue;
+    this.clickArea = itemLayout;
   }
 }

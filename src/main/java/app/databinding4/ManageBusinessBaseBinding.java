@@ -16,41 +16,41 @@ import com.framework.views.viewgroups.BaseRecyclerView;
  */
 public abstract class ManageBusinessBaseBinding extends ViewDataBinding {
   @NonNull
-  public final CustomCardView contentParent;
+  public final CustomCardView cardView;
 
   @NonNull
   public final CustomImageView imgArrow;
 
   @NonNull
-  public final CustomImageView imgSymbol;
+  public final CustomImageView imgIcon;
 
   @NonNull
-  public final LinearLayoutCompat rootLayout;
+  public final LinearLayoutCompat container;
 
   @NonNull
   public final BaseRecyclerView rvManageBusiness;
 
   @NonNull
-  public final CustomTextView txtSubTitle;
+  public final CustomTextView tvDescription;
 
   @NonNull
-  public final CustomTextView txtTitle;
+  public final CustomTextView tvTitle;
 
   @NonNull
-  public final View view;
+  public final View viewHeader;
 
   public ManageBusinessBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomCardView contentParent, CustomImageView imgArrow, CustomImageView imgSymbol,
       LinearLayoutCompat rootLayout, BaseRecyclerView rvManageBusiness, CustomTextView txtSubTitle,
       CustomTextView txtTitle, View view) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentParent = contentParent;
+    this.cardView = contentParent;
     this.imgArrow = imgArrow;
-    this.imgSymbol = imgSymbol;
-    this.rootLayout = rootLayout;
+    this.imgIcon = imgSymbol;
+    this.container = rootLayout;
     this.rvManageBusiness = rvManageBusiness;
-    this.txtSubTitle = txtSubTitle;
-    this.txtTitle = txtTitle;
-    this.view = view;
+    this.tvDescription = txtSubTitle;
+    this.tvTitle = txtTitle;
+    this.viewHeader = view;
   }
 }

@@ -42,9 +42,9 @@ public class ManageBusinessBinding extends ManageBusinessBaseBinding  {
             , (com.framework.views.customViews.CustomTextView) bindings[4]
             , (android.view.View) bindings[1]
             );
-        // The root's tag is cleared through the base's rootLayout field, since this class keeps no
+        // The root's tag is cleared through the base's container field, since this class keeps no
         // separate root reference.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         // Attaches this binding to the root view for later lookup.
         setRootTag(root);
         invalidateAll();

@@ -20,61 +20,61 @@ public abstract class ProfileEditBase extends ViewDataBinding {
   public final CustomButton btnLogout;
 
   @NonNull
-  public final CustomImageView edtEmail;
+  public final CustomImageView ivEmailUnverified;
 
   @NonNull
-  public final CustomImageView edtName;
+  public final CustomImageView ivUsernameCheck;
 
   @NonNull
-  public final CustomImageView imgEdit;
+  public final CustomImageView ivEditImage;
 
   @NonNull
-  public final CustomImageView imgProfile;
+  public final CustomImageView ivProfileImage;
 
   @NonNull
   public final CustomTextView tvFullNameVw;
 
   @NonNull
-  public final CustomTextView tvMobileNumberVw;
+  public final CustomTextView tvMobileLabel;
 
   @NonNull
-  public final CustomEditText txtEmail;
+  public final CustomEditText etEmail;
 
   @NonNull
-  public final CustomEditText txtMobileNumber;
+  public final CustomEditText etMobile;
 
   @NonNull
-  public final CustomEditText txtName;
+  public final CustomEditText etUsername;
 
   @NonNull
-  public final CustomEditText txtWhatsappNo;
+  public final CustomEditText etWhatsapp;
 
   @NonNull
-  public final CustomTextView verifyEmail;
+  public final CustomTextView tvEmailVerify;
 
   @NonNull
-  public final CustomTextView verifyMobile;
+  public final CustomTextView tvMobileVerified;
 
   @NonNull
-  public final CustomTextView verifyWhatsappNo;
+  public final CustomTextView whatsappAction;
 
   @NonNull
-  public final LinearLayoutCompat viewEmail;
+  public final LinearLayoutCompat emailContainer;
 
   @NonNull
-  public final FrameLayout viewEmptyProfile;
+  public final FrameLayout addImageContainer;
 
   @NonNull
-  public final LinearLayoutCompat viewMobileNumber;
+  public final LinearLayoutCompat mobileContainer;
 
   @NonNull
-  public final LinearLayoutCompat viewName;
+  public final LinearLayoutCompat usernameContainer;
 
   @NonNull
-  public final FrameLayout viewProfile;
+  public final FrameLayout imageContainer;
 
   @NonNull
-  public final LinearLayoutCompat viewWhatsappNo;
+  public final LinearLayoutCompat whatsappContainer;
 
   public ProfileEditBase(Object _bindingComponent, View _root, int _localFieldCount,
       CustomButton btnLogout, CustomImageView edtEmail, CustomImageView edtName,
@@ -86,24 +86,24 @@ public abstract class ProfileEditBase extends ViewDataBinding {
       LinearLayoutCompat viewName, FrameLayout viewProfile, LinearLayoutCompat viewWhatsappNo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogout = btnLogout;
-    this.edtEmail = edtEmail;
-    this.edtName = edtName;
-    this.imgEdit = imgEdit;
-    this.imgProfile = imgProfile;
+    this.ivEmailUnverified = edtEmail;
+    this.ivUsernameCheck = edtName;
+    this.ivEditImage = imgEdit;
+    this.ivProfileImage = imgProfile;
     this.tvFullNameVw = tvFullNameVw;
-    this.tvMobileNumberVw = tvMobileNumberVw;
-    this.txtEmail = txtEmail;
-    this.txtMobileNumber = txtMobileNumber;
-    this.txtName = txtName;
-    this.txtWhatsappNo = txtWhatsappNo;
-    this.verifyEmail = verifyEmail;
-    this.verifyMobile = verifyMobile;
-    this.verifyWhatsappNo = verifyWhatsappNo;
-    this.viewEmail = viewEmail;
-    this.viewEmptyProfile = viewEmptyProfile;
-    this.viewMobileNumber = viewMobileNumber;
-    this.viewName = viewName;
-    this.viewProfile = viewProfile;
-    this.viewWhatsappNo = viewWhatsappNo;
+    this.tvMobileLabel = tvMobileNumberVw;
+    this.etEmail = txtEmail;
+    this.etMobile = txtMobileNumber;
+    this.etUsername = txtName;
+    this.etWhatsapp = txtWhatsappNo;
+    this.tvEmailVerify = verifyEmail;
+    this.tvMobileVerified = verifyMobile;
+    this.whatsappAction = verifyWhatsappNo;
+    this.emailContainer = viewEmail;
+    this.addImageContainer = viewEmptyProfile;
+    this.mobileContainer = viewMobileNumber;
+    this.usernameContainer = viewName;
+    this.imageContainer = viewProfile;
+    this.whatsappContainer = viewWhatsappNo;
   }
 }

@@ -24,7 +24,7 @@ import com.framework.views.roundedimageview.RoundedImageView;
  * Binds the theme settings screen, which has no variables: twenty-five id'd views under a
  * ConstraintLayout root.
  */
-public class ThemeSettingsBinding extends DomainSuggestBinding {
+public class ThemeSettingsBinding extends ThemeSettingsBaseBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

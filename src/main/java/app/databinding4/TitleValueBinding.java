@@ -83,9 +83,9 @@ public class TitleValueBinding extends IncludedItemBinding {
                 , (CustomTextView) bindings[2]
                 , (LinearLayoutCompat) bindings[0]
         );
-        // itemLayout comes from slot 0 through the superclass constructor, so its tag is cleared
+        // clickArea comes from slot 0 through the superclass constructor, so its tag is cleared
         // only after super returns.
-        this.itemLayout.setTag(null);
+        this.clickArea.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

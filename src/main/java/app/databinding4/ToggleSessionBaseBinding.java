@@ -17,37 +17,37 @@ import com.renlalio.views.toggle.widget.LabeledSwitch;
  */
 public abstract class ToggleSessionBaseBinding extends ViewDataBinding {
   @NonNull
-  public final CustomCheckBox ccbAllDay;
+  public final CustomCheckBox applyAllCheckBox;
 
   @NonNull
   public final CustomCardView ccvDay;
 
   @NonNull
-  public final CustomTextView ctvAddSession;
+  public final CustomTextView addSessionButton;
 
   @NonNull
-  public final CustomTextView ctvTitleDay;
+  public final CustomTextView sessionCountText;
 
   @NonNull
-  public final RelativeLayout layoutSessionCreate;
+  public final RelativeLayout sessionsContainer;
 
   @NonNull
-  public final LinearLayout llTimeSlot;
+  public final LinearLayout timeSlotsLayout;
 
   @NonNull
-  public final LabeledSwitch toggleOnOff;
+  public final LabeledSwitch toggle;
 
   public ToggleSessionBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomCheckBox ccbAllDay, CustomCardView ccvDay, CustomTextView ctvAddSession,
       CustomTextView ctvTitleDay, RelativeLayout layoutSessionCreate, LinearLayout llTimeSlot,
       LabeledSwitch toggleOnOff) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ccbAllDay = ccbAllDay;
+    this.applyAllCheckBox = ccbAllDay;
     this.ccvDay = ccvDay;
-    this.ctvAddSession = ctvAddSession;
-    this.ctvTitleDay = ctvTitleDay;
-    this.layoutSessionCreate = layoutSessionCreate;
-    this.llTimeSlot = llTimeSlot;
-    this.toggleOnOff = toggleOnOff;
+    this.addSessionButton = ctvAddSession;
+    this.sessionCountText = ctvTitleDay;
+    this.sessionsContainer = layoutSessionCreate;
+    this.timeSlotsLayout = llTimeSlot;
+    this.toggle = toggleOnOff;
   }
 }

@@ -1,7 +1,25 @@
 package app.domain
 
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+
 /** Text helpers of the business tools. */
 object DomainParser {
+
+    /** Shows string [textRes] in [view] with each [marker] in it coloured [colorRes]. */
+    fun applyColoredMarker(textRes: Int, colorRes: Int, marker: String, view: TextView) {
+        val text = SpannableString(view.context.getString(textRes))
+        val color = ContextCompat.getColor(view.context, colorRes)
+        var at = text.indexOf(marker)
+        while (at >= 0) {
+            text.setSpan(ForegroundColorSpan(color), at, at + marker.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            at = text.indexOf(marker, at + marker.length)
+        }
+        view.text = text
+    }
 
     /** "shop.co.in" -> name "shop", extension "co.in"; text without a dot has an empty extension. */
     fun parse(domain: String): DomainAttributes =

@@ -1,4 +1,4 @@
 package ui.resetwebsite
 
-/** What the reset-website sheet reports through its callback. */
-enum class ResetAction { CLOSE, GO_BACK, PUBLISH_CHANGES }
+/** What the website-style sheets report through their callbacks. */
+enum class ResetAction { CLOSE, GO_BACK, PUBLISH_CHANGES, DISCARD, VISIT_WEBSITE }

@@ -13,3 +13,15 @@ fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observ
         }
     })
 }
+
+/** Hands each value to [action] while [lifecycleOwner] is active. */
+fun <T> LiveData<T>.observe(lifecycleOwner: LifecycleOwner, action: (T) -> Unit) {
+    observe(lifecycleOwner, Observer<T> { action(it) })
+}
+
+fun <T> LiveData<T>.observeLD(lifecycleOwner: LifecycleOwner, action: (T) -> Unit) = observe(lifecycleOwner, action)
+
+/** As [observe], skipping null values. */
+fun <T> LiveData<T>.observeNonNull(lifecycleOwner: LifecycleOwner, action: (T) -> Unit) {
+    observe(lifecycleOwner, Observer<T> { it?.let(action) })
+}

@@ -33,6 +33,14 @@ open class CircularProgressBar(context: Context, attrs: AttributeSet?) : View(co
         invalidate()
     }
 
+    /** Moves the ring from empty to [progress] over [duration] ms. */
+    fun setProgressWithAnimation(progress: Int, duration: Long) {
+        android.animation.ValueAnimator.ofFloat(0f, progress.toFloat()).apply {
+            this.duration = duration
+            addUpdateListener { setProgress(it.animatedValue as Float) }
+        }.start()
+    }
+
     fun setProgressMax(max: Float) {
         progressMax = max
         progress = progress.coerceIn(0f, max)

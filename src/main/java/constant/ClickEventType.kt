@@ -1,0 +1,28 @@
+package constant
+
+/**
+ * What a click on a row of the dashboard, website and profile lists means; holders report it to
+ * their listener as its ordinal.
+ */
+enum class ClickEventType {
+    ITEM_COLOR_CLICK,
+    ITEM_FONT_CLICK,
+    WEBSITE_NAV_CLICK,
+    WEBSITE_ITEM_CLICK,
+    WEBSITE_CONTENT_ADD_CLICK,
+    CUSTOMER_PATIENT_ITEM_CLICK,
+    DATE_FILTER_CLICK,
+    GROWTH_STATS_CLICK,
+    TOGGLE_STATE_CHANGED,
+    CHECK_BOX_APPLY_ALL,
+    ADD_SESSION,
+    BUSINESS_ADD_ONS_CLICK,
+    BUSINESS_UPDATE_CLICK,
+    READING_SCORE_CLICK,
+    QUICK_ACTION_ITEM_CLICK,
+    DIGITAL_SCORE_READINESS_CLICK,
+    PROMO_BANNER_CLICK,
+    PROMO_BOOST_ACADEMY_CLICK,
+    USEFUL_LINKS_CLICK,
+    ABOUT_VIEW_CLICK,
+}

@@ -1,0 +1,4 @@
+package theme
+
+/** A context with a theme of its own, such as a dialog's. */
+typealias ThemedContext = android.view.ContextThemeWrapper
