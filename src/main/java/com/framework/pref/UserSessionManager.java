@@ -202,6 +202,24 @@ public class UserSessionManager {
         write(KEY_TOKEN_RESULT, json);
     }
 
+    /** Stores a value that getValue(key) gives back. */
+    public void setValue(String key, String value) {
+        write(key, value);
+    }
+
+    /** The signed-in business; the API calls name its id as the user's id too. */
+    public void setFpId(String fpId) {
+        write(KEY_FP_ID, fpId);
+        write(KEY_USER_ID, fpId);
+    }
+
+    public void setUserProfile(String profileId, String name, String email, String mobile) {
+        write(KEY_USER_PROFILE_ID, profileId);
+        write(KEY_USER_PROFILE_NAME, name);
+        write(KEY_USER_PROFILE_EMAIL, email);
+        write(KEY_USER_PROFILE_MOBILE, mobile);
+    }
+
     public void setLoggedIn(boolean loggedIn) {
         prefs.edit().putBoolean(KEY_LOGGED_IN, loggedIn).apply();
     }

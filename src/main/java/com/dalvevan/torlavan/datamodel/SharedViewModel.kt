@@ -1,6 +1,7 @@
 package com.dalvevan.torlavan.datamodel
 
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /**
@@ -10,6 +11,13 @@ import androidx.lifecycle.ViewModel
 class SharedViewModel : ViewModel() {
 
     var eventHandler: EventHandler? = null
+
+    /** True once the intro slider shows; the host then offers the way on (sign-up or login). */
+    val introShown = MutableLiveData(false)
+
+    fun onIntroViewCreated() {
+        introShown.value = true
+    }
 
     interface EventHandler {
         fun onOptionOneClick(view: View)

@@ -1,0 +1,13 @@
+package constant
+
+/** The keys of what the sign-in and sign-up screens hand each other in their bundles. */
+enum class BundleKey {
+    EXTRA_PHONE_NUMBER,
+    EXTRA_FP_LIST_AUTH,
+    WHATSAPP_CONSENT_FLAG,
+    CATEGORY_SUGG_UI,
+    SUB_CATEGORY_ID,
+    MOBILE_PREVIEW,
+    DESKTOP_PREVIEW,
+    CATEGORY_DATA,
+}
