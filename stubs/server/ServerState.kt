@@ -16,6 +16,7 @@ class ServerState {
         val fpTag: String,
         val websiteId: String,
         val businessName: String,
+        val ownerName: String? = null,
     ) {
         /** The token that a login hands to the app, which it trades for an access token. */
         val authenticationToken: String = newToken()
@@ -27,13 +28,19 @@ class ServerState {
         val domains = mutableListOf<Map<String, Any?>>()
         val documents = mutableListOf<String>()
         val forms = mutableListOf<Map<String, String>>()
+        /** The widgets (features) the business has been given. */
+        val widgets = mutableListOf<String>()
     }
 
     class PanGst(val panDetails: Map<String, Any?>?, val gstDetails: Map<String, Any?>?)
 
     val users = mutableListOf(
-        User("owner@shop.example", "Owner@123", "9876543210", "FP1001", "MYSHOP", "WS1001", "My Shop"),
+        User("owner@shop.example", "Owner@123", "9876543210", "FP1001", "MYSHOP", "WS1001", "My Shop", "Asha Rao"),
     )
+    /** The OTP last sent to each number, until it is used. */
+    val otps = ConcurrentHashMap<String, String>()
+    /** The user names that a password-reset link was sent for. */
+    val resetLinks = mutableListOf<String>()
     private val businesses = ConcurrentHashMap<String, Business>()
     private val accessTokens = ConcurrentHashMap<String, User>()
     private val refreshTokens = ConcurrentHashMap<String, User>()

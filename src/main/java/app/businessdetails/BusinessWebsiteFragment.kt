@@ -2,7 +2,6 @@ package app.businessdetails
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentManager
 import app.binding.WebsiteFormBindingBase
 import app.ui.extensions.observeData
 import com.dalvevan.presignin.R
@@ -54,7 +53,6 @@ class BusinessWebsiteFragment : BaseProgressFragment<WebsiteFormBindingBase, Otp
             token.rootAliasUri?.let { request.webSiteUrl = it }
             saveCategoryRequest(session, request)
             saveAuthTokenData(session, token)
-            parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             addFragmentReplace(com.framework.R.id.container, RegistrationSuccessFragment.create(), false)
         }
     }

@@ -1,0 +1,30 @@
+package com.dalvevan.presignin
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.bootstrap.AppBootstrap
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+
+/** Starts the server stand-in and points the app's clients, set up when the app started, at it. */
+fun startServer(): AppServer = AppServer.start().also { AppBootstrap.apiInitialize() }
+
+/** Runs the main thread until [done] holds; the calls answer on other threads. */
+fun waitFor(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
+/** The texts that the views under [view] show. */
+fun shownTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+    else -> emptyList()
+}
