@@ -1,27 +1,30 @@
 package constant
 
-/** The kinds of clicks that list rows report to their listener, as the listener's eventType (the ordinal). */
+/**
+ * What a tap on a row of the dashboard, website and onboarding lists means; rows report the
+ * ordinal to their listener.
+ */
 enum class ClickEventType {
+    ABOUT_VIEW_CLICK,
+    ADD_SESSION,
+    BUSINESS_ADD_ONS_CLICK,
     BUSINESS_LIST_ITEM_CLICK,
+    BUSINESS_UPDATE_CLICK,
     CATEGORY_ITEM_CLICKED,
     CATEGORY_SUGGESTION_CLICKED,
-    BUSINESS_ADD_ONS_CLICK,
-    BUSINESS_UPDATE_CLICK,
+    CHECK_BOX_APPLY_ALL,
+    CUSTOMER_PATIENT_ITEM_CLICK,
+    DATE_FILTER_CLICK,
     DIGITAL_SCORE_READINESS_CLICK,
+    GROWTH_STATS_CLICK,
+    ITEM_COLOR_CLICK,
     PROMO_BANNER_CLICK,
     PROMO_BOOST_ACADEMY_CLICK,
     QUICK_ACTION_ITEM_CLICK,
     READING_SCORE_CLICK,
-    ADD_SESSION,
-    CHECK_BOX_APPLY_ALL,
-    CUSTOMER_PATIENT_ITEM_CLICK,
-    DATE_FILTER_CLICK,
-    GROWTH_STATS_CLICK,
-    ITEM_COLOR_CLICK,
     TOGGLE_STATE_CHANGED,
+    USEFUL_LINKS_CLICK,
     WEBSITE_CONTENT_ADD_CLICK,
     WEBSITE_ITEM_CLICK,
-    WEBSITE_NAV_CLICK,
-    ABOUT_VIEW_CLICK,
-    USEFUL_LINKS_CLICK,
+    WEBSITE_NAV_CLICK
 }

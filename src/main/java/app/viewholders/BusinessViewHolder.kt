@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import recycler.BaseViewHolder
 import recycler.ListItem
 import app.binding.BusinessCardBindingBase
-import constant.ClickEventType
+import app.enums.ClickEventType
 import app.gif.ImageLoader
 import app.ui.extensions.hide
 import app.ui.extensions.show
@@ -28,7 +28,7 @@ class BusinessViewHolder(binding: BusinessCardBindingBase) :
         binding.webLinkTv.text = data.rootAliasUri
 
         activity?.let {
-            ImageLoader.loadImage(
+            ImageLoader.load(
                 activity = it, imageView = binding.imageIcon,
                 url = data.logoUrl, placeholder = R.drawable.placeholder_image_n
             )

@@ -6,7 +6,7 @@ import android.view.View
 import recycler.BaseViewHolder
 import recycler.ListItem
 import app.binding.CategoryCardBaseBinding
-import constant.ClickEventType
+import app.enums.ClickEventType
 import com.dalvevan.presignin.R
 import com.dalvevan.presignin.model.category.CategoryDataModel
 

@@ -13,11 +13,3 @@ fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observ
         }
     })
 }
-
-/** Hands each value to [onChanged] while [owner] is active. */
-fun <T> LiveData<T>.observeData(owner: LifecycleOwner, onChanged: (T) -> Unit) =
-    observe(owner, Observer { onChanged(it) })
-
-fun <T> LiveData<T>.observeLiveData(owner: LifecycleOwner, onChanged: (T) -> Unit) = observeData(owner, onChanged)
-
-fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Unit) = liveData.observeData(owner, onChanged)

@@ -3,7 +3,6 @@ package app.ui.extensions
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.framework.views.customViews.CustomEditText
 
@@ -70,13 +69,4 @@ fun CustomEditText.addOnTextChangedListener(onTextChanged: (String) -> Unit) {
 
 fun View.show() {
     visibility = View.VISIBLE
-}
-
-/** Hands the text to [onChanged] on every change. */
-fun EditText.onTextChanged(onChanged: (String) -> Unit) {
-    addTextChangedListener(object : TextWatcher {
-        override fun afterTextChanged(s: Editable?) {}
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = onChanged(s?.toString().orEmpty())
-    })
 }

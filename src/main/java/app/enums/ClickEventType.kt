@@ -1,0 +1,4 @@
+package app.enums
+
+// Another spelling of the one click enum of the dashboard and onboarding lists.
+typealias ClickEventType = constant.ClickEventType
