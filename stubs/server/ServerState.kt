@@ -27,6 +27,9 @@ class ServerState {
         val domains = mutableListOf<Map<String, Any?>>()
         val documents = mutableListOf<String>()
         val forms = mutableListOf<Map<String, String>>()
+        // Digital channels: each channel's saved login (by type) and the WhatsApp number.
+        val channelTokens = ConcurrentHashMap<String, Map<String, Any?>>()
+        var whatsAppNumber: String? = null
     }
 
     class PanGst(val panDetails: Map<String, Any?>?, val gstDetails: Map<String, Any?>?)
@@ -35,6 +38,12 @@ class ServerState {
         User("owner@shop.example", "Owner@123", "9876543210", "FP1001", "MYSHOP", "WS1001", "My Shop"),
     )
     private val businesses = ConcurrentHashMap<String, Business>()
+
+    // Onboarding: the businesses created by sign-up (by tag) with their emails; Google Business
+    // locations by Google account id, and the Google access tokens issued (token to account id).
+    val createdBusinesses = ConcurrentHashMap<String, Map<String, Any?>>()
+    val googleLocations = ConcurrentHashMap<String, List<Map<String, Any?>>>()
+    val googleTokens = ConcurrentHashMap<String, String>()
     private val accessTokens = ConcurrentHashMap<String, User>()
     private val refreshTokens = ConcurrentHashMap<String, User>()
 

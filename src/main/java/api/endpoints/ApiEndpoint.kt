@@ -105,8 +105,18 @@ enum class ApiEndpoint {
     /**
      * Last constant; appending new ones after it leaves existing ordinals unchanged.
      */
-    DELETE_POST
+    DELETE_POST,
 
-
-
+    // Onboarding and digital channels (com.lanrobex.selderio)
+    VALIDATE_EMAIL,
+    CREATE_BUSINESS,
+    ACTIVATE_PURCHASED_ORDER,
+    SUGGEST_DOMAIN,
+    GOOGLE_AUTH_TOKEN,
+    GMB_LOCATIONS,
+    SAVE_CHANNEL_ACCESS_TOKEN,
+    UPDATE_CHANNEL_ACCESS_TOKEN,
+    UPDATE_CHANNEL_ACTION_DATA,
+    UPLOAD_BUSINESS_FILE,
+    GET_APP_CONFIG
 }

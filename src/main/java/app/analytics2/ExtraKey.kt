@@ -23,5 +23,12 @@ enum class ExtraKey {
     CREATE_ORDER_RESPONSE,
     SELECTED_SERVICE,
     TYPE_APPOINTMENT,
-    VIDEO_ITEM
+    VIDEO_ITEM,
+
+    // Onboarding and digital channels
+    TOTAL_PAGES,
+    CURRENT_PAGES,
+    TOOLBAR_TITLE,
+    DOMAIN_URL,
+    CHANNEL_TYPE
 }

@@ -13,3 +13,8 @@ fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observ
         }
     })
 }
+
+/** Hands each value of [liveData] to [onChanged] while [owner] is active. */
+fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Unit) {
+    liveData.observe(owner) { onChanged(it) }
+}

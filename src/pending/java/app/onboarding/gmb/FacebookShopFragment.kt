@@ -75,18 +75,16 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
 
     private fun animateEntrance() {
         binding?.channelsList?.fadeInObservable()
-            ?.playTogether(binding?.facebookChannels?.fadeInObservable())
-            ?.playAfter(binding?.subTitleText?.fadeInObservable(100))
-            ?.playAfter(binding?.titleText?.fadeInObservable(100))
-            ?.withEnd {
+            ?.mergeWith(binding?.facebookChannels?.fadeInObservable())
+            ?.andThen(binding?.subTitleText?.fadeInObservable(100))
+            ?.andThen(binding?.titleText?.fadeInObservable(100))
+            ?.doOnComplete {
                 // Runs once the fades finish, so the connected card is shown over the entrance
                 // state when a facebookshop token was already stored.
                 reconnectIfConnected()
             }
-            ?.playAfter(binding?.skipButton?.fadeInObservable(500))
-            ?.run {
-                start()
-            }
+            ?.andThen(binding?.skipButton?.fadeInObservable(500))
+            ?.subscribe()
     }
 
     private fun reconnectIfConnected() {

@@ -87,18 +87,18 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
         loadStoredToken()
 
         binding.googleChannels.post {
-            binding.googleChannels.fadeInObservable().with(
+            binding.googleChannels.fadeInObservable().mergeWith(
                 binding.viewBusiness.fadeInObservable()
-            ).then(
+            ).andThen(
                 binding.title.fadeInObservable(100L)
-            )?.then(
+            )?.andThen(
                 binding.subTitle.fadeInObservable(100L)
-            )?.runAfter {
+            )?.doOnComplete {
                 // The connected view is applied only after the title and subtitle fade in, so
                 // their texts are swapped once visible.
                 if (shouldRestoreChannel) showConnectedState(googleToken.profileName, googleToken.profileImage)
-            }?.then(binding.linkGoogle.fadeInObservable(500L))
-                ?.then(binding.skip.fadeInObservable(100L))?.start()
+            }?.andThen(binding.linkGoogle.fadeInObservable(500L))
+                ?.andThen(binding.skip.fadeInObservable(100L))?.subscribe()
         }
 
         setOnClickListener(binding.skip, binding.linkGoogle)

@@ -1,0 +1,41 @@
+package util
+
+import dialog.DialogContentHolder
+import kotlin.properties.ReadOnlyProperty
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/** Properties of a sheet part whose changes reach its view through updateContent. */
+object PropertyDelegates {
+    fun <T> contentProperty(initial: T, holder: DialogContentHolder, index: Int = -1): ReadWriteProperty<Any?, T> =
+        object : ReadWriteProperty<Any?, T> {
+            private var value = initial
+            override fun getValue(thisRef: Any?, property: KProperty<*>): T = value
+            override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
+                this.value = value
+                holder.notifyChanged(index, value)
+            }
+        }
+}
+
+/** A list that tells the sheet parts watching it when its items change. */
+class ObservableList<T> : ArrayList<T>() {
+    private val watchers = mutableListOf<() -> Unit>()
+
+    fun watch(onChange: () -> Unit) { watchers += onChange }
+
+    override fun add(element: T): Boolean = super.add(element).also { changed() }
+    override fun addAll(elements: Collection<T>): Boolean = super.addAll(elements).also { changed() }
+    override fun clear() = super.clear().also { changed() }
+
+    private fun changed() = watchers.forEach { it() }
+}
+
+/** The list of a sheet part; a change of it refreshes the part (updateContent index 3). */
+fun <T> observableList(list: ObservableList<T>, holder: DialogContentHolder): ReadOnlyProperty<Any?, ObservableList<T>> {
+    list.watch { holder.notifyChanged(3, list) }
+    return ReadOnlyProperty { _, _ -> list }
+}
+
+/** A value of a sheet part, fixed when the part is made. */
+fun <T> observableValue(value: T, holder: DialogContentHolder): ReadOnlyProperty<Any?, T> = ReadOnlyProperty { _, _ -> value }
