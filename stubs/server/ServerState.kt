@@ -35,6 +35,9 @@ class ServerState {
         val products = mutableListOf<Map<String, Any?>>()
         /** The widgets (features) the business has been given. */
         val widgets = mutableListOf<String>()
+        // Digital channels: each channel's saved login (by type) and the WhatsApp number.
+        val channelTokens = ConcurrentHashMap<String, Map<String, Any?>>()
+        var whatsAppNumber: String? = null
     }
 
     class PanGst(val panDetails: Map<String, Any?>?, val gstDetails: Map<String, Any?>?)
@@ -47,6 +50,12 @@ class ServerState {
     /** The user names that a password-reset link was sent for. */
     val resetLinks = mutableListOf<String>()
     private val businesses = ConcurrentHashMap<String, Business>()
+
+    // Onboarding: the businesses created by sign-up (by tag) with their emails; Google Business
+    // locations by Google account id, and the Google access tokens issued (token to account id).
+    val createdBusinesses = ConcurrentHashMap<String, Map<String, Any?>>()
+    val googleLocations = ConcurrentHashMap<String, List<Map<String, Any?>>>()
+    val googleTokens = ConcurrentHashMap<String, String>()
     private val accessTokens = ConcurrentHashMap<String, User>()
     private val refreshTokens = ConcurrentHashMap<String, User>()
 
