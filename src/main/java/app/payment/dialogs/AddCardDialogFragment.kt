@@ -33,7 +33,7 @@ class AddCardDialogFragment : DialogFragment() {
     private var selectedYear: String =""                                //holds selected year value
     private var customerId:String?=null                                 //holds customer id
 
-    companion object
+    companion object {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -22,7 +22,7 @@ import listeners.EmailListener
 
 import viewmodels.PaymentViewModel
 
-import utils.Analytics
+import app.monitoring.AnalyticsTracker as Analytics
 import utils.PaymentHelper
 
 class ExternalEmailDialogFragment: DialogFragment(){
@@ -53,7 +53,7 @@ class ExternalEmailDialogFragment: DialogFragment(){
         val submitBtn = requireView().findViewById<TextView>(R.id.external_email_popup_submit)
         submitBtn.setOnClickListener { view -> onSubmitClick(view) }                                        //submit button onclick action
 
-        Analytics.track("ADD-ONS Marketplace Ext-Email Validation Loaded", "External Email Validation", "")
+        Analytics.trackEvent("ADD-ONS Marketplace Ext-Email Validation Loaded", "External Email Validation", "")
     }
 
     override fun onCreateView(
@@ -98,7 +98,7 @@ class ExternalEmailDialogFragment: DialogFragment(){
                 this.submitting = false
                 requireView().findViewById<TextView>(R.id.external_email_popup_submit).text = "CONFIRM"     //reset submit button
 
-                Analytics.track("ADD-ONS Marketplace Ext-Email Validation Success", requireView().findViewById<EditText>(R.id.external_email_popup_value).text.toString(), "")
+                Analytics.trackEvent("ADD-ONS Marketplace Ext-Email Validation Success", requireView().findViewById<EditText>(R.id.external_email_popup_value).text.toString(), "")
 
                 // The typed email is copied into the JSON and handed to the listener before the
                 // input is cleared.
@@ -110,7 +110,7 @@ class ExternalEmailDialogFragment: DialogFragment(){
                 this.submitting = false
                 requireView().findViewById<TextView>(R.id.external_email_popup_submit).text = "CONFIRM"      //reset submit button
 
-                Analytics.track("ADD-ONS Marketplace Ext-Email Validation Failed", requireView().findViewById<EditText>(R.id.external_email_popup_value).text.toString(), "")
+                Analytics.trackEvent("ADD-ONS Marketplace Ext-Email Validation Failed", requireView().findViewById<EditText>(R.id.external_email_popup_value).text.toString(), "")
 
                 requireView().findViewById<TextView>(R.id.invalid_email).visibility = View.VISIBLE
             }

@@ -17,11 +17,9 @@ import com.dalvevan.payment.R
 
 import preferences.UpiPrefs
 
-import q90.y_2
-
 import viewmodels.PaymentViewModel
 
-import utils.Analytics
+import app.monitoring.AnalyticsTracker as Analytics
 import utils.PaymentHelper
 
 class AddUpiDialogFragment: DialogFragment() {
@@ -31,7 +29,7 @@ class AddUpiDialogFragment: DialogFragment() {
     var validating:Boolean = false                                //lock for UPI validation
     lateinit var prefs: UpiPrefs
 
-    companion object
+    companion object {}
 
     override fun  onActivityCreated(savedInstanceState: Bundle?){
         super.onActivityCreated(savedInstanceState)
@@ -57,12 +55,12 @@ class AddUpiDialogFragment: DialogFragment() {
         submitBtn.text = "${submitBtn.text} ${amountValue}"                                     //setting amount to be paid in button text
         submitBtn.setOnClickListener { view -> onSubmitClick(view) }                                  //setting on submit click for submit button
 
-        Analytics.track("ADD-ONS Marketplace ADD_UPI Loaded", "Add UPI", "")
+        Analytics.trackEvent("ADD-ONS Marketplace ADD_UPI Loaded", "Add UPI", "")
 
         // prefs is ready here because onCreateView runs before onActivityCreated. With no context
         // the adapter is null and the field shows no suggestions.
         val upiSuggestionsAdapter: ArrayAdapter<String>? = context?.let {
-            ArrayAdapter<String>(requireActivity(), android.R.layout.simple_dropdown_item_1line, y_2.P0(prefs.savedUpiIds()))
+            ArrayAdapter<String>(requireActivity(), android.R.layout.simple_dropdown_item_1line, prefs.savedUpiIds().toMutableList())
         }
         val upiTextView = requireView().findViewById<AutoCompleteTextView>(R.id.upi_popup_value)
         upiTextView.setAdapter(upiSuggestionsAdapter);
