@@ -1,8 +1,11 @@
 package app.commerce
 
+import recycler.SectionType
+import recycler.ViewTyped
+
 /**
  * A marketplace feature, one row of the Features table (FeatureDaoImpl binds and reads these
- * fields in this order).
+ * fields in this order). Listed in the marketplace as a FEATURES_MODEL row.
  */
 data class CryptoCurrency(
     var featureId: String,
@@ -40,4 +43,6 @@ data class CryptoCurrency(
     var actionNeeded: String? = null,
     var exclusiveToClientIds: String? = null,
     var longDesc: String? = null,
-)
+) : ViewTyped {
+    override fun getViewType() = SectionType.FEATURES_MODEL.ordinal
+}

@@ -1,6 +1,7 @@
 package com.dalvevan.marketplace.holder
 
 import android.text.Html
+import com.dalvevan.dbcenterapi.data.api_model.GetAllFeatures.response.MarketPlaceOffers
 import com.dalvevan.marketplace.databinding.ItemMarketplaceoffersInfoBinding
 import recycler.BaseItemViewHolder
 import recycler.ViewTyped
@@ -12,7 +13,7 @@ class MarketPlaceOfferTermsViewHolder(binding: ItemMarketplaceoffersInfoBinding)
     BaseItemViewHolder<ItemMarketplaceoffersInfoBinding>(binding) {
     override fun bind(position: Int, item: ViewTyped) {
         super.bind(position, item)
-        var description: ArrayList<String> = ArrayList()
+        val description = (item as? MarketPlaceOffers)?.terms.orEmpty().map { it.information }
         binding.offerDetails.text = Html.fromHtml(description[position])
 
     }

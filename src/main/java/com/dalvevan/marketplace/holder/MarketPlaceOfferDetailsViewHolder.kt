@@ -13,7 +13,7 @@ class MarketPlaceOfferDetailsViewHolder(binding: ItemMarketplaceoffersInfoBindin
     BaseItemViewHolder<ItemMarketplaceoffersInfoBinding>(binding) {
     override fun bind(position: Int, item: ViewTyped) {
         super.bind(position, item)
-        var description: ArrayList<String> = ArrayList()
+        val description = (item as? MarketPlaceOffers)?.offer_detail.orEmpty().map { it.information }
         if (item is MarketPlaceOffers) {
             binding.offerDetails.text = Html.fromHtml(description[position])
         }
