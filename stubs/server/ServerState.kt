@@ -34,6 +34,8 @@ class ServerState {
     val users = mutableListOf(
         User("owner@shop.example", "Owner@123", "9876543210", "FP1001", "MYSHOP", "WS1001", "My Shop"),
     )
+    /** The virtual numbers that are free for call tracking (the marketplace's call-tracking add-on). */
+    val callTrackingNumbers: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
     private val businesses = ConcurrentHashMap<String, Business>()
     private val accessTokens = ConcurrentHashMap<String, User>()
     private val refreshTokens = ConcurrentHashMap<String, User>()
