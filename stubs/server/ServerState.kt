@@ -49,6 +49,8 @@ class ServerState {
     val otps = ConcurrentHashMap<String, String>()
     /** The user names that a password-reset link was sent for. */
     val resetLinks = mutableListOf<String>()
+    /** The virtual numbers that are free for call tracking (the marketplace's call-tracking add-on). */
+    val callTrackingNumbers: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
     private val businesses = ConcurrentHashMap<String, Business>()
 
     // Onboarding: the businesses created by sign-up (by tag) with their emails; Google Business
