@@ -23,6 +23,8 @@ for aar in "$T"/aars/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     # Exit code 11: the jar has no META-INF to leave out.
     [ ! -f "$jar" ] || unzip -qq -o "$jar" -x 'META-INF/*' -d "$T/classes" 2>/dev/null || [ $? -eq 11 ]
+    # Their Kotlin module files, without which kotlinc doesn't see their top-level functions.
+    [ ! -f "$jar" ] || unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true
   done
   packages="$packages $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)"
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
