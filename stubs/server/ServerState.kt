@@ -35,6 +35,8 @@ class ServerState {
         User("owner@shop.example", "Owner@123", "9876543210", "FP1001", "MYSHOP", "WS1001", "My Shop"),
     )
     private val businesses = ConcurrentHashMap<String, Business>()
+    /** The poster service's catalogue and records (PosterEndpoints). */
+    val posters = PosterCatalogue()
     private val accessTokens = ConcurrentHashMap<String, User>()
     private val refreshTokens = ConcurrentHashMap<String, User>()
 

@@ -1,0 +1,4 @@
+package poster
+
+/** A piece of work for [TaskExecutor]. */
+typealias Task = Runnable

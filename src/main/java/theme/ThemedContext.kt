@@ -1,0 +1,3 @@
+package theme
+
+typealias ThemedContext = androidx.appcompat.view.ContextThemeWrapper
