@@ -58,6 +58,8 @@ class ServerState {
     val createdBusinesses = ConcurrentHashMap<String, Map<String, Any?>>()
     val googleLocations = ConcurrentHashMap<String, List<Map<String, Any?>>>()
     val googleTokens = ConcurrentHashMap<String, String>()
+    /** The poster service's catalogue and records (PosterEndpoints). */
+    val posters = PosterCatalogue()
     private val accessTokens = ConcurrentHashMap<String, User>()
     private val refreshTokens = ConcurrentHashMap<String, User>()
 
