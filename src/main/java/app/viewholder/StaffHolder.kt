@@ -27,7 +27,7 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
                 activity = it,
                 imageView = binding.civImage,
                 url = model.imageUrl,
-                placeholder = R.drawable.placeholder_image_n
+                placeHolder = R.drawable.placeholder_image_n
             )
         }
         val  speList= ArrayList<String>()

@@ -30,7 +30,7 @@ class BusinessViewHolder(binding: BusinessCardBindingBase) :
         activity?.let {
             ImageLoader.load(
                 activity = it, imageView = binding.imageIcon,
-                url = data.logoUrl, placeholder = R.drawable.placeholder_image_n
+                url = data.logoUrl, placeHolder = R.drawable.placeholder_image_n
             )
         }
         // Clear the old listener first so that setting isChecked below does not report a click

@@ -25,8 +25,3 @@ fun <T> LiveData<T>.observeLD(lifecycleOwner: LifecycleOwner, action: (T) -> Uni
 fun <T> LiveData<T>.observeNonNull(lifecycleOwner: LifecycleOwner, action: (T) -> Unit) {
     observe(lifecycleOwner, Observer<T> { it?.let(action) })
 }
-
-/** Hands each value of [liveData] to [onChanged] while [owner] is active. */
-fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Unit) {
-    liveData.observe(owner) { onChanged(it) }
-}
