@@ -14,11 +14,13 @@ class AppDatabaseTest {
 
     @Test
     fun storesFeaturesAndReadsThemBack() {
-        val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())!!.bundleDao2()
+        // The database is a process-wide singleton, so other tests' rows are cleared first.
+        val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())!!
+        val dao = db.bundleDao2()
         val free = CryptoCurrency("f1", "KEY_FREE", name = "Free listing", featureCode = "FREE", price = 0.0)
         val premium = CryptoCurrency("f2", "KEY_DOMAIN", name = "Domain", featureCode = "DOMAIN", isPremium = true, price = 499.0, timeToActivation = 2)
         // Room refuses the main thread, so the write runs on the io scheduler like the reads.
-        Completable.fromAction { dao.replaceFeatures(listOf(free, premium)) }.subscribeOn(Schedulers.io()).blockingAwait()
+        Completable.fromAction { db.clearAllTables(); dao.replaceFeatures(listOf(free, premium)) }.subscribeOn(Schedulers.io()).blockingAwait()
 
         assertEquals(setOf(free, premium), dao.getAllFeatures().subscribeOn(Schedulers.io()).blockingGet().toSet())
         assertEquals(listOf(premium), dao.getPremiumFeatures(true).subscribeOn(Schedulers.io()).blockingGet())
