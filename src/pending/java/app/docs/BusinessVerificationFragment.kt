@@ -176,7 +176,7 @@ class BusinessVerificationFragment :
 
     private fun loadPanDetails() {
         showProgress()
-        viewModel?.fetchPanGst(sessionManager().profileId, accessToken())
+        viewModel?.fetchPanGst(getSessionManager().profileId, accessToken())
             ?.observeLiveData(viewLifecycleOwner) { response ->
                 if (response is PanGstDetailResponse && response.isSuccess()) {
                     response.result?.let { populateDetails(it) }
@@ -244,9 +244,9 @@ class BusinessVerificationFragment :
         val accessToken: String = accessToken()
         val panGstUpdateBody = PanGstUpdateBody(
             accessToken,
-            sessionManager().profileId!!,
+            getSessionManager().profileId!!,
             GSTDetailsRequest(
-                sessionManager().businessName,
+                getSessionManager().businessName,
                 isGstRegistered,
                 null,
                 null,

@@ -155,7 +155,7 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<AccountSettingsBindin
 
     fun loadPaymentDetails() {
         showProgress()
-        viewModel?.loadBankDetails(getSession().userId, getStoreId())
+        viewModel?.loadBankDetails(getSessionManager().userId, getStoreId())
             ?.observe(viewLifecycleOwner) { baseResponse ->
                 if (baseResponse.isSuccess()) {
                     getBinding()?.switchLayout?.show()
@@ -186,7 +186,7 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<AccountSettingsBindin
         viewModel?.addPaymentProfile(
             AddPaymentAcceptProfileRequest(
                 online = online,
-                cash = cash, storeId = getStoreId(), userId = getSession().userId
+                cash = cash, storeId = getStoreId(), userId = getSessionManager().userId
             )
         )?.observe(viewLifecycleOwner) { baseResponse ->
             if (baseResponse.isSuccess()) {

@@ -33,7 +33,7 @@ class CategoryHolder(binding: CategoryItemBinding) :
 
     fun showPopupMenu(view: View) {
         val inflater =
-                LayoutInflater.from(AppBootstrap.getInitializer().context)
+                LayoutInflater.from(AppBootstrap.instance)
         val popupView: View? = inflater.inflate(
                 R.layout.popup_window_category_menu,
                 null

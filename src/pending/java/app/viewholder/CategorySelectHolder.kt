@@ -40,7 +40,7 @@ class CategorySelectHolder(binding: CategorySelectorBaseBinding) :
 
     fun showPopupMenu(view: View, item: Category) {
         val inflater =
-                LayoutInflater.from(AppBootstrap.getInitializer().context)
+                LayoutInflater.from(AppBootstrap.instance)
         val popupView: View? = inflater.inflate(
                 R.layout.popup_window_category_menu,
                 null

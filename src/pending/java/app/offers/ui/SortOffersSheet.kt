@@ -13,10 +13,10 @@ class SortOffersSheet : BaseBottomSheet<RadioChoiceBindingBase, BaseViewModel>()
     companion object {
         // Option label shown in the sheet, mapped to the sort value passed back
         private val sortOptions: Map<String, Int> = mapOf(
-            AppBootstrap.getInstance().getString(R.string.latest_on_top) to 0,
-            AppBootstrap.getInstance().getString(R.string.oldest_on_top) to 1,
-            AppBootstrap.getInstance().getString(R.string.active_first) to 0,
-            AppBootstrap.getInstance().getString(R.string.deactive_first) to 1
+            AppBootstrap.instance.getString(R.string.latest_on_top) to 0,
+            AppBootstrap.instance.getString(R.string.oldest_on_top) to 1,
+            AppBootstrap.instance.getString(R.string.active_first) to 0,
+            AppBootstrap.instance.getString(R.string.deactive_first) to 1
         )
     }
 

@@ -38,6 +38,6 @@ fun finishFade(color: Int?, animationStateSubject: a_2, view: View)
 {
     // With a null color the background is left as is; completion is still signalled, after any
     // color change.
-    if(color!=null) view.setBackgroundColor(h_2.d(AppBootstrap.appInstance.resources, color, AppBootstrap.appInstance.theme))
+    if(color!=null) view.setBackgroundColor(h_2.d(AppBootstrap.instance.resources, color, AppBootstrap.instance.theme))
     animationStateSubject.onComplete()
 }
