@@ -14,7 +14,8 @@ import com.framework.views.customViews.CustomTextView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Views of the layout that PreviewSelectorBindingImpl binds; it fills them from its slots.
+ * Views of the layout that PreviewSelectorBindingImpl binds; it fills them from its slots. The
+ * fields are named as BusinessCategoryPreviewFragment reads them.
  */
 public abstract class PreviewSelectorBindingBase extends ViewDataBinding {
   @NonNull
@@ -27,16 +28,16 @@ public abstract class PreviewSelectorBindingBase extends ViewDataBinding {
   public final Guideline endGuide;
 
   @NonNull
-  public final CustomImageView ivDesktop;
+  public final CustomImageView desktopCheck;
 
   @NonNull
-  public final CustomImageView ivMobile;
+  public final CustomImageView mobileCheck;
 
   @NonNull
-  public final LinearLayout layoutDesktop;
+  public final LinearLayout desktopContainer;
 
   @NonNull
-  public final LinearLayout layoutMobile;
+  public final LinearLayout mobileContainer;
 
   @NonNull
   public final MaterialCardView materialCardView;
@@ -48,42 +49,42 @@ public abstract class PreviewSelectorBindingBase extends ViewDataBinding {
   public final Guideline startGuide;
 
   @NonNull
-  public final CustomTextView titleDesktop;
+  public final CustomTextView desktopLabel;
 
   @NonNull
-  public final CustomTextView titleMobile;
+  public final CustomTextView mobileLabel;
 
   @NonNull
-  public final CustomMaterialButton tvNextStep;
+  public final CustomMaterialButton nextButton;
 
   @NonNull
   public final CustomTextView tvPreviewDesc;
 
   @NonNull
-  public final CustomTextView tvTitle;
+  public final CustomTextView titleText;
 
   public PreviewSelectorBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       TextView autocompleteSearchCategory, MobileOverlayBaseBinding desktopInclude,
-      Guideline endGuide, CustomImageView ivDesktop, CustomImageView ivMobile,
-      LinearLayout layoutDesktop, LinearLayout layoutMobile, MaterialCardView materialCardView,
-      MobileSlideBaseBinding mobileInclude, Guideline startGuide, CustomTextView titleDesktop,
-      CustomTextView titleMobile, CustomMaterialButton tvNextStep, CustomTextView tvPreviewDesc,
-      CustomTextView tvTitle) {
+      Guideline endGuide, CustomImageView desktopCheck, CustomImageView mobileCheck,
+      LinearLayout desktopContainer, LinearLayout mobileContainer, MaterialCardView materialCardView,
+      MobileSlideBaseBinding mobileInclude, Guideline startGuide, CustomTextView desktopLabel,
+      CustomTextView mobileLabel, CustomMaterialButton nextButton, CustomTextView tvPreviewDesc,
+      CustomTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autocompleteSearchCategory = autocompleteSearchCategory;
     this.desktopInclude = desktopInclude;
     this.endGuide = endGuide;
-    this.ivDesktop = ivDesktop;
-    this.ivMobile = ivMobile;
-    this.layoutDesktop = layoutDesktop;
-    this.layoutMobile = layoutMobile;
+    this.desktopCheck = desktopCheck;
+    this.mobileCheck = mobileCheck;
+    this.desktopContainer = desktopContainer;
+    this.mobileContainer = mobileContainer;
     this.materialCardView = materialCardView;
     this.mobileInclude = mobileInclude;
     this.startGuide = startGuide;
-    this.titleDesktop = titleDesktop;
-    this.titleMobile = titleMobile;
-    this.tvNextStep = tvNextStep;
+    this.desktopLabel = desktopLabel;
+    this.mobileLabel = mobileLabel;
+    this.nextButton = nextButton;
     this.tvPreviewDesc = tvPreviewDesc;
-    this.tvTitle = tvTitle;
+    this.titleText = titleText;
   }
 }

@@ -117,4 +117,10 @@ abstract class BaseBindingFragment<Binding : ViewDataBinding?, ViewModel : BaseV
     fun addFragmentReplace(containerId: Int?, fragment: Fragment?, addToBackStack: Boolean) {
         addFragment(containerId, fragment, addToBackStack, true)
     }
+
+    /** The fragment that the last entry of the activity's back stack shows; null when it is empty. */
+    val topFragment: Fragment?
+        get() = requireActivity().supportFragmentManager.let { fm ->
+            if (fm.backStackEntryCount == 0) null else fm.findFragmentByTag(fm.getBackStackEntryAt(fm.backStackEntryCount - 1).name)
+        }
 }

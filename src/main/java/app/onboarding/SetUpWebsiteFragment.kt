@@ -3,8 +3,8 @@ package app.onboarding
 import android.os.Bundle
 import android.view.View
 import app.binding.BaseWebsiteSetupBinding
-import common.BundleKey
-import common.FragmentType
+import constant.BundleKey
+import fragments.FragmentType
 import app.integration.AnalyticsTracker
 import com.dalvevan.presignin.R
 import com.framework.models.BaseViewModel
@@ -23,7 +23,7 @@ class SetUpWebsiteFragment : BaseProgressFragment<BaseWebsiteSetupBinding, BaseV
 
     private fun onSetUpClick(view: View) {
         AnalyticsTracker.trackEventDetailed("Setup_my_website_button_click", "Setup my website button clicked", "Clicked")
-        OnBoardingLauncher.launch(baseActivity, FragmentType.SET_UP_MY_WEBSITE_FRAGMENT,
+        launch(baseActivity, FragmentType.SET_UP_MY_WEBSITE_FRAGMENT,
             Bundle().apply {
                 putString(BundleKey.EXTRA_PHONE_NUMBER.name, phoneNumber)
                 // With no arguments bundle, consentFlag is null; it is passed on as false, so the

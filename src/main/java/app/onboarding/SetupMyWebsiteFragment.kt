@@ -7,9 +7,9 @@ import android.view.MenuItem
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.binding.SetupStepsBaseBinding
-import app.common.BundleKey
+import constant.BundleKey
 import app.help.HelpBottomSheet
-import app.otp.OtpViewModel
+import viewmodel.OtpViewModel
 import inventory.order.AnalyticsTracker
 import com.dalvevan.presignin.R
 import com.framework.pref.UserSessionManager
@@ -20,8 +20,6 @@ import ui.progress.BaseProgressFragment
  * whichever step is on top.
  */
 internal class SetupMyWebsiteFragment : BaseProgressFragment<SetupStepsBaseBinding, OtpViewModel>() {
-
-    lateinit var sessionManager: UserSessionManager
 
     private val phoneNumber by lazy {
         arguments?.getString(BundleKey.EXTRA_PHONE_NUMBER.name)
@@ -63,7 +61,7 @@ internal class SetupMyWebsiteFragment : BaseProgressFragment<SetupStepsBaseBindi
 
     override fun onCreateView() {
         super.onCreateView()
-        sessionManager = UserSessionManager(baseActivity)
+        setSessionManager(UserSessionManager(baseActivity))
         addFragment(
             R.id.inner_container,
             StepOneFragment.newInstance(Bundle().apply {
@@ -94,27 +92,27 @@ internal class SetupMyWebsiteFragment : BaseProgressFragment<SetupStepsBaseBindi
     fun updateTickIcons(fragment: Fragment) {
         if (fragment is StepOneFragment) {
             binding?.apply {
-                imageOne?.setImageResource(R.drawable.ic_tick_circle_green_hollow)
-                viewOne?.background = ContextCompat.getDrawable(requireContext(), R.color.gray_33727D82)
-                imageTwo?.setImageResource(R.drawable.ic_tick_circle_gray_hollow)
-                viewTwo?.background = ContextCompat.getDrawable(requireContext(), R.color.gray_33727D82)
-                imageThree?.setImageResource(R.drawable.ic_tick_circle_gray_hollow)
+                ivStep1Setup?.setImageResource(R.drawable.ic_tick_circle_green_hollow)
+                view1?.background = ContextCompat.getDrawable(requireContext(), R.color.gray_33727D82)
+                ivStep2Setup?.setImageResource(R.drawable.ic_tick_circle_gray_hollow)
+                view2?.background = ContextCompat.getDrawable(requireContext(), R.color.gray_33727D82)
+                ivStep3Setup?.setImageResource(R.drawable.ic_tick_circle_gray_hollow)
             }
         } else if (fragment is StepTwoFragment) {
             binding?.apply {
-                imageOne?.setImageResource(R.drawable.ic_tick_circle_green_solid_filled)
-                viewOne?.background = ContextCompat.getDrawable(requireContext(), R.color.green_7ED321)
-                imageTwo?.setImageResource(R.drawable.ic_tick_circle_green_hollow)
-                viewTwo?.background = ContextCompat.getDrawable(requireContext(), R.color.gray_33727D82)
-                imageThree?.setImageResource(R.drawable.ic_tick_circle_gray_hollow)
+                ivStep1Setup?.setImageResource(R.drawable.ic_tick_circle_green_solid_filled)
+                view1?.background = ContextCompat.getDrawable(requireContext(), R.color.green_7ED321)
+                ivStep2Setup?.setImageResource(R.drawable.ic_tick_circle_green_hollow)
+                view2?.background = ContextCompat.getDrawable(requireContext(), R.color.gray_33727D82)
+                ivStep3Setup?.setImageResource(R.drawable.ic_tick_circle_gray_hollow)
             }
         } else if (fragment is StepThreeFragment) {
             binding?.apply {
-                imageOne?.setImageResource(R.drawable.ic_tick_circle_green_solid_filled)
-                viewOne?.background = ContextCompat.getDrawable(requireContext(), R.color.green_7ED321)
-                imageTwo?.setImageResource(R.drawable.ic_tick_circle_green_solid_filled)
-                viewTwo?.background = ContextCompat.getDrawable(requireContext(), R.color.green_7ED321)
-                imageThree?.setImageResource(R.drawable.ic_tick_circle_green_hollow)
+                ivStep1Setup?.setImageResource(R.drawable.ic_tick_circle_green_solid_filled)
+                view1?.background = ContextCompat.getDrawable(requireContext(), R.color.green_7ED321)
+                ivStep2Setup?.setImageResource(R.drawable.ic_tick_circle_green_solid_filled)
+                view2?.background = ContextCompat.getDrawable(requireContext(), R.color.green_7ED321)
+                ivStep3Setup?.setImageResource(R.drawable.ic_tick_circle_green_hollow)
             }
         }
     }

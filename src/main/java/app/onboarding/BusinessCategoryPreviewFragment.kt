@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import app.binding.PreviewSelectorBindingBase
-import app.gif.loadImage
+import app.gif.ImageLoader
 
 import com.dalvevan.presignin.R
 import com.dalvevan.presignin.model.category.CategoryDataModel
@@ -16,9 +16,9 @@ import app.ui.extensions.show
 import inventory.order.AnalyticsTracker
 import constant.BundleKey
 import ui.progress.BaseProgressFragment
-import viewmodel.OnboardingViewModel
+import com.framework.models.BaseViewModel
 
-class BusinessCategoryPreviewFragment : BaseProgressFragment<PreviewSelectorBindingBase, OnboardingViewModel>() {
+class BusinessCategoryPreviewFragment : BaseProgressFragment<PreviewSelectorBindingBase, BaseViewModel>() {
 
     val logTag = "BusinessCategoryPreview"
 
@@ -61,15 +61,17 @@ class BusinessCategoryPreviewFragment : BaseProgressFragment<PreviewSelectorBind
 
             // Both loads use !!, so they throw if binding or either image view is null; a missing
             // preview URL is passed on as an empty string.
-            baseActivity.loadImage(
-                binding?.mobileOverlay?.desktopImage!!,
+            ImageLoader.load(
+                baseActivity,
+                binding?.desktopInclude?.desktopImage!!,
                 desktopPreview ?: "",
-                placeholderImage = R.drawable.ic_placeholder
+                placeholder = R.drawable.ic_placeholder
             )
-            baseActivity.loadImage(
-                binding?.mobileSlide?.imgMobile!!,
+            ImageLoader.load(
+                baseActivity,
+                binding?.mobileInclude?.imgMobile!!,
                 mobilePreview ?: "",
-                placeholderImage = R.drawable.ic_placeholder
+                placeholder = R.drawable.ic_placeholder
             )
     }
 
@@ -83,7 +85,7 @@ class BusinessCategoryPreviewFragment : BaseProgressFragment<PreviewSelectorBind
                 // Every received argument is passed on unchanged to the details step.
                 addFragment(
                     R.id.inner_container,
-                    BusinessDetailsFragment.newInstance(Bundle().apply {
+                    StepTwoFragment.newInstance(Bundle().apply {
                         putString(
                             BundleKey.DESKTOP_PREVIEW.name,
                             desktopPreview
@@ -129,8 +131,8 @@ class BusinessCategoryPreviewFragment : BaseProgressFragment<PreviewSelectorBind
         return R.layout.layout_business_category_preview
     }
 
-    override fun getViewModelClass(): Class<OnboardingViewModel> {
-        return OnboardingViewModel::class.java
+    override fun getViewModelClass(): Class<BaseViewModel> {
+        return BaseViewModel::class.java
     }
 
     /**
@@ -145,8 +147,8 @@ class BusinessCategoryPreviewFragment : BaseProgressFragment<PreviewSelectorBind
             binding?.desktopLabel?.setTextColor(getColor(R.color.black_4a4a4a))
             binding?.mobileCheck?.show()
             binding?.desktopCheck?.hide()
-            binding?.mobileOverlay?.root?.hide()
-            binding?.mobileSlide?.root?.show()
+            binding?.desktopInclude?.root?.hide()
+            binding?.mobileInclude?.root?.show()
         } else {
             binding?.mobileContainer?.setBackgroundResource(0)
             binding?.desktopContainer?.setBackgroundResource(R.drawable.ic_presignin_bg_yellow_solid_stroke)
@@ -154,8 +156,8 @@ class BusinessCategoryPreviewFragment : BaseProgressFragment<PreviewSelectorBind
             binding?.desktopLabel?.setTextColor(getColor(R.color.colorAccent))
             binding?.mobileCheck?.hide()
             binding?.desktopCheck?.show()
-            binding?.mobileOverlay?.root?.show()
-            binding?.mobileSlide?.root?.hide()
+            binding?.desktopInclude?.root?.show()
+            binding?.mobileInclude?.root?.hide()
         }
     }
 }
