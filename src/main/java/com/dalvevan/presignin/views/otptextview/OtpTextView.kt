@@ -5,17 +5,16 @@ import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
 import android.util.AttributeSet
-import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.TextView
 import otp.OtpEditText
 import otp.OtpListener
+import otp.OtpTextView2
 
 /**
- * OTP entry: a row of one-digit cells over a hidden digits-only field (otp.OtpEditText). The
- * listener hears every change and, once all digits are in, onDone.
+ * OTP entry: a row of one-digit cells (otp.OtpTextView2) over a hidden digits-only field
+ * (otp.OtpEditText). The listener hears every change and, once all digits are in, onDone.
  */
 class OtpTextView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -29,8 +28,7 @@ class OtpTextView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
     init {
         repeat(length) {
-            cells.addView(TextView(context).apply { gravity = Gravity.CENTER },
-                LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+            cells.addView(OtpTextView2(context, null), LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         }
         addView(cells, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         input.filters = arrayOf(InputFilter.LengthFilter(length))
@@ -41,7 +39,10 @@ class OtpTextView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
             override fun afterTextChanged(s: Editable?) {
                 val text = s?.toString().orEmpty()
                 for (i in 0 until length) {
-                    (cells.getChildAt(i) as TextView).text = text.getOrNull(i)?.toString().orEmpty()
+                    val cell = cells.getChildAt(i) as OtpTextView2
+                    cell.setText(text.getOrNull(i)?.toString().orEmpty())
+                    // The cell that the next digit goes to is the active one.
+                    cell.setViewState(if (i == text.length) 1 else 0)
                 }
                 listener?.onTextChanged(text)
                 if (text.length == length) listener?.onDone()

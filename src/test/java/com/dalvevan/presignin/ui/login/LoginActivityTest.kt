@@ -1,6 +1,8 @@
 package com.dalvevan.presignin.ui.login
 
+import app.loginsuccess.ForgotPasswordFragment
 import app.loginsuccess.LoginSuccessFragment
+import dialog.SuccessDialogFragment
 import com.dalvevan.presignin.R
 import com.dalvevan.presignin.startServer
 import com.dalvevan.presignin.waitFor
@@ -53,5 +55,25 @@ class LoginActivityTest {
         val session = UserSessionManager(activity)
         assertEquals("FP1001", session.fpId)
         assertEquals(server.state.users.first(), server.state.userForAccessToken(session.loadTokenResult()?.token))
+    }
+
+    @Test
+    fun aResetLinkIsSentForAKnownUserNameOnly() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.binding!!.forgotTv.performClick()
+        var reset: ForgotPasswordFragment? = null
+        waitFor {
+            reset = activity.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().firstOrNull()
+            reset?.binding != null
+        }
+        val form = reset!!.binding!!
+        form.inputField.setText("nobody@shop.example")
+        form.submitButton.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_enter_correct_user) }
+
+        form.inputField.setText("owner@shop.example")
+        form.submitButton.performClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it is SuccessDialogFragment } }
+        assertEquals(listOf("owner@shop.example"), server.state.resetLinks)
     }
 }

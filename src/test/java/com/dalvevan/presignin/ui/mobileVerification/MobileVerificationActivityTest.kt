@@ -2,6 +2,7 @@ package com.dalvevan.presignin.ui.mobileVerification
 
 import android.view.View
 import android.widget.EditText
+import businessaccount.BusinessAccountFragment
 import businessaccount.OtpVerificationFragment
 import com.biz2.selderio.R
 import com.dalvevan.presignin.startServer
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
+import server.ServerState
 
 @RunWith(RobolectricTestRunner::class)
 class MobileVerificationActivityTest {
@@ -39,16 +41,20 @@ class MobileVerificationActivityTest {
         return activity
     }
 
-    @Test
-    fun theCodeSentToTheNumberLogsInToTheDashboardAndAWrongCodeIsRefused() {
-        val activity = enterNumber(phone)
+    private fun codeScreen(activity: MobileVerificationActivity): OtpVerificationFragment {
         var fragment: OtpVerificationFragment? = null
         waitFor {
             fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as? OtpVerificationFragment
             fragment?.binding != null
         }
+        return fragment!!
+    }
+
+    @Test
+    fun theCodeSentToTheNumberLogsInToTheDashboardAndAWrongCodeIsRefused() {
+        val activity = enterNumber(phone)
+        val binding = codeScreen(activity).binding!!
         val otp = server.state.otps.getValue(phone)
-        val binding = fragment!!.binding!!
 
         binding.otpView.setOTP(if (otp == "0000") "1111" else "0000")
         waitFor { binding.resendProgress.visibility == View.VISIBLE }
@@ -65,5 +71,22 @@ class MobileVerificationActivityTest {
         val activity = enterNumber("")
         assertEquals(activity.getString(R.string.enter_a_valid_number), ShadowToast.getTextOfLatestToast())
         assertEquals(emptyMap<String, String>(), server.state.otps.toMap())
+    }
+
+    @Test
+    fun aNumberWithTwoBusinessesPicksOneOfThemForTheDashboard() {
+        server.state.users += ServerState.User("owner@shop.example", "Owner@123", phone, "FP2002", "MYCAFE", "WS2002", "My Cafe")
+        val activity = enterNumber(phone)
+        codeScreen(activity).binding!!.otpView.setOTP(server.state.otps.getValue(phone))
+        var intent: android.content.Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+
+        val picker = Robolectric.buildActivity(MobileVerificationActivity::class.java, intent).setup().get()
+        val list = (picker.supportFragmentManager.findFragmentById(R.id.container) as BusinessAccountFragment).binding!!
+        waitFor { list.businessList.findViewHolderForAdapterPosition(1) != null }
+        list.businessList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.dashboardButton.performClick()
+        waitFor { shadowOf(picker).nextStartedActivity?.component?.className == DashboardActivity::class.java.name }
+        assertEquals("FP2002", UserSessionManager(picker).fpId)
     }
 }
