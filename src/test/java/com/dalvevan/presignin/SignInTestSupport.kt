@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import app.bootstrap.AppBootstrap
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
@@ -27,4 +29,14 @@ fun shownTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
     else -> emptyList()
+}
+
+/** The fragment of type [T] once it shows in [containerId]. */
+inline fun <reified T : Fragment> FragmentActivity.awaitFragment(containerId: Int): T {
+    var fragment: T? = null
+    waitFor {
+        fragment = supportFragmentManager.findFragmentById(containerId) as? T
+        fragment?.view != null
+    }
+    return fragment!!
 }

@@ -5,6 +5,7 @@ import android.widget.EditText
 import businessaccount.BusinessAccountFragment
 import businessaccount.OtpVerificationFragment
 import com.biz2.selderio.R
+import com.dalvevan.presignin.awaitFragment
 import com.dalvevan.presignin.startServer
 import com.dalvevan.presignin.waitFor
 import com.framework.pref.UserSessionManager
@@ -41,19 +42,11 @@ class MobileVerificationActivityTest {
         return activity
     }
 
-    private fun codeScreen(activity: MobileVerificationActivity): OtpVerificationFragment {
-        var fragment: OtpVerificationFragment? = null
-        waitFor {
-            fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as? OtpVerificationFragment
-            fragment?.binding != null
-        }
-        return fragment!!
-    }
 
     @Test
     fun theCodeSentToTheNumberLogsInToTheDashboardAndAWrongCodeIsRefused() {
         val activity = enterNumber(phone)
-        val binding = codeScreen(activity).binding!!
+        val binding = activity.awaitFragment<OtpVerificationFragment>(R.id.container).binding!!
         val otp = server.state.otps.getValue(phone)
 
         binding.otpView.setOTP(if (otp == "0000") "1111" else "0000")
@@ -77,7 +70,7 @@ class MobileVerificationActivityTest {
     fun aNumberWithTwoBusinessesPicksOneOfThemForTheDashboard() {
         server.state.users += ServerState.User("owner@shop.example", "Owner@123", phone, "FP2002", "MYCAFE", "WS2002", "My Cafe")
         val activity = enterNumber(phone)
-        codeScreen(activity).binding!!.otpView.setOTP(server.state.otps.getValue(phone))
+        activity.awaitFragment<OtpVerificationFragment>(R.id.container).binding!!.otpView.setOTP(server.state.otps.getValue(phone))
         var intent: android.content.Intent? = null
         waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
 

@@ -1,7 +1,6 @@
 package com.dalvevan.presignin.ui.newOnboarding
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import app.businessdetails.RegistrationSuccessFragment
 import app.onboarding.BusinessCategoryPreviewFragment
 import app.onboarding.StepOneFragment
@@ -10,6 +9,7 @@ import app.onboarding.StepTwoFragment
 import app.onboarding.SetUpWebsiteFragment
 import com.dalvevan.presignin.R
 import com.dalvevan.presignin.startServer
+import com.dalvevan.presignin.awaitFragment
 import com.dalvevan.presignin.waitFor
 import constant.BundleKey
 import com.dalvevan.presignin.ui.registration.RegistrationActivity
@@ -35,14 +35,6 @@ class NewOnBoardingContainerActivityTest {
     @After
     fun tearDown() = server.stop()
 
-    private inline fun <reified T : Fragment> NewOnBoardingContainerActivity.awaitStep(): T {
-        var step: T? = null
-        waitFor {
-            step = supportFragmentManager.findFragmentById(R.id.inner_container) as? T
-            step?.view != null
-        }
-        return step!!
-    }
 
     @Test
     fun theWelcomeLeadsToSettingUpTheWebsiteInThreeStepsWhichRegistersTheBusiness() {
@@ -54,22 +46,22 @@ class NewOnBoardingContainerActivityTest {
         val intent = shadowOf(host).nextStartedActivity
         val activity = Robolectric.buildActivity(NewOnBoardingContainerActivity::class.java, intent).setup().get()
 
-        val categories = activity.awaitStep<StepOneFragment>().binding!!
+        val categories = activity.awaitFragment<StepOneFragment>(R.id.inner_container).binding!!
         waitFor { (categories.rvCategories.adapter?.itemCount ?: 0) > 0 }
         categories.rvCategories.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.card).performClick()
         categories.tvNextStep1.performClick()
 
-        activity.awaitStep<BusinessCategoryPreviewFragment>().binding!!.nextButton.performClick()
+        activity.awaitFragment<BusinessCategoryPreviewFragment>(R.id.inner_container).binding!!.nextButton.performClick()
 
-        val name = activity.awaitStep<StepTwoFragment>().binding!!
+        val name = activity.awaitFragment<StepTwoFragment>(R.id.inner_container).binding!!
         name.businessNameInput.inputEditText.setText("Sunrise Salon")
         name.tvNextStep2.performClick()
 
-        val website = activity.awaitStep<StepThreeFragment>().binding!!
+        val website = activity.awaitFragment<StepThreeFragment>(R.id.inner_container).binding!!
         assertEquals("sunrisesalon", website.websiteAddressInput.input.text.toString())
         website.tvNextStep3.performClick()
 
-        val success = activity.awaitStep<RegistrationSuccessFragment>().binding!!
+        val success = activity.awaitFragment<RegistrationSuccessFragment>(R.id.inner_container).binding!!
         assertEquals("Sunrise Salon", success.businessNameTv.text.toString())
         val user = server.state.users.last()
         assertEquals("SUNRISESALON" to "9000000002", user.fpTag to user.phone)

@@ -5,8 +5,8 @@ import app.businessdetails.BusinessDetailFragment
 import app.businessdetails.BusinessWebsiteFragment
 import app.businessdetails.CategoryFragment
 import app.businessdetails.RegistrationSuccessFragment
-import androidx.fragment.app.Fragment
 import com.dalvevan.presignin.startServer
+import com.dalvevan.presignin.awaitFragment
 import com.dalvevan.presignin.waitFor
 import com.telsanor.controller.DashboardActivity
 import constant.BundleKey
@@ -34,14 +34,6 @@ class RegistrationActivityTest {
     @After
     fun tearDown() = server.stop()
 
-    private inline fun <reified T : Fragment> RegistrationActivity.awaitStep(): T {
-        var step: T? = null
-        waitFor {
-            step = supportFragmentManager.findFragmentById(com.framework.R.id.container) as? T
-            step?.view != null
-        }
-        return step!!
-    }
 
     @Test
     fun signUpRegistersTheBusinessWelcomesItAndOpensItsDashboard() {
@@ -49,23 +41,23 @@ class RegistrationActivityTest {
             .putExtra(BundleKey.EXTRA_PHONE_NUMBER.name, "9000000001")
         val activity = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().get()
 
-        val details = activity.awaitStep<BusinessDetailFragment>().binding!!
+        val details = activity.awaitFragment<BusinessDetailFragment>(com.framework.R.id.container).binding!!
         assertEquals("9000000001", details.prefixField.text.toString())
         details.confirmField.setText("Ravi Kumar")
         details.emailField.setText("Ravi Bakery")
         details.passwordField.setText("ravi@bakery.example")
         details.submitButton.performClick()
 
-        val category = activity.awaitStep<CategoryFragment>()
+        val category = activity.awaitFragment<CategoryFragment>(com.framework.R.id.container)
         waitFor { (category.binding!!.recyclerView.adapter?.itemCount ?: 0) > 0 }
         category.binding!!.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(com.dalvevan.presignin.R.id.card).performClick()
         category.binding!!.confirmButton.performClick()
 
-        val website = activity.awaitStep<BusinessWebsiteFragment>().binding!!
+        val website = activity.awaitFragment<BusinessWebsiteFragment>(com.framework.R.id.container).binding!!
         assertEquals("ravibakery", website.websiteEt.text.toString())
         website.confirmButton.performClick()
 
-        val success = activity.awaitStep<RegistrationSuccessFragment>().binding!!
+        val success = activity.awaitFragment<RegistrationSuccessFragment>(com.framework.R.id.container).binding!!
         assertEquals("Congratulations, Ravi Kumar!", success.headingTv.text.toString())
         assertEquals("https://ravibakery.websites.example", success.websiteTv.text.toString())
         val user = server.state.users.last()

@@ -25,16 +25,16 @@ class CategoryViewHolder(binding: CategorySelectBaseBinding) :
         val ctx = activity ?: return
 
 
-        binding.exampleText.text =
+        binding.tvCategoryExamples.text =
             if (model != null && !model.textChangeRTLAndSVC)
                 model.categoryWithoutNewLine
             else model?.categoryName
-        binding.titleText.text = model?.category_descriptor
+        binding.tvCategoryTitle.text = model?.category_descriptor
         // Click listeners and selection state are applied only when getImage returns a drawable.
         model?.getImage(ctx)?.also { drawable ->
-            binding.imageTwo.setImageDrawable(drawable)
-            binding.imageTwo.setTintColor(getColor(R.color.black_4a4a4a)!!)
-            setClickListeners(binding.cardView, binding.radioButton)
+            binding.ivCatImg.setImageDrawable(drawable)
+            binding.ivCatImg.setTintColor(getColor(R.color.black_4a4a4a)!!)
+            setClickListeners(binding.layoutSuggestDomainSelect, binding.radioAsBusinessWebsite)
             updateSelection(model.isSelected)
         }
     }
@@ -42,7 +42,7 @@ class CategoryViewHolder(binding: CategorySelectBaseBinding) :
     // Selected only when neither the model nor the radio button was already selected
     fun toggleSelection() {
         model?.also {
-            it.isSelected = !it.isSelected && !binding.radioButton.isChecked
+            it.isSelected = !it.isSelected && !binding.radioAsBusinessWebsite.isChecked
         }
         // The click is reported even when model is null, using adapterPosition rather than the
         // bound position.
@@ -51,7 +51,7 @@ class CategoryViewHolder(binding: CategorySelectBaseBinding) :
     }
 
     fun updateSelection(isSelected: Boolean) {
-        binding.radioButton.isChecked = isSelected
+        binding.radioAsBusinessWebsite.isChecked = isSelected
         // INVISIBLE keeps the bar's space, so selecting does not shift the layout.
         binding.ivBar.visibility = when {
             isSelected -> View.VISIBLE
@@ -59,10 +59,10 @@ class CategoryViewHolder(binding: CategorySelectBaseBinding) :
         }
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         super.onClick(v)
         when (v) {
-            binding.cardView, binding.radioButton -> {
+            binding.layoutSuggestDomainSelect, binding.radioAsBusinessWebsite -> {
                 toggleSelection()
             }
         }
