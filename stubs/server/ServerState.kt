@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's backend (see AppServer): the server's in-memory state.
 package server
 
+import com.google.gson.JsonObject
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -27,7 +28,20 @@ class ServerState {
         val domains = mutableListOf<Map<String, Any?>>()
         val documents = mutableListOf<String>()
         val forms = mutableListOf<Map<String, String>>()
+        /** The business's orders and appointments, as the app reads them (OrderEndpoints). */
+        val orders = mutableListOf<JsonObject>()
+        /** The services that customers book, with the staff who give them (OrderEndpoints). */
+        val services = mutableListOf<Service>()
     }
+
+    /** A bookable service: [duration] minutes long, given by [staff]. */
+    class Service(
+        val id: String, val name: String, val price: Double, val discountedPrice: Double, val duration: Int,
+        val staff: List<StaffMember>, val currency: String = "INR", val gstSlab: Double = 18.0,
+    )
+
+    /** A staff member who takes appointments between [from] and [to] ("HH:mm") each day. */
+    class StaffMember(val id: String, val name: String, val from: String = "10:00", val to: String = "18:00")
 
     class PanGst(val panDetails: Map<String, Any?>?, val gstDetails: Map<String, Any?>?)
 

@@ -1,0 +1,98 @@
+package orderdetail
+
+import activitytracker.BaseApplication
+import androidx.fragment.app.Fragment
+import app.analytics2.ScreenName
+import app.databinding5.OrderDetailsBaseBinding
+import appointment.sheets.CancelAppointmentDialog
+import appointment.sheets.ConfirmAptSheet
+import appointment.sheets.FeedbackSheet
+import appointment.sheets.PaymentReceivedDialog
+import appointment.sheets.ServedSheet
+import appointment.sheets.ShipOrderDialog
+import base.BaseBottomSheet
+import com.garrerex.OrderSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class OrderDetailFragmentTest {
+    private val orders = OrderSession()
+
+    @After
+    fun tearDown() = orders.stop()
+
+    private fun open(id: String): Pair<OrderDetailFragment, OrderDetailsBaseBinding> {
+        val activity = orders.open(ScreenName.APPOINTMENT_SPA_DETAIL_VIEW, OrderSession.ORDER_ID to id).get()
+        val screen = orders.screen<OrderDetailFragment>(activity)
+        return screen to screen.binding!!
+    }
+
+    /** Taps the status button and returns the sheet it opened. */
+    private inline fun <reified S : Fragment> next(screen: OrderDetailFragment, binding: OrderDetailsBaseBinding): S {
+        binding.tvDropdownOrderStatus.performClick()
+        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is S } }
+        return screen.parentFragmentManager.fragments.filterIsInstance<S>().single()
+    }
+
+    private fun status(id: String) = orders.order(id).get("Status").asString
+
+    @Test
+    fun anAppointmentIsConfirmedStartedServedAndAskedForFeedback() {
+        val id = orders.place()
+        val (screen, binding) = open(id)
+        orders.waitUntil { binding.tvDropdownOrderStatus.text == "Confirm" }
+        assertEquals("Asha Rao", binding.textCustomerName.text.toString())
+        assertEquals("Haircut", binding.textServiceName.text.toString())
+
+        next<ConfirmAptSheet>(screen, binding).binding!!.doneNButton.performClick()
+        orders.waitUntil { binding.tvDropdownOrderStatus.text == "Start appointment" }
+        assertEquals("ORDER_CONFIRMED", status(id))
+        assertEquals("Appointment confirmed", ShadowToast.getTextOfLatestToast())
+
+        next<ShipOrderDialog>(screen, binding).binding!!.submitButton.performClick()
+        orders.waitUntil { binding.tvDropdownOrderStatus.text == "Mark as served" }
+
+        next<ServedSheet>(screen, binding).binding!!.confirmButton.performClick()
+        orders.waitUntil { binding.tvDropdownOrderStatus.text == "Request feedback" }
+        assertEquals("ORDER_COMPLETED", status(id))
+
+        val feedback = next<FeedbackSheet>(screen, binding).binding!!
+        feedback.etFeedback.setText("How was your haircut?")
+        feedback.buttonDone.performClick()
+        orders.waitUntil { status(id) == "FEEDBACK_PENDING" }
+        assertEquals("How was your haircut?", orders.order(id).getAsJsonArray("Notifications").last().asJsonObject.get("Text").asString)
+    }
+
+    @Test
+    fun paymentIsMarkedReceivedAndAnAppointmentCancelledWithItsReason() {
+        val id = orders.place()
+        val (screen, binding) = open(id)
+        orders.waitUntil { binding.tvDropdownOrderStatus.text == "Confirm" }
+
+        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("MARK_PAYMENT_DONE"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
+        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is PaymentReceivedDialog } }
+        val payment = screen.parentFragmentManager.fragments.filterIsInstance<PaymentReceivedDialog>().single().binding!!
+        payment.radioFour.isChecked = true
+        payment.btnPrimary.performClick()
+        orders.waitUntil { orders.order(id).getAsJsonObject("PaymentDetails").get("Status").asString == "SUCCESS" }
+        assertEquals("UPI", orders.order(id).getAsJsonObject("PaymentDetails").get("ReceivedVia").asString)
+
+        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("CANCEL_APPOINTMENT"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
+        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is CancelAppointmentDialog } }
+        val cancel = screen.parentFragmentManager.fragments.filterIsInstance<CancelAppointmentDialog>().single().binding!!
+        cancel.customerRadio.isChecked = true
+        cancel.reasonField.setText("Customer is travelling")
+        cancel.doneButton.performClick()
+        orders.waitUntil { binding.tvDropdownOrderStatus.text == "Send re-booking reminder" }
+        assertEquals("BUYER", orders.order(id).getAsJsonObject("CancellationDetails").get("CancelledBy").asString)
+        assertEquals("Customer is travelling", orders.order(id).getAsJsonObject("ExtraProperties").get("CancellationNote").asString)
+        assertEquals("Appointment cancelled", ShadowToast.getTextOfLatestToast())
+    }
+}
