@@ -34,7 +34,8 @@ class AppServer private constructor(val state: ServerState) {
 
     private fun open() {
         // Each region's endpoints register here.
-        listOf(AccountEndpoints(state), BusinessToolsEndpoints(state)).forEach { it.register(routes) }
+        // The dashboard's fixed paths go before the business tools' floatingPoint/{fpId}.
+        listOf(AccountEndpoints(state), DashboardEndpoints(state), BusinessToolsEndpoints(state)).forEach { it.register(routes) }
         http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()

@@ -108,8 +108,10 @@ class BusinessToolsEndpoints(private val state: ServerState) : Endpoints {
         return Reply.json(orderId)
     }
 
+    /** The business is named by its id or, as the dashboard's client names it, by its tag. */
     private fun domainDetails(call: Call): Reply {
-        val user = owner(call, call.params["fpId"])
+        val user = state.requireUser(call)
+        if (call.params["fpId"] != user.fpId && call.params["fpId"] != user.fpTag) throw Refused(403, "Not your business")
         return Reply.json(state.business(user.fpId).domains)
     }
 

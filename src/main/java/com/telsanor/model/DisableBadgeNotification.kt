@@ -8,5 +8,5 @@ class DisableBadgeNotificationRequest(
     @SerializedName("key") val key: String? = null,
 )
 
-/** The badges still on for the business after the change. */
-class DisableNotificationResponse(@SerializedName("activeBadges") val activeBadges: List<String>? = null)
+/** The badges turned off for the business so far. */
+class DisableNotificationResponse(@SerializedName("disabledBadges") val disabledBadges: List<String>? = null)
