@@ -14,6 +14,8 @@ class DashboardEndpoints(private val state: ServerState) : Endpoints {
         var primaryFont: String = PRIMARY_FONTS.first { it.default }.name
         var secondaryFont: String = SECONDARY_FONTS.first { it.default }.name
         val disabledBadges = mutableListOf<String>()
+        /** The profile of the business's owner, made on first use. */
+        var profile: Profile? = null
     }
 
     /** The owner's profile of one user. */
@@ -38,7 +40,6 @@ class DashboardEndpoints(private val state: ServerState) : Endpoints {
         private val mobilePattern = Regex("[6-9][0-9]{9}")
     }
 
-    private val profiles = ConcurrentHashMap<ServerState.User, Profile>()
     /** Uploaded files by name, served back under assets/. */
     private val files = ConcurrentHashMap<String, ByteArray>()
 
@@ -98,7 +99,9 @@ class DashboardEndpoints(private val state: ServerState) : Endpoints {
         return Reply.json(mapOf("StatusCode" to 200))
     }
 
-    private fun profileOf(user: ServerState.User) = profiles.getOrPut(user) { Profile(user.userName, user.phone) }
+    private fun profileOf(user: ServerState.User): Profile = state.business(user.fpId).dashboard.let { records ->
+        records.profile ?: Profile(user.userName, user.phone).also { records.profile = it }
+    }
 
     private fun profile(call: Call): Reply {
         val user = state.requireUser(call)

@@ -54,7 +54,7 @@ class CropProfileImageFragment :
                         }
                 }
             } else {
-                showLongToast("Unable to store image, please try again!")
+                withContext(Dispatchers.Main) { showLongToast("Unable to store image, please try again!") }
             }
         }
     }

@@ -88,10 +88,10 @@ class ChangeEmailSheet : BaseBottomSheet<FormBaseBinding, ContactViewModel>() {
         Analytics.trackEvent("User Merchant Profile Email Page Load", "Load", "")
         binding?.inputField?.setText(emailId)
         binding?.inputField?.requestFocus()
-        // Asks for the keyboard once, 500 ms later, on the Timer's thread.
+        // Asks for the keyboard once, 500 ms later, back on the main thread, which owns the views.
         Timer().schedule(object : TimerTask() {
             override fun run() {
-                baseActivity.requestKeyboard(binding?.inputField)
+                binding?.inputField?.post { activity?.requestKeyboard(binding?.inputField) }
             }
         }, 500)
         setOnClickListener(

@@ -108,11 +108,12 @@ class ChangeMobileSheet : BaseBottomSheet<PublishSheetBaseBinding, ContactViewMo
 
         })
        binding?.emailInput?.requestFocus()
-        // Runs once on the Timer's thread and does nothing if the binding is gone by then.
+        // Runs once, on the main thread, which owns the views, and does nothing if the binding is
+        // gone by then.
         Timer().schedule(object : TimerTask(){
             override fun run() {
                 binding?.emailInput?.let {
-                    showKeyboard(it)
+                    it.post { showKeyboard(it) }
                 }
 
             }

@@ -1,0 +1,48 @@
+package app.profile
+
+import activitytracker.BaseApplication
+import android.os.Looper
+import com.dalvevan.marketplace.constant.FragmentType
+import com.telsanor.controller.dashboardSession
+import com.telsanor.controller.openDashboard
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import profile.contact.ChangeEmailSheet
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class UserProfileFragmentTest {
+    private val session = dashboardSession()
+
+    @After
+    fun tearDown() = session.stop()
+
+    @Test
+    fun theEmailIsChangedAndMustBeVerifiedAgain() {
+        val screen = openDashboard(FragmentType.FRAGMENT_USER_PROFILE).supportFragmentManager.fragments
+            .filterIsInstance<UserProfileFragment>().single()
+        val binding = screen.binding!!
+        session.waitUntil { binding.etEmail.text.toString() == session.user.userName }
+        assertEquals("Verified", binding.tvEmailVerify.text.toString())
+
+        binding.emailContainer.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.childFragmentManager.fragments.filterIsInstance<ChangeEmailSheet>().single()
+        sheet.binding!!.inputField.setText("")
+        sheet.binding!!.submitButton.performClick()
+        assertEquals("Invalid email address", ShadowToast.getTextOfLatestToast())
+
+        sheet.binding!!.inputField.setText("asha@shop.example")
+        sheet.binding!!.submitButton.performClick()
+        session.waitUntil { binding.etEmail.text.toString() == "asha@shop.example" }
+        assertEquals("VERIFY", binding.tvEmailVerify.text.toString())
+        val saved = session.server.state.business(session.user.fpId).dashboard.profile!!
+        assertEquals("asha@shop.example" to false, saved.email to saved.emailVerified)
+    }
+}
