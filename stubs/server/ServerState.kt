@@ -43,6 +43,7 @@ class ServerState {
         val orders = mutableListOf<JsonObject>()
         /** The services that customers book, with the staff who give them (OrderEndpoints). */
         val services = mutableListOf<Service>()
+        val dashboard = DashboardEndpoints.Records()
     }
 
     /** A bookable service: [duration] minutes long, given by [staff]. */
