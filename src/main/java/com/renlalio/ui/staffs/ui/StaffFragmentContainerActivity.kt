@@ -11,6 +11,7 @@ import com.framework.models.BaseViewModel
 import com.framework.views.customViews.CustomToolbar
 import app.staff.StaffAddFragment
 import app.staff.StaffHomeFragment
+import app.staff.StaffListingFragment
 
 /**
  * Hosts one staff or doctor screen, chosen by the "FRAGMENT_TYPE" extra (an index into ScreenName.values())
@@ -35,6 +36,7 @@ class StaffFragmentContainerActivity : BaseBindingActivity<ToolbarContainerBindi
     private fun createFragment(type: ScreenName?): Fragment = when (type) {
         ScreenName.STAFF_HOME_FRAGMENT -> StaffHomeFragment()
         ScreenName.STAFF_ADD_FRAGMENT -> StaffAddFragment.create()
+        ScreenName.STAFF_PROFILE_LISTING_FRAGMENT -> StaffListingFragment.newInstance()
         else -> throw IllegalFragmentTypeException()
     }
 

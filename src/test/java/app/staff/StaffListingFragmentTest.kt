@@ -1,0 +1,54 @@
+package app.staff
+
+import activitytracker.BaseApplication
+import android.os.Bundle
+import android.view.View
+import app.constants.ScreenName
+import app.databinding7.ProfileBaseBinding
+import app.databinding7.StaffListBaseBinding
+import app.viewholder.StaffHolder
+import com.renlalio.model.StatusKyc
+import com.renlalio.ui.staffs.ui.StaffFragmentContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import staff.navigation.launchActivity
+import tools.SignedIn
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class StaffListingFragmentTest {
+    private val session = SignedIn()
+
+    @After
+    fun tearDown() = session.stop()
+
+    @Test
+    fun addedStaffAreListed() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_session", 0).edit()
+            .putString(KYC_STATUSES, StatusKyc.STAFFPROFILE.name).commit()
+        session.server.state.business(session.user.fpId).apply {
+            services += mapOf("_id" to "S1", "Name" to "Haircut")
+            staff += mapOf("_id" to "ST1", "Name" to "Ravi Kumar", "IsAvailable" to true, "Specialisations" to listOf(mapOf("Name" to "Hair"), mapOf("Name" to "Beard")))
+            staff += mapOf("_id" to "ST2", "Name" to "Meena", "IsAvailable" to false)
+        }
+        val container = session.open<StaffFragmentContainerActivity> {
+            launchActivity(it, ScreenName.STAFF_PROFILE_LISTING_FRAGMENT, Bundle(), clearTask = false)
+        }.get()
+        val screen = container.supportFragmentManager.fragments.first { it is StaffListingFragment } as StaffListingFragment
+        val list = (screen.binding as StaffListBaseBinding).recyclerView
+        session.waitUntil { list.adapter?.itemCount == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+
+        val first = (list.findViewHolderForAdapterPosition(0) as StaffHolder).binding as ProfileBaseBinding
+        assertEquals("Ravi Kumar", first.ctvName.text.toString())
+        assertEquals("Hair,Beard", first.ctvSpecialization.text.toString())
+        val inactive = (list.findViewHolderForAdapterPosition(1) as StaffHolder).binding as ProfileBaseBinding
+        assertEquals(View.VISIBLE, inactive.cardOverlay.visibility)
+    }
+}
