@@ -13,6 +13,15 @@ object DomainParser {
     fun parse(domain: String): DomainAttributes =
         DomainAttributes(domain.substringBefore('.'), domain.substringAfter('.', ""))
 
+    /** The extension of the file at [path] ("pdf", "png"), or null when it has none. */
+    fun fileName(path: String): String? = path.substringAfterLast('/').substringAfterLast('.', "").ifEmpty { null }
+
+    /** The extension of the file at [url], or null without one. */
+    fun pathUrlName(url: String?): String? = url?.let { fileName(it) }
+
+    /** The name that a file at [path] or a URL is shown under: its last segment. */
+    fun resolvedName(path: String): String = path.substringAfterLast('/')
+
     /** Shows the string [textRes] in [view] with each [marker] in it coloured [colorRes]. */
     fun colorizeText(textRes: Int, colorRes: Int, marker: String, view: TextView) {
         val text = view.context.getString(textRes)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.constants.ScreenName
 import com.renlalio.offers.FragmentOffersContainerActivity
-import navigation.putFragmentTypeExtra
+import app.catalog.putFragmentType
 
 fun Fragment.launchOffersContainer(
     activity: Activity,
@@ -18,7 +18,7 @@ fun Fragment.launchOffersContainer(
 ) {
     with(Intent(activity, FragmentOffersContainerActivity::class.java)) {
         putExtras(bundle)
-        putFragmentTypeExtra(type)
+        putFragmentType(type)
         // Combined with NEW_TASK, this clears the existing task and starts a fresh one for the
         // container.
         if (clearTop) flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

@@ -32,7 +32,7 @@ class PickerOptionsBottomSheet : BaseBottomSheet<AttachmentOptionsBinding, BaseV
             binding?.camera -> {
                 onOptionSelected.invoke(PickerSource.CAMERA)
             }
-            binding?.gif ->{
+            binding?.galleryGif ->{
                 onOptionSelected.invoke(PickerSource.GIF_IMAGE)
             }
             binding?.gallery -> {
@@ -49,8 +49,8 @@ class PickerOptionsBottomSheet : BaseBottomSheet<AttachmentOptionsBinding, BaseV
 
     override fun onCreateView() {
         binding?.pdf?.visibility = if (hidePdf) View.GONE else View.VISIBLE
-        binding?.gif?.visibility = if(hideGif) View.GONE else View.VISIBLE
-        setOnClickListener(binding?.camera, binding?.gallery, binding?.gif, binding?.cancel, binding?.pdf)
+        binding?.galleryGif?.visibility = if(hideGif) View.GONE else View.VISIBLE
+        setOnClickListener(binding?.camera, binding?.gallery, binding?.galleryGif, binding?.close, binding?.pdf)
     }
 
     override fun getLayout(): Int = R.layout.bottom_shett_image_picker

@@ -55,10 +55,10 @@ class OfferAdditionalInfoFragment :
             val fileModel = entity as? FileModel
             // A non-empty title turns on syncing with secondaryImages. If that list is null or has
             // no URL match, the method returns and selectedFiles keeps the file.
-            if (hasOfferTitle && !fileModel?.getPathUrl().isNullOrEmpty()) {
+            if (hasOfferTitle && !fileModel?.pathUrl.isNullOrEmpty()) {
                 val originalSecondaryImages = secondaryImages ?: return
                 val image = originalSecondaryImages.firstOrNull { image ->
-                    image.getImageUrl() == fileModel?.getPathUrl()
+                    image.getImageUrl() == fileModel?.pathUrl
                 } ?: return
 
                 showProgress(resources.getString(R.string.removing_image))
@@ -73,10 +73,10 @@ class OfferAdditionalInfoFragment :
 
         } else if (viewType == ItemAction.IMAGE_CHANGE.ordinal) {
             val fileModel = entity as? FileModel
-            if (hasOfferTitle && !fileModel?.getPathUrl().isNullOrEmpty()) {
+            if (hasOfferTitle && !fileModel?.pathUrl.isNullOrEmpty()) {
                 val originalSecondaryImages = secondaryImages ?: return
                 val image = originalSecondaryImages.firstOrNull { image ->
-                    image.getImageUrl() == fileModel?.getPathUrl()
+                    image.getImageUrl() == fileModel?.pathUrl
                 } ?: return
 
                 showProgress(resources.getString(R.string.removing_image))
@@ -94,11 +94,11 @@ class OfferAdditionalInfoFragment :
 
     private fun renderChips() {
         // All chips are rebuilt from tags, so repeated calls never stack duplicate chips.
-        binding?.d?.removeAllViews()
+        binding?.chipsOffers?.removeAllViews()
         for (tag in tags) {
             val chip = baseActivity.layoutInflater.inflate(
                 R.layout.item_chip,
-                binding?.d,
+                binding?.chipsOffers,
                 false
             ) as Chip
 
@@ -107,7 +107,7 @@ class OfferAdditionalInfoFragment :
                 removeChip(chip, tag, it)
             }
 
-            binding?.d?.addView(chip)
+            binding?.chipsOffers?.addView(chip)
         }
     }
 
@@ -116,7 +116,7 @@ class OfferAdditionalInfoFragment :
         tag: String,
         it: View
     ) {
-        binding?.d?.removeView(chip)
+        binding?.chipsOffers?.removeView(chip)
         // Only the first equal entry is removed. Duplicate tags are allowed, so another chip with
         // the same text keeps its entry.
         tags.remove(tag)
@@ -124,8 +124,8 @@ class OfferAdditionalInfoFragment :
 
     private fun showImageSourceDialog() {
         val imagePicker = PickerOptionsBottomSheet().apply {
-            setHidePdf(true)
-            setOnOptionSelected { source ->
+            setOptionVisibility(isHidePdf = true)
+            onOptionSelected = { source ->
                 launchImagePicker(source)
             }
         }
@@ -181,7 +181,7 @@ class OfferAdditionalInfoFragment :
         if (adapter != null) {
             adapter?.notifyDataSetChanged()
         } else {
-            adapter = binding?.g?.let {
+            adapter = binding?.rvAdditionalDocs?.let {
                 CategoryAdapter(
                     baseActivity,
                     selectedFiles,
@@ -209,21 +209,21 @@ class OfferAdditionalInfoFragment :
     override fun onClick(view: View) {
         super.onClick(view)
         when(view) {
-            binding?.c -> {
+            binding?.btnConfirm -> {
                 returnResult()
             }
-            binding?.b -> {
+            binding?.btnClickPhoto -> {
                 showImageSourceDialog()
             }
-            binding?.a -> {
+            binding?.btnAddTag -> {
                 // Parse current tags text
                 // If not empty, add it to chips
-                val newTag = binding?.e?.text.toString()
+                val newTag = binding?.edtOfferTag?.text.toString()
                 // Empty input is ignored. A repeated tag is added again without a check.
                 if (newTag.isNotEmpty()) {
                     tags.add(newTag)
                     renderChips()
-                    binding?.e?.setText("")
+                    binding?.edtOfferTag?.setText("")
                 }
 
             }
@@ -232,7 +232,7 @@ class OfferAdditionalInfoFragment :
 
     override fun onCreateView() {
         super.onCreateView()
-        setOnClickListener(binding?.c, binding?.b, binding?.a)
+        setOnClickListener(binding?.btnConfirm, binding?.btnClickPhoto, binding?.btnAddTag)
 
         offer = arguments?.getSerializable(DataKey.OFFER_DATA.name) as? OfferModel
         hasOfferTitle = !offer?.getTitle().isNullOrEmpty()
@@ -250,7 +250,7 @@ class OfferAdditionalInfoFragment :
 
             if(selectedFiles.isEmpty()) {
                 secondaryImages?.forEach {
-                    selectedFiles.add(FileModel(imageUrl = it.getImageUrl()))
+                    selectedFiles.add(FileModel(pathUrl = it.getImageUrl()))
                 }
             }
         }
