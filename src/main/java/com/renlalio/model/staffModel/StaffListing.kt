@@ -37,3 +37,13 @@ class Paging(@SerializedName("Total") var total: Int? = null)
 class Result(@SerializedName("Data") var data: List<DataItem>? = null, @SerializedName("Paging") var paging: Paging? = null)
 
 class GetStaffListingResponse(@SerializedName("Result") var result: Result? = null) : BaseResponse()
+
+/** A staff member's or doctor's details, handed between the staff screens. */
+class StaffDetailsResult(
+    @SerializedName("AppointmentType") var appointmentType: Int? = null,
+    @SerializedName("Degree") var degree: String? = null,
+    @SerializedName("Experience") var experience: Double? = null,
+    @SerializedName("Insurance") var insurance: String? = null,
+    @SerializedName("ConsultationFees") var consultationFees: String? = null,
+    @SerializedName("Landline") var landline: String? = null,
+) : Serializable

@@ -10,6 +10,7 @@ import com.framework.exceptions.IllegalFragmentTypeException
 import com.framework.models.BaseViewModel
 import com.framework.views.customViews.CustomToolbar
 import app.kyc.ui.BusinessKycFragment
+import app.kyc.ui.KycDetailFragment
 
 /**
  * Hosts one payment gateway and KYC screen, chosen by the "FRAGMENT_TYPE" extra (an index into ScreenName.values())
@@ -33,6 +34,7 @@ class PaymentGatewayContainerActivity : BaseBindingActivity<ToolbarContainerBind
 
     private fun createFragment(type: ScreenName?): Fragment = when (type) {
         ScreenName.BUSINESS_KYC_VIEW -> BusinessKycFragment.newInstance()
+        ScreenName.KYC_DETAIL_NEW -> KycDetailFragment()
         else -> throw IllegalFragmentTypeException()
     }
 

@@ -39,7 +39,7 @@ class InactiveStaffBottomSheet : BaseBottomSheet<ButtonTextBinding, BaseViewMode
 
         setOnClickListener(binding?.actionButton)
 
-        dialogNotNull.setCanceledOnTouchOutside(false)
+        requireDialog().setCanceledOnTouchOutside(false)
         // Back is consumed and routed to onBackPressed instead of closing the sheet. The key
         // action is not checked, so the callback runs for each back key event the dialog receives.
         dialog?.setOnKeyListener { _, keyCode, _ ->

@@ -24,7 +24,7 @@ class PaymentTermsBottomSheet : BaseBottomSheet<TwoTextBinding, BaseViewModel>()
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
     override fun onCreateView() {
-        setOnClickListener(binding?.subtitleText)
+        setOnClickListener(binding?.understoodBtnPaymentGateway)
         // BulletSpan with a custom radius needs API 28, so only newer platforms get real spans.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             addBulletedTerms()
@@ -36,7 +36,7 @@ class PaymentTermsBottomSheet : BaseBottomSheet<TwoTextBinding, BaseViewModel>()
             val stringFour = "●  " + getText(R.string.payment_gateway_terms_point_four)
             val stringFive = "●  " + getText(R.string.payment_gateway_terms_point_five)
 
-            binding?.titleText?.text =
+            binding?.tvTermsAndConditions?.text =
                 TextUtils.concat(
                     stringOne, stringTwo, stringThree, stringFour, stringFive
                 )
@@ -50,7 +50,7 @@ class PaymentTermsBottomSheet : BaseBottomSheet<TwoTextBinding, BaseViewModel>()
     override fun onClick(v: View) {
         super.onClick(v)
         when (v) {
-            binding?.subtitleText -> {
+            binding?.understoodBtnPaymentGateway -> {
                 this.dismiss()
             }
 
@@ -87,7 +87,7 @@ class PaymentTermsBottomSheet : BaseBottomSheet<TwoTextBinding, BaseViewModel>()
 
         // TextUtils.concat keeps each piece's spans and adds no separator, so the terms sit in the
         // order given.
-        binding?.titleText?.text =
+        binding?.tvTermsAndConditions?.text =
             TextUtils.concat(
                 stringOne, stringTwo, stringThree, stringFour, stringFive
             )

@@ -23,7 +23,7 @@ class ServiceDeliveryConfigBottomSheet : BaseBottomSheet<OnlineOfflineViewsBindi
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
     override fun onCreateView() {
-        setOnClickListener(binding?.optionLayout)
+        setOnClickListener(binding?.vwOnlineOnly)
         setOnClickListener(binding?.btnDone, binding?.btnCancel)
     }
 

@@ -59,7 +59,7 @@ class KycDetailFragment :
     }
 
     fun setupPanLabel() {
-        DomainParser.formatLabel(
+        DomainParser.colorizeText(
             R.string.pan_number_individual_or_company,
             R.color.warm_grey,
             "*",
