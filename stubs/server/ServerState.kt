@@ -32,6 +32,7 @@ class ServerState {
         val staff = mutableListOf<Map<String, Any?>>()
         val services = mutableListOf<Map<String, Any?>>()
         val products = mutableListOf<Map<String, Any?>>()
+        val testimonials = mutableListOf<Map<String, Any?>>()
     }
 
     class PanGst(val panDetails: Map<String, Any?>?, val gstDetails: Map<String, Any?>?)

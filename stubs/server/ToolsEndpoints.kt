@@ -16,6 +16,7 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.post("staff/v1/listing") { call -> staffListing(call) }
         routes.get("products/v1/services/search") { call -> searchServices(call) }
         routes.get("ProductService/v1/floatingPoint/{fpTag}/productsPage") { call -> productsPage(call) }
+        routes.post("testimonials/v1/list") { call -> testimonials(call) }
     }
 
     /** The signed-in user, who must own the business that the call names. */
@@ -64,6 +65,14 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         val products = state.business(user.fpId).products
         val skip = call.query["skipBy"]?.toIntOrNull() ?: 0
         return Reply.json(mapOf("StatusCode" to 200, "Products" to products.drop(skip).take(PAGE), "TotalCount" to products.size))
+    }
+
+    private fun testimonials(call: Call): Reply {
+        val user = owner(call, call.arg("floatingPointId"))
+        val all = state.business(user.fpId).testimonials
+        val offset = call.arg("offset")?.toIntOrNull() ?: 0
+        val limit = call.arg("limit")?.toIntOrNull() ?: 10
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to all.drop(offset).take(limit), "Paging" to mapOf("Count" to all.size))))
     }
 
     private fun searchServices(call: Call): Reply {

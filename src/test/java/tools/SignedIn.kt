@@ -36,7 +36,7 @@ class SignedIn {
 
     /** Runs [launch] from a plain activity and opens the container that it started. */
     fun <A : Activity> open(launch: (Activity) -> Unit): ActivityController<A> {
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val from = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
         launch(from)
         val intent: Intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,8 @@ import app.databinding7.TextPairBinding
 import app.viewholder.CatalogProductViewHolder
 import app.viewholder.DomainStepsHolder
 import app.viewholder.StaffHolder
+import app.viewholder.TestimonialViewHolder
+import app.databinding7.TestimonialBindingBase
 import app.databinding7.CatalogProductBinding
 import app.databinding7.ProfileBaseBinding
 import app.viewholder.DomainSuggestionHolder
@@ -40,6 +42,7 @@ class CategoryAdapter<T : ListItem>(
             ItemViewType.PAGINATION_LOADER -> object : BaseItemViewHolder<ViewDataBinding>(binding) {}
             ItemViewType.PRODUCT_ITEM_VIEW -> CatalogProductViewHolder(binding as CatalogProductBinding)
             ItemViewType.STAFF_LISTING_VIEW -> StaffHolder(binding as ProfileBaseBinding)
+            ItemViewType.TESTIMONIAL_ITEM_VIEW -> TestimonialViewHolder(binding as TestimonialBindingBase)
             ItemViewType.DOMAIN_STEPS -> DomainStepsHolder(binding as TextPairBinding)
             ItemViewType.DOMAIN_NAME_SUGGESTIONS -> DomainSuggestionHolder(binding as DomainSuggestBindingBase)
             ItemViewType.SIMILAR_DOMAIN_SUGGESTIONS -> DomainSuggestionViewHolder(binding as RadioOptionBinding)

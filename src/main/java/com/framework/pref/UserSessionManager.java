@@ -193,8 +193,10 @@ public class UserSessionManager {
         return read(KEY_SESSION_ID);
     }
 
+    /** The client id stored for the session, else the app's own (AppKeys). */
     public String getClientId() {
-        return read(KEY_CLIENT_ID);
+        String stored = read(KEY_CLIENT_ID);
+        return stored != null ? stored : AppKeysKt.clientId();
     }
 
     public void setClientId(String clientId) {

@@ -14,3 +14,7 @@ fun UserSessionManager.getWebsiteUrl(isRemoveHttp : Boolean = false): String {
         "https://","")
     return rootAliasUri
 }
+
+/** The business's id, as the testimonial screens read it. */
+val UserSessionManager.fPID: String?
+    get() = fpId

@@ -9,16 +9,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.CategoryAdapter
 import recycler.ItemClickListener
 import recycler.ListItem
-import app.adapter.PaginationScrollListener2
+import app.adapter.base.PaginationScrollListener2
 import app.constants.DataKey
 import app.constants.ItemAction
 import app.constants.ScreenName
 import app.databinding7.RecyclerFabBinding
 import inventory.order.AnalyticsTracker
-import app.onboarding.IntentConstant
+import app.analytics2.ExtraKey
 import app.shared.ServiceCategory
 import app.ui.extensions.hide
-import app.ui.extensions.observe
 import app.ui.extensions.show
 import app.viewmodel3.TestimonialViewModel
 import app.lorrinia.BusinessCategory
@@ -31,6 +30,7 @@ import com.renlalio.model.testimonial.response.TestimonialData
 import com.renlalio.model.testimonial.response.TestimonialListResponse
 import com.renlalio.model.testimonial.response.TestimonialResult
 import com.framework.base.BaseResponse
+import com.framework.pref.fPID
 
 class TestimonialFragment : TestimonialBaseFragment<RecyclerFabBinding>(), LorriNiaListener,
     ItemClickListener {
@@ -73,7 +73,7 @@ class TestimonialFragment : TestimonialBaseFragment<RecyclerFabBinding>(), Lorri
             "Load",
             session.clientId)
         supportBar = ListingSectionBuilder(BusinessCategory.TESTIMONIAL, this, baseActivity)
-            .build().createFragment()
+            .withDefaults().build()
         addFragment(binding?.container?.id, supportBar, false)
         // The first page is requested at offset 0 before the scroll listener is attached.
         loadTestimonials(true, offset, pageSize)
@@ -90,9 +90,7 @@ class TestimonialFragment : TestimonialBaseFragment<RecyclerFabBinding>(), Lorri
             "Dashboard- Add testimonial click",
             "Click",
             session.clientId)
-        startTestimonialFromFragment(
-            screen = ScreenName.TESTIMONIAL_ADD_EDIT_FRAGMENT,
-            isCurrentFragmentFinish = true)
+        startTestimonialFromFragment(ScreenName.TESTIMONIAL_ADD_EDIT_FRAGMENT, forResult = true)
     }
 
     private fun loadTestimonials(
@@ -205,7 +203,7 @@ class TestimonialFragment : TestimonialBaseFragment<RecyclerFabBinding>(), Lorri
                 context,
                 Class.forName("com.lanrobex.selderio.ui.supportVideo.SupportVideoPlayerActivity")
             )
-            intent.putExtra(IntentConstant.SUPPORT_VIDEO_TYPE.name, supportType)
+            intent.putExtra(ExtraKey.SUPPORT_VIDEO_TYPE.name, supportType)
             context.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -238,10 +236,7 @@ class TestimonialFragment : TestimonialBaseFragment<RecyclerFabBinding>(), Lorri
                     data
                 )
             }
-            startTestimonialFromFragment(
-                screen = ScreenName.TESTIMONIAL_ADD_EDIT_FRAGMENT,
-                bundle = bundle,
-                isCurrentFragmentFinish = true)
+            startTestimonialFromFragment(ScreenName.TESTIMONIAL_ADD_EDIT_FRAGMENT, bundle, forResult = true)
         }
     }
 

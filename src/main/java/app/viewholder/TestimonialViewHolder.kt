@@ -7,7 +7,7 @@ import app.databinding7.TestimonialBindingBase
 import com.renlalio.R
 import com.renlalio.model.testimonial.response.TestimonialData
 import app.constants.ItemAction
-import images.loadImage
+import app.gif.ImageLoader
 
 /**
  * Binds a TestimonialData row; other item types return early without touching the views.
@@ -17,25 +17,25 @@ class TestimonialViewHolder(binding: TestimonialBindingBase) :
     override fun bind(position: Int, item: ListItem) {
         val testimonialData = item as? TestimonialData ?: return
 
-        binding.titleNameText.text = testimonialData.reviewerName
-        binding.titleDescText.text = testimonialData.reviewerDescription
-        binding.testimonialTitleText.text = testimonialData.testimonialTitle
+        binding.titleName.text = testimonialData.reviewerName
+        binding.titleDec.text = testimonialData.reviewerDescription
+        binding.testimonialTitle.text = testimonialData.testimonialTitle
         // Both branches are set so a recycled row hidden by an empty title shows again for a
         // titled one.
         if (testimonialData.testimonialTitle.isEmpty()) {
-            binding.testimonialTitleText.visibility = View.GONE
+            binding.testimonialTitle.visibility = View.GONE
         } else {
-            binding.testimonialTitleText.visibility = View.VISIBLE
+            binding.testimonialTitle.visibility = View.VISIBLE
         }
-        binding.testimonialDescText.text = testimonialData.testimonialDescription
+        binding.testimonialDesc.text = testimonialData.testimonialDescription
         activity?.let {
-            it.loadImage(
+            ImageLoader.load(it,
                 binding.imageIcon,
                 testimonialData.profileImage,
                 R.drawable.placeholder_image_n
             )
         }
-        binding.editImage.setOnClickListener {
+        binding.editImg.setOnClickListener {
             listener?.onItemClick(
                 position,
                 testimonialData,

@@ -1,0 +1,25 @@
+package com.renlalio.rest.repository
+
+import api.endpoints.ApiEndpoint
+import app.settings.flags.FeatureFlagFifteen
+import com.framework.base.BaseResponse
+import com.renlalio.model.testimonial.ListTestimonialRequest
+import com.renlalio.rest.services.TestimonialRemoteData
+import io.reactivex.Observable
+import repository.BaseRepository
+import repository.LocalDataSource
+import retrofit2.Retrofit
+
+object TestimonialRepository : BaseRepository<TestimonialRemoteData, LocalDataSource>() {
+    override val apiClient: Retrofit
+        get() = FeatureFlagFifteen.getInstance().retrofit
+
+    override val remoteDataSourceClass: Class<TestimonialRemoteData>
+        get() = TestimonialRemoteData::class.java
+
+    override val localDataSourceInstance: LocalDataSource
+        get() = LocalDataSource()
+
+    fun getTestimonials(request: ListTestimonialRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getTestimonials(request), ApiEndpoint.GET_TESTIMONIAL_LIST)
+}
