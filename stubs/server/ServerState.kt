@@ -33,6 +33,7 @@ class ServerState {
         val services = mutableListOf<Map<String, Any?>>()
         val products = mutableListOf<Map<String, Any?>>()
         val testimonials = mutableListOf<Map<String, Any?>>()
+        val dashboard = DashboardEndpoints.Records()
     }
 
     class PanGst(val panDetails: Map<String, Any?>?, val gstDetails: Map<String, Any?>?)

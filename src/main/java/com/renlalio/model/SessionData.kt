@@ -2,9 +2,8 @@ package com.renlalio.model
 
 import java.io.Serializable
 
-/** The signed-in business that a screen works for, handed on in a bundle. */
-class SessionData(
-    var sessionId: String? = null,
-    var fpId: String? = null,
-    var fpTag: String? = null,
-) : Serializable
+/**
+ * What a screen is opened for: [sessionId] is the id of the business (floating point), [fpId]
+ * and [fpTag] the business's ids where a screen hands them on.
+ */
+data class SessionData(val sessionId: String? = null, val fpId: String? = null, val fpTag: String? = null) : Serializable
