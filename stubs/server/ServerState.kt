@@ -43,6 +43,7 @@ class ServerState {
         val orders = mutableListOf<JsonObject>()
         /** The services that customers book, with the staff who give them (OrderEndpoints). */
         val services = mutableListOf<Service>()
+        val testimonials = mutableListOf<Map<String, Any?>>()
         val dashboard = DashboardEndpoints.Records()
     }
 
