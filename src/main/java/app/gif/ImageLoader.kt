@@ -10,3 +10,8 @@ object ImageLoader {
         Glide.with(context).load(url).into(imageView)
     }
 }
+
+/** Loads [url] into [view], showing [placeholder] until it arrives. */
+fun android.content.Context.loadImage(view: ImageView, url: String, placeholder: Int) {
+    Glide.with(this).load(url).placeholder(placeholder).into(view)
+}

@@ -1,0 +1,125 @@
+package app.onboarding.gmb
+
+import activitytracker.BaseApplication
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import app.core.PrefStore
+import app.settings.flags.FeatureFlagFifteen
+import app.settings.flags.FeatureFlagThirteen
+import com.lanrobex.selderio.R
+import com.lanrobex.selderio.model.RequestFloatsModel
+import com.lanrobex.selderio.model.channel.ChannelModel
+import com.lanrobex.selderio.model.registration.BusinessInfoModel
+import com.lanrobex.selderio.ui.AppFragmentContainerActivity
+import com.lanrobex.selderio.ui.updateChannel.ContainerDigitalChannelActivity
+import constant.ScreenRoute
+import navigation.NavigationStackManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.AppServer
+import java.time.Duration
+
+/** The registration steps, each in the container the program opens it in, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class RegistrationStepsTest {
+    private lateinit var server: AppServer
+
+    @Before
+    fun setUp() {
+        server = AppServer.start()
+        FeatureFlagFifteen.getInstance().init("https://api2.platform.example/")
+        FeatureFlagThirteen.getInstance().init("https://webaction.api.kit.example/")
+        PrefStore.init(RuntimeEnvironment.getApplication())
+        NavigationStackManager.clearStack()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun pump(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private fun onboarding(route: ScreenRoute, request: RequestFloatsModel): AppFragmentContainerActivity {
+        NavigationStackManager.saveRequestFloat(request)
+        val intent = Intent(RuntimeEnvironment.getApplication(), AppFragmentContainerActivity::class.java)
+            .putExtra("FRAGMENT_TYPE", route.ordinal)
+        return Robolectric.buildActivity(AppFragmentContainerActivity::class.java, intent).setup().get()
+    }
+
+    private fun channels(vararg types: String) = ArrayList(types.map { ChannelModel(it, isSelected = true) })
+
+    @Test
+    fun businessInfoChecksTheFormAndTheEmailBeforeTheSiteStep() {
+        val activity = onboarding(ScreenRoute.REGISTRATION_BUSINESS_BASIC_DETAILS, RequestFloatsModel(channels = channels("WEBSITE")))
+        val next = activity.findViewById<android.view.View>(R.id.next)
+        fun fill(name: String, city: String, email: String) {
+            activity.findViewById<EditText>(R.id.store_name).setText(name)
+            activity.findViewById<EditText>(R.id.address).setText(city)
+            activity.findViewById<EditText>(R.id.email).setText(email)
+            next.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fill("", "Pune", "")
+        assertEquals("Business name can't be empty", ShadowToast.getTextOfLatestToast())
+        fill("Green Leaf", "Pune", "green@")
+        assertEquals("Email is invalid", ShadowToast.getTextOfLatestToast())
+        fill("Green Leaf", "Pune", "owner@shop.example")
+        pump { ShadowToast.getTextOfLatestToast() == "This email is already in use" }
+
+        fill("Green Leaf", "Pune", "green@leaf.example")
+        pump { shadowOf(activity).peekNextStartedActivity() != null }
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ScreenRoute.REGISTRATION_BUSINESS_WEBSITE.ordinal, started.getIntExtra("FRAGMENT_TYPE", -1))
+        assertEquals("Green Leaf", NavigationStackManager.requestFloatsModel!!.businessInfo!!.businessName)
+    }
+
+    @Test
+    fun domainStepShowsAFreeSiteNameForTheBusiness() {
+        // The business name gives "myshop", which the seeded business has, so the city is added.
+        val activity = onboarding(
+            ScreenRoute.REGISTRATION_BUSINESS_WEBSITE,
+            RequestFloatsModel(channels = channels("WEBSITE"), businessInfo = BusinessInfoModel("My Shop", "Pune")),
+        )
+        val field = activity.findViewById<TextView>(R.id.subdomain)
+        pump { field.text.toString() == "myshoppune" }
+    }
+
+    @Test
+    fun whatsAppNumberIsCheckedThenSavedForTheBusiness() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerDigitalChannelActivity::class.java)
+            .putExtra("FRAGMENT_TYPE", ScreenRoute.REGISTRATION_BUSINESS_WHATSAPP.name)
+            .putExtra("IsUpdate", true).putExtra("fpid", "FP1001").putExtra("GET_FP_DETAILS_TAG", "MYSHOP")
+        val activity = Robolectric.buildActivity(ContainerDigitalChannelActivity::class.java, intent).setup().get()
+        val number = activity.findViewById<EditText>(R.id.number)
+        val confirm = activity.findViewById<android.view.View>(R.id.confirm_btn)
+
+        number.setText("12345")
+        confirm.performClick()
+        assertEquals("Phone number is invalid", ShadowToast.getTextOfLatestToast())
+
+        number.setText("9123456789")
+        confirm.performClick()
+        pump { activity.isFinishing }
+        assertEquals("9123456789", server.state.business("FP1001").whatsAppNumber)
+    }
+}

@@ -1,0 +1,75 @@
+package com.lanrobex.selderio.ui.channel
+
+import activitytracker.BaseApplication
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.analytics2.ExtraKey
+import app.core.PrefStore
+import app.data.json.JsonResourceLoader
+import com.lanrobex.selderio.R
+import com.lanrobex.selderio.model.RequestFloatsModel
+import com.lanrobex.selderio.rest.response.category.ResponseDataCategory
+import com.lanrobex.selderio.ui.AppFragmentContainerActivity
+import constant.ScreenRoute
+import navigation.NavigationStackManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class ChannelPickerActivityTest {
+
+    private fun pump(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    @Test
+    fun channelsChosenInTheSheetGoToTheFirstRegistrationStep() {
+        val app = RuntimeEnvironment.getApplication()
+        PrefStore.init(app)
+        NavigationStackManager.clearStack()
+        val shop = (JsonResourceLoader.loadCategoryData(app).blockingFirst() as ResponseDataCategory).data!!
+            .first { it.category_key == "RTL" }
+        NavigationStackManager.saveRequestFloat(RequestFloatsModel(categoryDataModel = shop))
+        val activity = Robolectric.buildActivity(ChannelPickerActivity::class.java).setup().get()
+
+        // The sheet lists the category's channels; WhatsApp is not recommended, so the user adds it.
+        activity.findViewById<android.view.View>(R.id.view_channel).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val list = sheet.findViewById<RecyclerView>(R.id.recyclerView)
+        pump { list.adapter?.itemCount == 6 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
+        sheet.findViewById<Button>(R.id.action_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.findViewById<TextView>(R.id.channelPresence).text.contains(" 4 "))
+
+        activity.findViewById<android.view.View>(R.id.next).performClick()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(AppFragmentContainerActivity::class.java.name, started.component!!.className)
+        assertEquals(ScreenRoute.REGISTRATION_BUSINESS_BASIC_DETAILS.ordinal, started.getIntExtra("FRAGMENT_TYPE", -1))
+        // Two pages of business details, then the site, the Facebook page and WhatsApp.
+        assertEquals(5, started.getIntExtra(ExtraKey.TOTAL_PAGES.name, -1))
+        assertEquals(listOf("WEBSITE", "G_BUSINESS", "FB_PAGE", "WHATSAPP"),
+            NavigationStackManager.requestFloatsModel!!.channels!!.map { it.channelType })
+    }
+}
