@@ -53,7 +53,7 @@ abstract class RegistrationFragment<Binding : ViewDataBinding> : BaseProgressFra
     override fun getLayout(): Int = when (this) {
         is BusinessInfoFragment -> R.layout.fragment_registration_business_contact_info
         is DomainSuggestFragment -> R.layout.fragment_registration_business_website
-//TMP        is GoogleBusinessFragment -> R.layout.fragment_registration_business_google
+        is GoogleBusinessFragment -> R.layout.fragment_registration_business_google
 //TMP        is FacebookShopFragment -> R.layout.fragment_registration_business_facebook_shop
 //TMP        is TwitterConnectFragment -> R.layout.fragment_registration_business_twitter_details
         is WhatsAppConnectFragment -> R.layout.fragment_registration_business_whatsapp
@@ -65,7 +65,9 @@ abstract class RegistrationFragment<Binding : ViewDataBinding> : BaseProgressFra
     override fun onCreateView() {
         super.onCreateView()
         requestModel = if (arguments?.getBoolean("IsUpdate") == true) {
+            // The channel being connected is the one the digital channels screen names.
             RequestFloatsModel(
+                channels = arrayListOf(ChannelModel(arguments?.getString(ExtraKey.CHANNEL_TYPE.name), isSelected = true)),
                 businessId = arguments?.getString("fpid"),
                 tag = arguments?.getString("GET_FP_DETAILS_TAG"),
                 isUpdate = true,

@@ -27,7 +27,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import android.app.Activity
+import android.app.AlertDialog
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import server.AppServer
 import java.time.Duration
 
@@ -108,7 +113,7 @@ class RegistrationStepsTest {
     fun whatsAppNumberIsCheckedThenSavedForTheBusiness() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ContainerDigitalChannelActivity::class.java)
             .putExtra("FRAGMENT_TYPE", ScreenRoute.REGISTRATION_BUSINESS_WHATSAPP.name)
-            .putExtra("IsUpdate", true).putExtra("fpid", "FP1001").putExtra("GET_FP_DETAILS_TAG", "MYSHOP")
+            .putExtra("IsUpdate", true).putExtra("fpid", "FP1001").putExtra("CHANNEL_TYPE", "WHATSAPP")
         val activity = Robolectric.buildActivity(ContainerDigitalChannelActivity::class.java, intent).setup().get()
         val number = activity.findViewById<EditText>(R.id.number)
         val confirm = activity.findViewById<android.view.View>(R.id.confirm_btn)
@@ -121,5 +126,28 @@ class RegistrationStepsTest {
         confirm.performClick()
         pump { activity.isFinishing }
         assertEquals("9123456789", server.state.business("FP1001").whatsAppNumber)
+    }
+
+    @Test
+    fun googleBusinessLocationPickedIsSavedForTheBusiness() {
+        // Signed in to Google (the stand-in), whose account has one Business location on the server.
+        GoogleSignIn.setSignedInAccount(GoogleSignInAccount("acc1", "Owner", "owner@shop.example", "acc1:code", null))
+        server.state.googleLocations["acc1"] = listOf(
+            mapOf("name" to "locations/555", "title" to "green leaf", "storefrontAddress" to mapOf("addressLines" to listOf("1 MG Road"), "locality" to "Pune"))
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerDigitalChannelActivity::class.java)
+            .putExtra("FRAGMENT_TYPE", ScreenRoute.REGISTRATION_BUSINESS_GOOGLE_PAGE.name)
+            .putExtra("IsUpdate", true).putExtra("fpid", "FP1001").putExtra("CHANNEL_TYPE", "G_BUSINESS")
+        val activity = Robolectric.buildActivity(ContainerDigitalChannelActivity::class.java, intent).setup().get()
+
+        activity.findViewById<android.view.View>(R.id.linkGoogle).performClick()
+        val signIn = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
+        pump { ShadowAlertDialog.getLatestAlertDialog() != null }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        pump { server.state.business("FP1001").channelTokens.containsKey("googlemybusiness") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Green Leaf", activity.findViewById<TextView>(R.id.profile_title).text.toString())
     }
 }

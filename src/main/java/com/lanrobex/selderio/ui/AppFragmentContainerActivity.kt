@@ -6,7 +6,7 @@ import app.databinding.ToolbarContainerBindingBase
 import app.onboarding.gmb.BusinessInfoFragment
 import app.onboarding.gmb.DomainSuggestFragment
 //TMPimport app.onboarding.gmb.FacebookShopFragment
-//TMPimport app.onboarding.gmb.GoogleBusinessFragment
+import app.onboarding.gmb.GoogleBusinessFragment
 //TMPimport app.onboarding.gmb.TwitterConnectFragment
 import app.onboarding.gmb.WhatsAppConnectFragment
 import base.BaseActivity
@@ -48,7 +48,7 @@ open class AppFragmentContainerActivity : BaseActivity<ToolbarContainerBindingBa
         fun createFragment(route: ScreenRoute?): Fragment? = when (route) {
             ScreenRoute.REGISTRATION_BUSINESS_BASIC_DETAILS -> BusinessInfoFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_WEBSITE -> DomainSuggestFragment.newInstance()
-//TMP            ScreenRoute.REGISTRATION_BUSINESS_GOOGLE_PAGE -> GoogleBusinessFragment.newInstance()
+            ScreenRoute.REGISTRATION_BUSINESS_GOOGLE_PAGE -> GoogleBusinessFragment.newInstance()
 //TMP            ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_SHOP -> FacebookShopFragment.newInstance()
 //TMP            ScreenRoute.REGISTRATION_BUSINESS_TWITTER_DETAILS -> TwitterConnectFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_WHATSAPP -> WhatsAppConnectFragment.newInstance()

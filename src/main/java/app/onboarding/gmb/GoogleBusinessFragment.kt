@@ -11,7 +11,7 @@ import app.extensions.fadeInObservable
 import app.extensions.setupGridAdapter
 import app.core.NetworkUtil
 import app.gif.loadImage
-import app.integration.AnalyticsTracker
+import app.monitoring.AnalyticsTracker
 import constants.ChannelItemType
 import app.signin.SignInCallback
 import app.ui.extensions.hide
@@ -27,14 +27,14 @@ import com.lanrobex.selderio.R
 import com.lanrobex.selderio.model.accessToken.AccessTokenInfo
 import com.lanrobex.selderio.model.channel.ChannelModel
 import com.lanrobex.selderio.model.channel.ChannelTokenResponse
-import com.lanrobex.selderio.model.channel.isFacebookPage
-import com.lanrobex.selderio.model.channel.isFacebookShop
+import com.lanrobex.selderio.model.channel.hasFacebookPage
+import com.lanrobex.selderio.model.channel.hasFacebookShop
+import com.lanrobex.selderio.model.channel.hasTwitter
+import com.lanrobex.selderio.model.channel.hasWhatsapp
 import com.lanrobex.selderio.model.channel.isSelected
-import com.lanrobex.selderio.model.channel.isTwitter
-import com.lanrobex.selderio.model.channel.isWhatsapp
 import com.lanrobex.selderio.model.channel.request.ChannelAccessToken
 import com.lanrobex.selderio.model.channel.request.accessTokenType
-import com.lanrobex.selderio.model.channel.request.clearToken
+import com.lanrobex.selderio.model.channel.request.resetChannelToken
 import com.lanrobex.selderio.model.channel.request.hasToken
 import com.lanrobex.selderio.model.googleAuth.GoogleAuthResponse
 import com.lanrobex.selderio.model.googleAuth.GoogleAuthTokenRequest
@@ -59,26 +59,26 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
     }
 
     fun disconnectGoogleBusiness() {
-        AnalyticsTracker.trackEventDetailed(
+        AnalyticsTracker.trackEvent(
             "Google My business click to disconnect", "Google my business", ""
         )
 
         signOutGoogle(baseActivity, "GMB_SIGN_IN")
 
-        binding.skip.show()
-        binding.googlePageSuccess.maimView.hide()
-        binding.title.text = resources.getString(R.string.does_your_business_already_have_a_google_page)
-        binding.subTitle.text = resources.getString(R.string.google_page_connect_later_Skip)
-        binding.linkGoogle.text = resources.getString(R.string.sync_google_page)
+        binding!!.skip.show()
+        binding!!.successSocial.container.hide()
+        binding!!.title.text = resources.getString(R.string.does_your_business_already_have_a_google_page)
+        binding!!.subTitle.text = resources.getString(R.string.google_page_connect_later_Skip)
+        binding!!.linkGoogle.text = resources.getString(R.string.sync_google_page)
 
         // After clearing, hasToken() is false, so linkGoogle starts a fresh sign-in.
-        clearToken(googleToken)
+        googleToken.resetChannelToken()
     }
 
     override fun onCreateView() {
         super.onCreateView()
 
-        AnalyticsTracker.trackEventDetailed(
+        AnalyticsTracker.trackEvent(
             "Google My business page load", "Google my business", ""
         )
 
@@ -86,22 +86,22 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
         // runAfter block reads.
         loadStoredToken()
 
-        binding.googleChannels.post {
-            binding.googleChannels.fadeInObservable().mergeWith(
-                binding.viewBusiness.fadeInObservable()
+        binding!!.googleChannels.post {
+            binding!!.googleChannels.fadeInObservable().mergeWith(
+                binding!!.skipButton.fadeInObservable()
             ).andThen(
-                binding.title.fadeInObservable(100L)
+                binding!!.title.fadeInObservable(100L)
             )?.andThen(
-                binding.subTitle.fadeInObservable(100L)
+                binding!!.subTitle.fadeInObservable(100L)
             )?.doOnComplete {
                 // The connected view is applied only after the title and subtitle fade in, so
                 // their texts are swapped once visible.
                 if (shouldRestoreChannel) showConnectedState(googleToken.profileName, googleToken.profileImage)
-            }?.andThen(binding.linkGoogle.fadeInObservable(500L))
-                ?.andThen(binding.skip.fadeInObservable(100L))?.subscribe()
+            }?.andThen(binding!!.linkGoogle.fadeInObservable(500L))
+                ?.andThen(binding!!.skip.fadeInObservable(100L))?.subscribe()
         }
 
-        setOnClickListener(binding.skip, binding.linkGoogle)
+        setOnClickListener(binding!!.skip, binding!!.linkGoogle)
         showChannelList(channels)
 
         // If a stored token is found, it is taken out of requestModel and kept in googleToken.
@@ -114,15 +114,15 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
         super.onClick(v)
 
         when (v) {
-            binding.skip -> {
-                AnalyticsTracker.trackEventDetailed(
+            binding!!.skip -> {
+                AnalyticsTracker.trackEvent(
                     "Google My business click to skip", "Google my business", ""
                 )
                 proceedWithChannelSetup(true)
             }
 
-            binding.linkGoogle -> {
-                AnalyticsTracker.trackEventDetailed(
+            binding!!.linkGoogle -> {
+                AnalyticsTracker.trackEvent(
                     "Google My business click to connect", "Google my business", ""
                 )
                 // If google is connected
@@ -146,12 +146,12 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
         when (requestCode) {
             // Only this request code is handled; other results are ignored here.
             9001 -> {
-                handleSignInIntent(intent)
+                handleSignInResult(intent)
             }
         }
     }
 
-    override fun onSignInSuccess(account: GoogleSignInAccount?) {
+    override fun onSignInSuccess(account: GoogleSignInAccount) {
         val businessFetchFields =
             "storeCode,regularHours,name,languageCode,title,phoneNumbers," +
                     "categories,storefrontAddress,websiteUri,regularHours," +
@@ -163,13 +163,13 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
         showProgress()
 
         // Get the google account id
-        val googleAccountId = account?.n2()
+        val googleAccountId = account.id
 
         // Send it to the server to get the user token and refresh token
         val request = GoogleAuthTokenRequest(
             "YOUR_GOOGLE_CLIENT_ID",
             "YOUR_GOOGLE_CLIENT_SECRET",
-            account?.serverAuthCode
+            account.serverAuthCode
         )
 
         viewModel?.requestGoogleAuthToken(request)?.observe(viewLifecycleOwner) {
@@ -220,24 +220,24 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
     }
 
     fun showConnectedState(googleName: String?, googleAvatar: String?) {
-        // Returns early when the success layout is absent from the binding.
-        binding.googlePageSuccess ?: return
-        binding.skip.hide()
-        binding.googlePageSuccess.maimView.show()
-        binding.googlePageSuccess.maimView.alpha = 1f
-        binding.googlePageSuccess.title.setOnClickListener { disconnectGoogleBusiness() }
+        // Returns early when the success layout is absent from the binding!!.
+        binding?.successSocial ?: return
+        binding!!.skip.hide()
+        binding!!.successSocial.container.show()
+        binding!!.successSocial.container.alpha = 1f
+        binding!!.successSocial.title.setOnClickListener { disconnectGoogleBusiness() }
 
-        binding.title.text = resources.getString(R.string.google_page_connected)
-        binding.subTitle.text = resources.getString(R.string.google_allows_digital_business_boost)
-        binding.linkGoogle.text = resources.getString(R.string.save_continue)
+        binding!!.title.text = resources.getString(R.string.google_page_connected)
+        binding!!.subTitle.text = resources.getString(R.string.google_allows_digital_business_boost)
+        binding!!.linkGoogle.text = resources.getString(R.string.save_continue)
 
-        binding.googlePageSuccess.subtitle.text = googleName
-        binding.googlePageSuccess.image.setImageResource(R.drawable.ic_google_business_n)
+        binding!!.successSocial.subtitle.text = googleName
+        binding!!.successSocial.image.setImageResource(R.drawable.ic_google_business_n)
 
         // A blank avatar leaves the current profile image unchanged.
         if (!googleAvatar.isNullOrBlank()) {
             baseActivity.loadImage(
-                binding.googlePageSuccess.profileImage, googleAvatar, R.drawable.ic_user3
+                binding!!.successSocial.image2, googleAvatar, R.drawable.ic_user3
             )
         }
     }
@@ -262,9 +262,9 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
         val selectedChannels = channels.filter {
             // apply changes the layout on the shared channel objects themselves, not on copies.
             it.isSelected()
-        }.map { it.apply { it.setLayout(ChannelItemType.SELECTED_CHANNEL_ITEM.layout) } }
+        }.map { it.apply { it.viewType = ChannelItemType.SELECTED_CHANNEL_ITEM.layout } }
 
-        channelAdapter = binding.googleChannels.setupGridAdapter(
+        channelAdapter = binding!!.googleChannels.setupGridAdapter(
             baseActivity, selectedChannels.size, selectedChannels
         )
         channelAdapter?.notifyDataSetChanged()
@@ -274,24 +274,24 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
         account: GoogleSignInAccount?, response: GoogleAuthResponse?, location: LocationNew?
     ) {
         val accessTokenInfo = AccessTokenInfo()
-        accessTokenInfo.accessToken?.type = "googlemybusiness"
-        accessTokenInfo.accessToken?.useraccesstokenkey = response?.accessToken
+        accessTokenInfo.accessToken?.Type = "googlemybusiness"
+        accessTokenInfo.accessToken?.UserAccessTokenKey = response?.accessToken
         accessTokenInfo.accessToken?.refreshToken = response?.refreshToken
         accessTokenInfo.accessToken?.tokenResponse?.accessToken = response?.accessToken
         accessTokenInfo.accessToken?.tokenResponse?.tokenType = "Bearer"
         accessTokenInfo.accessToken?.tokenResponse?.expiresIn = 0
         accessTokenInfo.accessToken?.tokenResponse?.refreshToken = response?.refreshToken ?: null
-        accessTokenInfo.accessToken?.isInvalid = false
+        accessTokenInfo.accessToken?.invalid = false
         accessTokenInfo.accessToken?.tokenExpiry = "Invalid Date"
-        accessTokenInfo.accessToken?.accountName = account!!.X()
-        accessTokenInfo.accessToken?.mapLocationName = location!!.locationName
+        accessTokenInfo.accessToken?.UserAccountName = account!!.email
+        accessTokenInfo.accessToken?.LocationName = location!!.locationName
         // resourceName must contain a "/", and the second segment is kept: "locations/1234" gives
         // "1234".
-        accessTokenInfo.accessToken?.mapLocationId = location!!.resourceName!!.split("/")[1]
-        accessTokenInfo.accessToken?.mapAccountId = account!!.n2()
-        accessTokenInfo.accessToken?.isVerifiedLocation = false
+        accessTokenInfo.accessToken?.LocationId = location!!.resourceName!!.split("/")[1]
+        accessTokenInfo.accessToken?.UserAccountId = account!!.id
+        accessTokenInfo.accessToken?.verifiedLocation = false
         accessTokenInfo.clientId = clientId
-        accessTokenInfo.businessId = requestModel!!.businessId
+        accessTokenInfo.floatingPointId = requestModel!!.businessId
 
         // The overridden submitRegistration first removes every googlemybusiness entry from
         // requestModel, then this token is saved on its own.
@@ -332,7 +332,7 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
 
             // The analytics event is sent only when requestModel has a tag.
             requestModel?.tag?.let {
-                AnalyticsTracker.trackEventDetailed(
+                AnalyticsTracker.trackEvent(
                     "Google my business and google maps connected", "Digital channel", it
                 )
             }
@@ -372,8 +372,8 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
             this.response = channelTokenResponse
             loginRefreshToken = response?.refreshToken
             userAccessToken = response?.accessToken
-            accountId = account?.n2()
-            channelName = account?.X()
+            accountId = account?.id
+            channelName = account?.email
             // location and its resourceName must be non-null here; "locations/1234" gives
             // accountType "1234".
             accountType = location?.resourceName!!.split("/")[1]
@@ -403,10 +403,10 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
         }
 
         when {
-            channels.isFacebookPage() -> openFacebookPageRegistration()
-            channels.isFacebookShop() -> openFacebookShopRegistration()
-            channels.isTwitter() -> openTwitterRegistration()
-            channels.isWhatsapp() -> openWhatsappRegistration()
+            channels.hasFacebookPage() -> openFacebookPageRegistration()
+            channels.hasFacebookShop() -> openFacebookShopRegistration()
+            channels.hasTwitter() -> openTwitterRegistration()
+            channels.hasWhatsapp() -> openWhatsappRegistration()
             else -> openApiRegistration()
         }
     }
