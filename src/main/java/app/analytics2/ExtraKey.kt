@@ -24,7 +24,7 @@ enum class ExtraKey {
     SELECTED_SERVICE,
     TYPE_APPOINTMENT,
     VIDEO_ITEM,
-
+    SUPPORT_VIDEO_TYPE,
     // Onboarding and digital channels
     TOTAL_PAGES,
     CURRENT_PAGES,

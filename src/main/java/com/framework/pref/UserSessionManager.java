@@ -26,6 +26,7 @@ public class UserSessionManager {
     private static final String KEY_SESSION_ID = "session_id";
     private static final String KEY_CLIENT_ID = "client_id";
     private static final String KEY_STORE_ID = "store_id";
+    private static final String KEY_WEBSITE_ID = "website_id";
     private static final String KEY_SECOND_CATEGORY = "second_category";
     private static final String KEY_PLAN_NAME = "plan_name";
     private static final String KEY_ENTERPRISE_FLAG = "enterprise_flag";
@@ -69,6 +70,16 @@ public class UserSessionManager {
 
     public String getFpId() {
         return read(KEY_FP_ID);
+    }
+
+    /** The id of the business's website, which domain bookings name. */
+    public String getWebsiteId() {
+        return read(KEY_WEBSITE_ID);
+    }
+
+    /** The business (floating point) whose profile the business tools edit. */
+    public String getProfileId() {
+        return getFpId();
     }
 
     public String getFpTag() {
@@ -200,6 +211,24 @@ public class UserSessionManager {
 
     public void setTokenResultJson(String json) {
         write(KEY_TOKEN_RESULT, json);
+    }
+
+    /** Stores a value that getValue(key) gives back. */
+    public void setValue(String key, String value) {
+        write(key, value);
+    }
+
+    /** The signed-in business; the API calls name its id as the user's id too. */
+    public void setFpId(String fpId) {
+        write(KEY_FP_ID, fpId);
+        write(KEY_USER_ID, fpId);
+    }
+
+    public void setUserProfile(String profileId, String name, String email, String mobile) {
+        write(KEY_USER_PROFILE_ID, profileId);
+        write(KEY_USER_PROFILE_NAME, name);
+        write(KEY_USER_PROFILE_EMAIL, email);
+        write(KEY_USER_PROFILE_MOBILE, mobile);
     }
 
     public void setLoggedIn(boolean loggedIn) {
