@@ -1,11 +1,12 @@
 // Part of the stand-in for the app's backend (see AppServer): the marketplace (com.dalvevan.marketplace):
-// the virtual numbers free for call tracking.
+// the virtual numbers free for call tracking and the cart's GST states.
 package server
 
 class MarketplaceEndpoints(private val state: ServerState) : Endpoints {
 
     override fun register(routes: Routes) {
         routes.get("discover/v1/floatingPoint/{fpId}/callTracking/numbers") { call -> availableNumbers(call) }
+        routes.get("discover/v1/gst/states") { call -> state.requireUser(call); Reply.json(synchronized(state.gstStates) { state.gstStates.toList() }) }
     }
 
     /** The free numbers, for the signed-in owner of the business that the call names. */

@@ -36,6 +36,9 @@ class ServerState {
     )
     /** The virtual numbers that are free for call tracking (the marketplace's call-tracking add-on). */
     val callTrackingNumbers: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** The states that the cart's GST picker offers: each a map of its name and its TIN. */
+    val gstStates: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
     private val businesses = ConcurrentHashMap<String, Business>()
     private val accessTokens = ConcurrentHashMap<String, User>()
     private val refreshTokens = ConcurrentHashMap<String, User>()

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProviders
-import app.util.Analytics
+import app.monitoring.AnalyticsTracker as Analytics
 import app.util.KeyboardUtils
 import com.dalvevan.cart.R
 import viewmodel.TanViewModel

@@ -47,7 +47,7 @@ class CompareAdapter(private val activity: CartActivity, cryptoCurrencies: List<
     fun openDetailsFromArrow(position: Int,view: View){
         val frag  = AddonDetailFragment.newInstance()
         var bundle = Bundle()
-        bundle.putString("itemId",items[position].itemId)
+        bundle.putString("itemId",items[position].featureCode)
         bundle.putBoolean("packageView",true)
         frag.arguments = bundle
         activity.addFragment(frag,NavigationTarget.detailsFragmentTag())
@@ -55,15 +55,15 @@ class CompareAdapter(private val activity: CartActivity, cryptoCurrencies: List<
     fun openDetailsFromItem(position: Int,view: View){
         val frag  = AddonDetailFragment.newInstance()
         var bundle = Bundle()
-        bundle.putString("itemId",items[position].itemId)
+        bundle.putString("itemId",items[position].featureCode)
         bundle.putBoolean("packageView",true)
         frag.arguments = bundle
         activity.addFragment(frag,NavigationTarget.detailsFragmentTag())
     }
     override fun onBindViewHolder(holder: CompareViewHolder, position: Int) {
         holder.name.text=items[position].name
-        holder.title.text=items[position].title
-        Glide.with(context).load(items[position].imageUrl).into(holder.image)
+        holder.title.text=items[position].descriptionTitle
+        Glide.with(context).load(items[position].primaryImage).into(holder.image)
 
         holder.view.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         // The last item's view is hidden

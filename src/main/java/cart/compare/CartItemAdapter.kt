@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.FeatureListener
-import model.CartModel
+import app.commerce.CartModel
 import com.dalvevan.cart.R
 import com.bumptech.glide.Glide
 import java.text.NumberFormat

@@ -41,10 +41,10 @@ class FreeAddonsAdapter(private val activity: CartActivity, itemList: List<Crypt
 
         fun upgradeListItem(updateModel: CryptoCurrency) {
             nameView.text = updateModel.name
-            titleView.text = updateModel.title
+            titleView.text = updateModel.descriptionTitle
             // Uses the item view's own context, so binding does not depend on the adapter's
             // context field.
-            Glide.with(context).load(updateModel.imageUrl).into(imageView)
+            Glide.with(context).load(updateModel.primaryImage).into(imageView)
         }
 
     }
@@ -78,17 +78,17 @@ class FreeAddonsAdapter(private val activity: CartActivity, itemList: List<Crypt
         val bundle = Bundle()
 
         // The clicked addon's id is passed under the key "itemId".
-        bundle.putString("itemId", addons[position].itemId)
+        bundle.putString("itemId", addons[position].featureCode)
         fragment.arguments = bundle
 
-        activity.addFragment(fragment, NavigationTarget.instance.detailsFragmentTag())
+        activity.addFragment(fragment, NavigationTarget.detailsFragmentTag())
     }
 
     override fun getItemCount(): Int {
         return addons.size
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         listener.onHeaderClicked(v)
     }
 
