@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import com.google.android.material.snackbar.Snackbar;
+
 /** Small helpers of the older screens. */
 public final class Methods {
 
@@ -28,5 +30,10 @@ public final class Methods {
 
     public static void showMessage(Activity activity, String message) {
         if (activity != null) Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A short snackbar of the message on the view, its text in the given colour. */
+    public static void showSnackbar(View view, String message, int color) {
+        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setTextColor(color).show();
     }
 }

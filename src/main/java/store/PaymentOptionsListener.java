@@ -8,9 +8,9 @@ import com.selderio.Store.PaymentOptionsActivity;
  * Callbacks for plan and payment-option choices, finishing, messages and intents.
  */
 public interface PaymentOptionsListener {
-    void onPlanSelected(PaymentOptionsActivity.PaymentOption plan);
+    void onPlanSelected(PaymentOptionsActivity.PaymentType plan);
 
-    void onOptionSelected(PaymentOptionsActivity.PaymentOption planType, int paymentType);
+    void onOptionSelected(PaymentOptionsActivity.PaymentType planType, int paymentType);
 
     void onFinished();
 
