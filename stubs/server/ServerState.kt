@@ -67,6 +67,9 @@ class ServerState {
     val resetLinks = mutableListOf<String>()
     /** The virtual numbers that are free for call tracking (the marketplace's call-tracking add-on). */
     val callTrackingNumbers: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** The states that the cart's GST picker offers: each a map of its name and its TIN. */
+    val gstStates: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
     private val businesses = ConcurrentHashMap<String, Business>()
 
     // Onboarding: the businesses created by sign-up (by tag) with their emails; Google Business
