@@ -32,7 +32,6 @@ class ServerState {
         // The business tools' records (ToolsEndpoints).
         var bankAccount: Map<String, Any?>? = null
         val staff = mutableListOf<Map<String, Any?>>()
-        val services = mutableListOf<Map<String, Any?>>()
         val products = mutableListOf<Map<String, Any?>>()
         /** The widgets (features) the business has been given. */
         val widgets = mutableListOf<String>()

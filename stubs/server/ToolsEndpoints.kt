@@ -80,7 +80,8 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         val text = call.query["searchText"].orEmpty()
         val offset = call.query["offset"]?.toIntOrNull() ?: 0
         val limit = call.query["limit"]?.toIntOrNull() ?: 10
-        val found = state.business(user.fpId).services.filter { (it["Name"] as String).contains(text, ignoreCase = true) }
+        val found = state.business(user.fpId).services.filter { it.name.contains(text, ignoreCase = true) }
+            .map { mapOf("_id" to it.id, "Name" to it.name) }
         return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to found.drop(offset).take(limit))))
     }
 }

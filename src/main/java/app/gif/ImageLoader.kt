@@ -27,8 +27,3 @@ object ImageLoader {
         request.into(imageView)
     }
 }
-
-/** Loads [url] into [view], showing [placeholder] until it arrives. */
-fun android.content.Context.loadImage(view: ImageView, url: String, placeholder: Int) {
-    Glide.with(this).load(url).placeholder(placeholder).into(view)
-}

@@ -1,5 +1,6 @@
 package app.staff
 
+import server.ServerState
 import activitytracker.BaseApplication
 import android.os.Bundle
 import android.view.View
@@ -32,7 +33,7 @@ class StaffListingFragmentTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("user_session", 0).edit()
             .putString(KYC_STATUSES, StatusKyc.STAFFPROFILE.name).commit()
         session.server.state.business(session.user.fpId).apply {
-            services += mapOf("_id" to "S1", "Name" to "Haircut")
+            services += ServerState.Service("S1", "Haircut", 300.0, 300.0, 30, emptyList())
             staff += mapOf("_id" to "ST1", "Name" to "Ravi Kumar", "IsAvailable" to true, "Specialisations" to listOf(mapOf("Name" to "Hair"), mapOf("Name" to "Beard")))
             staff += mapOf("_id" to "ST2", "Name" to "Meena", "IsAvailable" to false)
         }
