@@ -65,13 +65,13 @@ class BusinessCategoryPreviewFragment : BaseProgressFragment<PreviewSelectorBind
                 baseActivity,
                 binding?.desktopInclude?.desktopImage!!,
                 desktopPreview ?: "",
-                placeholder = R.drawable.ic_placeholder
+                placeHolder = R.drawable.ic_placeholder
             )
             ImageLoader.load(
                 baseActivity,
                 binding?.mobileInclude?.imgMobile!!,
                 mobilePreview ?: "",
-                placeholder = R.drawable.ic_placeholder
+                placeHolder = R.drawable.ic_placeholder
             )
     }
 
