@@ -2,6 +2,8 @@ package poster
 
 import activitytracker.BaseApplication
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.settings.flags.FeatureFlagSeven
 import com.framework.pref.Key_Preferences
 import com.framework.pref.TokenResult
@@ -36,6 +38,12 @@ abstract class PosterServerTest {
 
     @After
     fun stopServer() = server.stop()
+
+    /** Lays the list out at full width and [height] pixels, so its rows exist. */
+    protected fun RecyclerView.layOut(height: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, height)
+    }
 
     /** Runs the main looper until [done] holds, for answers that come from other threads. */
     protected fun <T> await(what: () -> T?): T {

@@ -50,26 +50,29 @@ class BrowseAllAdapterTest : PosterServerTest() {
                 clicks += viewType
             }
         })
-        list.measure(1080, 200000); list.layout(0, 0, 1080, 200000)
+        fun row(position: Int): RecyclerView.ViewHolder {
+            list.scrollToPosition(position)
+            list.layOut(2000)
+            return list.findViewHolderForAdapterPosition(position)!!
+        }
         assertEquals(20, items.size)
-        items.indices.forEach { assertEquals(items[it].getViewType(), list.findViewHolderForAdapterPosition(it)!!.itemViewType) }
+        items.indices.forEach { assertEquals(items[it].getViewType(), row(it).itemViewType) }
 
-        val packRow = list.findViewHolderForAdapterPosition(5) as PosterPackHolder
+        val packRow = row(5) as PosterPackHolder
         assertEquals("Pack of 1 posters for ₹99", packRow.binding.tvPrice.text.toString())
         packRow.binding.btnGetPack.performClick()
         assertEquals(ClickEvent.GET_POSTER_PACK_CLICK.ordinal, clicks.last())
         // A second bind keeps one page indicator.
         list.adapter!!.notifyItemChanged(5)
-        list.measure(1080, 200000); list.layout(0, 0, 1080, 200000)
-        assertEquals(1, (list.findViewHolderForAdapterPosition(5) as PosterPackHolder).binding.vpPoster.itemDecorationCount)
+        assertEquals(1, (row(5) as PosterPackHolder).binding.vpPoster.itemDecorationCount)
 
-        val channel = list.findViewHolderForAdapterPosition(8) as SocialChannelViewHolder
+        val channel = row(8) as SocialChannelViewHolder
         assertEquals(activity.getString(com.elrador.poster.R.string.not_connected), channel.binding.tvSocialSubtitleStatus.text.toString())
 
-        val instagram = list.findViewHolderForAdapterPosition(items.indexOfFirst { (it as? SocialPreviewModel)?.layoutType == BrowseLayoutType.SOCIAL_PREVIEW_INSTAGRAM }) as SocialPreviewAdaptiveHolder
+        val instagram = row(items.indexOfFirst { (it as? SocialPreviewModel)?.layoutType == BrowseLayoutType.SOCIAL_PREVIEW_INSTAGRAM }) as SocialPreviewAdaptiveHolder
         assertEquals("Caption", instagram.binding.nameText.text.toString())
         assertEquals("Title", instagram.binding.captionText.text.toString())
-        val twitter = list.findViewHolderForAdapterPosition(items.indexOfFirst { (it as? SocialPreviewModel)?.layoutType == BrowseLayoutType.SOCIAL_PREVIEW_TWITTER_NO_IMAGE }) as SocialPreviewTextHolder
+        val twitter = row(items.indexOfFirst { (it as? SocialPreviewModel)?.layoutType == BrowseLayoutType.SOCIAL_PREVIEW_TWITTER_NO_IMAGE }) as SocialPreviewTextHolder
         assertEquals("Caption", twitter.binding.tvCaption.text.toString())
     }
 }

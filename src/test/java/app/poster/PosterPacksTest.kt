@@ -31,7 +31,7 @@ class PosterPacksTest : PosterServerTest() {
         val purchased = await { activity.supportFragmentManager.findFragmentById(R.id.container) as? PurchasedPackFragment }
         val list = purchased.binding!!.templatesList
         assertEquals(1, list.adapter!!.itemCount)
-        list.measure(1080, 4000); list.layout(0, 0, 1080, 4000)
+        list.layOut(4000)
         val row = list.findViewHolderForAdapterPosition(0) as PosterPackPurchasedHolder
         assertEquals("Diwali", row.binding.tvPackTitle.text.toString())
         assertEquals("2 Posters", row.binding.tvPackSize.text.toString())

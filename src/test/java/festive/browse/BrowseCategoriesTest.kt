@@ -25,7 +25,7 @@ import java.io.File
 class BrowseCategoriesTest : PosterServerTest() {
 
     private fun RecyclerView.holder(position: Int): ItemViewHolder<*> = await {
-        measure(1080, 20000); layout(0, 0, 1080, 20000)
+        layOut(20000)
         findViewHolderForAdapterPosition(position) as ItemViewHolder<*>?
     }
 
