@@ -25,4 +25,10 @@ enum class ExtraKey {
     TYPE_APPOINTMENT,
     VIDEO_ITEM,
     SUPPORT_VIDEO_TYPE,
+    // Onboarding and digital channels
+    TOTAL_PAGES,
+    CURRENT_PAGES,
+    TOOLBAR_TITLE,
+    DOMAIN_URL,
+    CHANNEL_TYPE
 }

@@ -15,6 +15,9 @@ object InputValidator {
     /** An Indian mobile number of ten digits starting 6-9, optionally after +91 or 0. */
     fun isValidPhone(text: String): Boolean = phone.matches(text.replace(" ", ""))
 
+    /** A ten-digit mobile number, without country code. */
+    fun isValidPhoneNumber(number: String): Boolean = Regex("[0-9]{10}").matches(number.trim())
+
     fun isValidEmail(text: String): Boolean = Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches()
 
     /** Digits only, as a search by phone number is typed. */
