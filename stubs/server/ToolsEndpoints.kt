@@ -81,7 +81,7 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         val offset = call.query["offset"]?.toIntOrNull() ?: 0
         val limit = call.query["limit"]?.toIntOrNull() ?: 10
         val found = state.business(user.fpId).services.filter { it.name.contains(text, ignoreCase = true) }
-        val page = found.drop(offset).take(limit).map { mapOf("_id" to it.id, "Name" to it.name) }
-        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to page)))
+            .map { mapOf("_id" to it.id, "Name" to it.name) }
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to found.drop(offset).take(limit))))
     }
 }

@@ -61,17 +61,17 @@ class BusinessCategoryPreviewFragment : BaseProgressFragment<PreviewSelectorBind
 
             // Both loads use !!, so they throw if binding or either image view is null; a missing
             // preview URL is passed on as an empty string.
-            ImageLoader.loadImage(
+            ImageLoader.load(
                 baseActivity,
                 binding?.desktopInclude?.desktopImage!!,
                 desktopPreview ?: "",
-                placeholder = R.drawable.ic_placeholder
+                placeHolder = R.drawable.ic_placeholder
             )
-            ImageLoader.loadImage(
+            ImageLoader.load(
                 baseActivity,
                 binding?.mobileInclude?.imgMobile!!,
                 mobilePreview ?: "",
-                placeholder = R.drawable.ic_placeholder
+                placeHolder = R.drawable.ic_placeholder
             )
     }
 
