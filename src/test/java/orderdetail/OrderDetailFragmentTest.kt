@@ -66,8 +66,10 @@ class OrderDetailFragmentTest {
         val feedback = next<FeedbackSheet>(screen, binding).binding!!
         feedback.etFeedback.setText("How was your haircut?")
         feedback.buttonDone.performClick()
-        orders.waitUntil { status(id) == "FEEDBACK_PENDING" }
-        assertEquals("How was your haircut?", orders.order(id).getAsJsonArray("Notifications").last().asJsonObject.get("Text").asString)
+        val sent = { orders.order(id).getAsJsonArray("Notifications").last().asJsonObject }
+        orders.waitUntil { sent().get("Type").asString == "FEEDBACK_REQUEST" }
+        assertEquals("FEEDBACK_PENDING", status(id))
+        assertEquals("How was your haircut?", sent().get("Text").asString)
     }
 
     @Test
