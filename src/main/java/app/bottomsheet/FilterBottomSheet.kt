@@ -5,7 +5,7 @@ import app.adapter.base.GenderListAdapter
 import app.adapter.base.ItemClickListener
 import app.adapter.base.ViewTypedItem
 import app.base.BaseBottomSheet
-import app.databinding5.CoordinatorRecyclerBinding
+import app.databinding5.CoordinatorRecyclerBinding2
 import com.framework.models.BaseViewModel
 import com.garrerex.R
 import com.garrerex.model.bottomsheet.FilterModel
@@ -13,7 +13,7 @@ import com.garrerex.model.bottomsheet.FilterModel
 /**
  * A simple [Fragment] subclass.
  */
-class FilterBottomSheet : BaseBottomSheet<CoordinatorRecyclerBinding, BaseViewModel>(),
+class FilterBottomSheet : BaseBottomSheet<CoordinatorRecyclerBinding2, BaseViewModel>(),
     ItemClickListener {
     /**
      * The adapter holds this same list, so setList refills it in place.

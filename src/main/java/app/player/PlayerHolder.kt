@@ -2,6 +2,7 @@ package app.player
 
 import android.content.Context
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 object PlayerHolder {
     var player: ExoPlayer? = null
@@ -11,7 +12,7 @@ object PlayerHolder {
      */
     fun initialize(context: Context?) {
         context?.let {
-            player = ExoPlayer.Builder(context).build()
+            player = SimpleExoPlayer.Builder(context).build()
         }
     }
 

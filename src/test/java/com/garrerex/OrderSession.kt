@@ -108,6 +108,30 @@ class OrderSession {
         }
     }
 
+    /** A plain screen of the app to show the sheets and fragments that nothing opens. */
+    class Host : base.BaseActivity<app.databinding.ToolbarContainerBindingBase, com.framework.models.BaseViewModel>() {
+        override fun getLayout(): Int = com.framework.R.layout.activity_fragment_container
+        override fun getViewModelClass() = com.framework.models.BaseViewModel::class.java
+    }
+
+    fun host(): Host = Robolectric.buildActivity(Host::class.java).setup().get()
+
+    /** Shows [fragment] (a sheet, or a screen in the host's container) and waits for its view. */
+    fun <F : Fragment> show(host: Host, fragment: F): F {
+        if (fragment is androidx.fragment.app.DialogFragment) fragment.show(host.supportFragmentManager, "shown")
+        else host.supportFragmentManager.beginTransaction().add(host.binding!!.frameContainer.id, fragment).commit()
+        waitUntil { fragment.view != null }
+        return fragment
+    }
+
+    /** Lays out [list] and taps the row at [position]. */
+    fun tap(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
+        waitUntil { (list.adapter?.itemCount ?: 0) > position }
+        list.scrollToPosition(position)
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
     companion object {
         val ORDER_ID = ExtraKey.ORDER_ID.name
     }
