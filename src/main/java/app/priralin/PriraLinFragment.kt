@@ -509,8 +509,7 @@ class PriraLinFragment : BaseFragment<ListScreenBinding?>(), ItemClickListener {
 
     private fun attachScrollListener(layoutManager: LinearLayoutManager) {
         binding?.listView?.addOnScrollListener(object : PaginationScrollListener2(layoutManager) {
-            override val isLastPage: Boolean
-                get() = lastPage
+            override fun isLastPage(): Boolean = lastPage
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)

@@ -9,7 +9,12 @@ object FirestoreManager {
 
     class DrScoreData(var metricdetail: MetricDetail? = MetricDetail())
 
-    class MetricDetail(var boolean_create_sample_video_consultation: Boolean? = null)
+    class MetricDetail(
+        var boolean_create_sample_video_consultation: Boolean? = null,
+        var boolean_create_staff: Boolean? = null,
+        var boolean_create_doctor_e_profile: Boolean? = null,
+        var number_products_added: Int? = null,
+    )
 
     var drScoreData: DrScoreData? = null
 
