@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's backend (see AppServer): the server's in-memory state.
 package server
 
+import com.google.gson.JsonObject
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -16,6 +17,7 @@ class ServerState {
         val fpTag: String,
         val websiteId: String,
         val businessName: String,
+        val ownerName: String? = null,
     ) {
         /** The token that a login hands to the app, which it trades for an access token. */
         val authenticationToken: String = newToken()
@@ -27,15 +29,55 @@ class ServerState {
         val domains = mutableListOf<Map<String, Any?>>()
         val documents = mutableListOf<String>()
         val forms = mutableListOf<Map<String, String>>()
+        // The business tools' records (ToolsEndpoints).
+        var bankAccount: Map<String, Any?>? = null
+        val staff = mutableListOf<Map<String, Any?>>()
+        val products = mutableListOf<Map<String, Any?>>()
+        /** The widgets (features) the business has been given. */
+        val widgets = mutableListOf<String>()
+        // Digital channels: each channel's saved login (by type) and the WhatsApp number.
+        val channelTokens = ConcurrentHashMap<String, Map<String, Any?>>()
+        var whatsAppNumber: String? = null
+        /** The business's orders and appointments, as the app reads them (OrderEndpoints). */
+        val orders = mutableListOf<JsonObject>()
+        /** The services that customers book, with the staff who give them (OrderEndpoints). */
+        val services = mutableListOf<Service>()
+        val testimonials = mutableListOf<Map<String, Any?>>()
         val dashboard = DashboardEndpoints.Records()
     }
+
+    /** A bookable service: [duration] minutes long, given by [staff]. */
+    class Service(
+        val id: String, val name: String, val price: Double, val discountedPrice: Double, val duration: Int,
+        val staff: List<StaffMember>, val currency: String = "INR", val gstSlab: Double = 18.0,
+    )
+
+    /** A staff member who takes appointments between [from] and [to] ("HH:mm") each day. */
+    class StaffMember(val id: String, val name: String, val from: String = "10:00", val to: String = "18:00")
 
     class PanGst(val panDetails: Map<String, Any?>?, val gstDetails: Map<String, Any?>?)
 
     val users = mutableListOf(
-        User("owner@shop.example", "Owner@123", "9876543210", "FP1001", "MYSHOP", "WS1001", "My Shop"),
+        User("owner@shop.example", "Owner@123", "9876543210", "FP1001", "MYSHOP", "WS1001", "My Shop", "Asha Rao"),
     )
+    /** The OTP last sent to each number, until it is used. */
+    val otps = ConcurrentHashMap<String, String>()
+    /** The user names that a password-reset link was sent for. */
+    val resetLinks = mutableListOf<String>()
+    /** The virtual numbers that are free for call tracking (the marketplace's call-tracking add-on). */
+    val callTrackingNumbers: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** The states that the cart's GST picker offers: each a map of its name and its TIN. */
+    val gstStates: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
     private val businesses = ConcurrentHashMap<String, Business>()
+
+    // Onboarding: the businesses created by sign-up (by tag) with their emails; Google Business
+    // locations by Google account id, and the Google access tokens issued (token to account id).
+    val createdBusinesses = ConcurrentHashMap<String, Map<String, Any?>>()
+    val googleLocations = ConcurrentHashMap<String, List<Map<String, Any?>>>()
+    val googleTokens = ConcurrentHashMap<String, String>()
+    /** The poster service's catalogue and records (PosterEndpoints). */
+    val posters = PosterCatalogue()
     private val accessTokens = ConcurrentHashMap<String, User>()
     private val refreshTokens = ConcurrentHashMap<String, User>()
 

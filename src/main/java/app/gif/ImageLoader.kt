@@ -8,7 +8,8 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 /** Loads images (a URL, file or uri) into image views through Glide. */
 object ImageLoader {
 
-    fun load(activity: Context, imageView: ImageView, url: Any?, placeHolder: Int = 0) {
+    fun load(activity: Context, imageView: ImageView?, url: Any?, placeHolder: Int = 0) {
+        imageView ?: return
         Glide.with(activity).load(url).placeholder(placeHolder).error(placeHolder).into(imageView)
     }
 

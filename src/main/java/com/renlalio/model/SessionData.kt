@@ -2,5 +2,9 @@ package com.renlalio.model
 
 import java.io.Serializable
 
-/** What a screen is opened for: [sessionId] is the id of the business (floating point). */
-data class SessionData(val sessionId: String? = null) : Serializable
+/** The signed-in business that a screen works for, handed on in a bundle. */
+data class SessionData(
+    var sessionId: String? = null,
+    var fpId: String? = null,
+    var fpTag: String? = null,
+) : Serializable
