@@ -53,7 +53,7 @@ public class ChartRenderer {
     }
 
     public void drawBackground(Canvas canvas, boolean drawArea){
-        if(this.lineRenderer != null){
+        if(this.backgroundRenderer != null){
             this.backgroundRenderer.draw(canvas, this.index, drawArea, this.offsetX, this.offsetY);
         }
     }
