@@ -16,6 +16,7 @@ class ServerState {
         val fpTag: String,
         val websiteId: String,
         val businessName: String,
+        val ownerName: String? = null,
     ) {
         /** The token that a login hands to the app, which it trades for an access token. */
         val authenticationToken: String = newToken()
@@ -27,6 +28,13 @@ class ServerState {
         val domains = mutableListOf<Map<String, Any?>>()
         val documents = mutableListOf<String>()
         val forms = mutableListOf<Map<String, String>>()
+        // The business tools' records (ToolsEndpoints).
+        var bankAccount: Map<String, Any?>? = null
+        val staff = mutableListOf<Map<String, Any?>>()
+        val services = mutableListOf<Map<String, Any?>>()
+        val products = mutableListOf<Map<String, Any?>>()
+        /** The widgets (features) the business has been given. */
+        val widgets = mutableListOf<String>()
         // Digital channels: each channel's saved login (by type) and the WhatsApp number.
         val channelTokens = ConcurrentHashMap<String, Map<String, Any?>>()
         var whatsAppNumber: String? = null
@@ -35,8 +43,14 @@ class ServerState {
     class PanGst(val panDetails: Map<String, Any?>?, val gstDetails: Map<String, Any?>?)
 
     val users = mutableListOf(
-        User("owner@shop.example", "Owner@123", "9876543210", "FP1001", "MYSHOP", "WS1001", "My Shop"),
+        User("owner@shop.example", "Owner@123", "9876543210", "FP1001", "MYSHOP", "WS1001", "My Shop", "Asha Rao"),
     )
+    /** The OTP last sent to each number, until it is used. */
+    val otps = ConcurrentHashMap<String, String>()
+    /** The user names that a password-reset link was sent for. */
+    val resetLinks = mutableListOf<String>()
+    /** The virtual numbers that are free for call tracking (the marketplace's call-tracking add-on). */
+    val callTrackingNumbers: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
     private val businesses = ConcurrentHashMap<String, Business>()
 
     // Onboarding: the businesses created by sign-up (by tag) with their emails; Google Business
@@ -44,6 +58,8 @@ class ServerState {
     val createdBusinesses = ConcurrentHashMap<String, Map<String, Any?>>()
     val googleLocations = ConcurrentHashMap<String, List<Map<String, Any?>>>()
     val googleTokens = ConcurrentHashMap<String, String>()
+    /** The poster service's catalogue and records (PosterEndpoints). */
+    val posters = PosterCatalogue()
     private val accessTokens = ConcurrentHashMap<String, User>()
     private val refreshTokens = ConcurrentHashMap<String, User>()
 
