@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.text.Spanned;
 import android.widget.Toast;
+
+import androidx.core.text.HtmlCompat;
 
 /** Small helpers of the older screens. */
 public final class Methods {
@@ -28,5 +31,17 @@ public final class Methods {
 
     public static void showMessage(Activity activity, String message) {
         if (activity != null) Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showMessage(Context context, String message) {
+        if (context != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static int dpToPx(int dp, Context context) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static Spanned fromHtml(String html) {
+        return HtmlCompat.fromHtml(html == null ? "" : html, HtmlCompat.FROM_HTML_MODE_LEGACY);
     }
 }

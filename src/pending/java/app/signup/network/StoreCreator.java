@@ -41,7 +41,7 @@ public class StoreCreator {
 
                 torlaVanActivityRia.runOnUiThread(new Runnable() {
                     public void run() {
-                        Methods.S(torlaVanActivityRia, String.valueOf(error.getBody()));
+                        Methods.showMessage(torlaVanActivityRia, String.valueOf(error.getBody()));
                         if (torlaVanActivityRia.progressDialog != null) {
                             torlaVanActivityRia.progressDialog.dismiss();
                         }
@@ -77,7 +77,7 @@ public class StoreCreator {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
 
-                        Methods.S(activity, activity.getString(R.string.something_went_wrong_try_again));
+                        Methods.showMessage(activity, activity.getString(R.string.something_went_wrong_try_again));
                         // The dialog here is a static field, unlike the instance field used by the
                         // other overload.
                         if (WebSiteAddressActivity.progressDialog != null) {

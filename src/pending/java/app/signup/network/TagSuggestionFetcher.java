@@ -40,7 +40,7 @@ public class TagSuggestionFetcher {
 
                 } else {
                     // No event is posted here, so subscribers receive only non-blank tags.
-                    Methods.S(context, context.getString(R.string.suggest_tag_failed_try_again));
+                    Methods.showMessage(context, context.getString(R.string.suggest_tag_failed_try_again));
                     return;
                 }
 
@@ -49,7 +49,7 @@ public class TagSuggestionFetcher {
             @Override
             public void failure(RetrofitError error) {
 
-                Methods.S(context, context.getString(R.string.suggest_tag_failed_try_again));
+                Methods.showMessage(context, context.getString(R.string.suggest_tag_failed_try_again));
                 return;
 
 

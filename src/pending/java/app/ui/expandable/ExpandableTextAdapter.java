@@ -58,14 +58,14 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
             convertView.setTag(holder);
             convertView.setBackgroundResource(R.color.white);
             // Side padding is twice the value computed for 5; top and bottom stay 0.
-            int padding = Methods.i(5, context) * 2;
+            int padding = Methods.dpToPx(5, context) * 2;
             convertView.setPadding(padding, 0, padding, 0);
         }
 
         ViewHolder holder = (ViewHolder) convertView.getTag();
         // Size and text are set on every bind, so a recycled row always shows 13 sp text.
         holder.text.setTextSize(13);
-        holder.text.setText(Methods.j(children.get(groupPosition).get(childPosition)));
+        holder.text.setText(Methods.fromHtml(children.get(groupPosition).get(childPosition)));
         return convertView;
     }
 
@@ -101,7 +101,7 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
             holder.image = (ImageView) convertView.findViewById(R.id.image1);
             convertView.setTag(holder);
 
-            int padding = Methods.i(10, context);
+            int padding = Methods.dpToPx(10, context);
             // Vertical padding is half the horizontal, for example 10 and 5 when the computed
             // value is 10.
             convertView.setPadding(padding, padding / 2, padding, padding / 2);

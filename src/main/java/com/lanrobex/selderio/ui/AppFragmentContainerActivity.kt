@@ -5,9 +5,7 @@ import androidx.fragment.app.Fragment
 import app.databinding.ToolbarContainerBindingBase
 import app.onboarding.gmb.BusinessInfoFragment
 import app.onboarding.gmb.DomainSuggestFragment
-//TMPimport app.onboarding.gmb.FacebookShopFragment
 import app.onboarding.gmb.GoogleBusinessFragment
-//TMPimport app.onboarding.gmb.TwitterConnectFragment
 import app.onboarding.gmb.WhatsAppConnectFragment
 import base.BaseActivity
 import com.framework.models.BaseViewModel
@@ -49,8 +47,6 @@ open class AppFragmentContainerActivity : BaseActivity<ToolbarContainerBindingBa
             ScreenRoute.REGISTRATION_BUSINESS_BASIC_DETAILS -> BusinessInfoFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_WEBSITE -> DomainSuggestFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_GOOGLE_PAGE -> GoogleBusinessFragment.newInstance()
-//TMP            ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_SHOP -> FacebookShopFragment.newInstance()
-//TMP            ScreenRoute.REGISTRATION_BUSINESS_TWITTER_DETAILS -> TwitterConnectFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_WHATSAPP -> WhatsAppConnectFragment.newInstance()
             else -> null
         }
