@@ -16,6 +16,7 @@ class ChannelEndpoints(private val state: ServerState) : Endpoints {
         routes.post("discover/v1/floatingPoint/channels/accessToken") { call -> saveAccessToken(call) }
         routes.post("discover/v1/floatingPoint/channels/updateAccessToken") { call -> updateAccessToken(call) }
         routes.post("api/v1/whatsapp_number/add-data") { call -> addWhatsAppNumber(call) }
+        routes.get("discover/v1/floatingPoint/{fpId}/channelsStatus") { call -> channelsStatus(call) }
         routes.post("oauth2/v4/token") { call -> googleToken(call) }
         routes.get("v1/accounts/{accountId}/locations") { call -> googleLocations(call) }
     }
@@ -111,6 +112,17 @@ class ChannelEndpoints(private val state: ServerState) : Endpoints {
         val accountId = state.googleTokens[call.bearer()] ?: throw Refused(401, "Unauthorized")
         if (accountId != call.params["accountId"]) throw Refused(403, "Not your account")
         return Reply.json(mapOf("locations" to state.googleLocations[accountId].orEmpty()))
+    }
+
+    /** Each channel of the business: CONNECTED once it has a saved login (or number). */
+    private fun channelsStatus(call: Call): Reply {
+        val user = state.user(call.params["fpId"]) ?: throw Refused(404, "No such business")
+        val business = state.business(user.fpId)
+        fun status(connected: Boolean) = if (connected) "CONNECTED" else "DISCONNECTED"
+        val data = listOf("googlemybusiness", "facebookpage", "facebookshop", "instagram", "twitter")
+            .associateWith { mapOf("status" to status(business.channelTokens.containsKey(it))) } +
+            ("whatsapp" to mapOf("status" to status(business.whatsAppNumber != null), "number" to business.whatsAppNumber))
+        return Reply.json(mapOf("success" to true, "data" to data))
     }
 
     private fun JsonObject.str(name: String): String? = get(name)?.takeIf { !it.isJsonNull && it.isJsonPrimitive }?.asString

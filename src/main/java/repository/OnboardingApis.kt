@@ -94,6 +94,9 @@ object ChannelApi : BaseRepository<ChannelRemoteDataSource, LocalDataSource>() {
 
     fun updateAccessToken(request: UpdateChannelAccessTokenRequest): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().updateAccessToken(request), ApiEndpoint.UPDATE_CHANNEL_ACCESS_TOKEN)
+
+    fun getChannelsStatus(fpId: String): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getChannelsStatus(fpId), ApiEndpoint.GET_CHANNELS_STATUS)
 }
 
 /** The WhatsApp number of the business, on the web-action host. */

@@ -32,10 +32,12 @@ open class AppFragmentContainerActivity : BaseActivity<ToolbarContainerBindingBa
     override fun onCreateView() {
         super.onCreateView()
         // A route without a screen of its own leaves nothing to show.
-        val fragment = createFragment(screenRoute()) ?: return finish()
+        val fragment = fragmentFor(screenRoute()) ?: return finish()
         fragment.arguments = intent.extras
         addFragmentReplace(binding?.frameContainer?.id, fragment, false)
     }
+
+    open fun fragmentFor(route: ScreenRoute?): Fragment? = createFragment(route)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

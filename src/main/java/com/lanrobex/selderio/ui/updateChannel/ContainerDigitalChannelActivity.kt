@@ -1,5 +1,6 @@
 package com.lanrobex.selderio.ui.updateChannel
 
+import androidx.fragment.app.Fragment
 import com.lanrobex.selderio.ui.AppFragmentContainerActivity
 import constant.ScreenRoute
 
@@ -11,4 +12,7 @@ class ContainerDigitalChannelActivity : AppFragmentContainerActivity() {
 
     override fun screenRoute(): ScreenRoute? =
         intent?.extras?.getString("FRAGMENT_TYPE")?.let { name -> ScreenRoute.values().firstOrNull { it.name == name } }
+
+    override fun fragmentFor(route: ScreenRoute?): Fragment? =
+        if (route == ScreenRoute.MY_DIGITAL_CHANNEL) DigitalChannelFragment() else super.fragmentFor(route)
 }

@@ -26,10 +26,14 @@ class ChannelAccessStatusResponse(
 
 /** Each channel's connection state ("CONNECTED" ...). */
 class ChannelsType(
+    val googlemybusiness: ChannelState? = null,
     val facebookpage: ChannelState? = null,
+    val facebookshop: ChannelState? = null,
+    val whatsapp: ChannelState? = null,
     val facebookTimeLine: ChannelState? = null,
     val instagram: ChannelState? = null,
     val twitter: ChannelState? = null,
 )
 
-class ChannelState(val status: String? = null)
+/** A channel's state; a channel reached by a number also names it. */
+class ChannelState(val status: String? = null, val number: String? = null)

@@ -7,12 +7,13 @@ import com.framework.models.BaseViewModel
 import com.framework.utils.dialNumber
 import com.lanrobex.selderio.R
 import com.lanrobex.selderio.model.channel.ChannelModel
-import com.lanrobex.selderio.model.channel.channelDisplayName
-import com.lanrobex.selderio.model.channel.channelIcon
+import com.lanrobex.selderio.model.channel.getDisplayName
+import com.lanrobex.selderio.model.channel.getLogoDrawable
 import app.core.DensityUtils
+import app.ui.extensions.refresh
 import app.core.DisplayUtils
 import app.databinding2.IntroItemBaseBinding
-import extensions.fadeInObservable
+import app.extensions.fadeInObservable
 
 class DigitalChannelWhyDialog : BaseBindingDialog<IntroItemBaseBinding, BaseViewModel>() {
 
@@ -39,33 +40,33 @@ class DigitalChannelWhyDialog : BaseBindingDialog<IntroItemBaseBinding, BaseView
         // Posted so the binding and the fade-in run after the container is attached, not during
         // view creation.
         binding?.container?.post { animateAndBindViews() }
-        setOnClickListener(binding?.doneButton, binding?.closeButton, binding?.contactUs)
+        setOnClickListener(binding?.confirm, binding?.rootLayout, binding?.clickHelp)
     }
 
     private fun animateAndBindViews() {
         // Fade in the container with the image card, then the texts together, then the button.
         binding?.container?.let {
             it.fadeInObservable(300)
-                ?.with(binding?.imageCard?.let { v -> v.fadeInObservable(300) })
-                ?.then(
-                    binding?.titleText?.let { h -> h.fadeInObservable(100) }
-                        ?.with(binding?.descriptionText?.let { d -> d.fadeInObservable(100) })
+                ?.mergeWith(binding?.imageCard?.let { v -> v.fadeInObservable(300) })
+                ?.andThen(
+                    binding?.title?.let { h -> h.fadeInObservable(100) }
+                        ?.mergeWith(binding?.desc?.let { d -> d.fadeInObservable(100) })
                 )
-                ?.then(binding?.doneButton?.let { b -> b.fadeInObservable(50) })
-                ?.start()
+                ?.andThen(binding?.confirm?.let { b -> b.fadeInObservable(50) })
+                ?.subscribe()
         }
 
         // Exact match on the display name; any other channel, or a null one, shows the name
         // itself.
-        if (channel?.channelDisplayName() == "Instagram") {
-            binding?.titleText?.setText("Instagram Business Account")
+        if (channel?.getDisplayName() == "Instagram") {
+            binding?.title?.setText("Instagram Business Account")
         } else {
-            binding?.titleText?.text = channel?.channelDisplayName()
+            binding?.title?.text = channel?.getDisplayName()
         }
-        binding?.descriptionText?.text = channel?.description
+        binding?.desc?.text = channel?.description
 
-        binding?.channelImage?.setImageDrawable(channel?.channelIcon(activity))
-        binding?.channelImage?.refreshImage()
+        binding?.image?.setImageDrawable(channel?.getLogoDrawable(activity))
+        binding?.image?.refresh()
     }
 
     override fun onDestroyView() {
@@ -75,11 +76,11 @@ class DigitalChannelWhyDialog : BaseBindingDialog<IntroItemBaseBinding, BaseView
     override fun onClick(v: View) {
         super.onClick(v)
         // Close and done both only dismiss; contact us dials and leaves the dialog open.
-        if (v == binding?.closeButton) {
+        if (v == binding?.rootLayout) {
             dismiss()
-        } else if (v == binding?.contactUs) {
+        } else if (v == binding?.clickHelp) {
             dialNumber(getString(R.string.contact_us_number))
-        } else if (v == binding?.doneButton) {
+        } else if (v == binding?.confirm) {
             dismiss()
         }
     }

@@ -9,13 +9,13 @@ import android.text.style.UnderlineSpan
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseBindingDialog
-import app.constants.ExtraKey
+import app.analytics2.ExtraKey
 import app.core.DensityUtils
 import app.core.DisplayUtils
 import app.databinding2.ChannelOptInBinding
 import app.extensions.fadeInObservable
 import app.facebook.FacebookGraphClient
-import app.gif.loadInto
+import app.gif.loadImage
 import app.ui.extensions.hide
 import app.ui.extensions.show
 import app.ui.extensions.underline
@@ -23,8 +23,8 @@ import com.framework.models.BaseViewModel
 import com.framework.utils.dialNumber
 import com.lanrobex.selderio.R
 import com.lanrobex.selderio.model.channel.ChannelModel
-import com.lanrobex.selderio.model.channel.channelIcon
-import com.lanrobex.selderio.model.channel.displayName
+import com.lanrobex.selderio.model.channel.getDisplayName
+import com.lanrobex.selderio.model.channel.getLogoDrawable
 import com.lanrobex.selderio.model.channel.isFacebookChannel
 import com.lanrobex.selderio.model.channel.isFacebookPage
 import com.lanrobex.selderio.model.channel.isInactive
@@ -67,13 +67,13 @@ class DigitalChannelInfoDialog : BaseBindingDialog<ChannelOptInBinding, BaseView
             // the view-channel button.
             var animation =
                 binding?.containerLayout?.fadeInObservable(300)
-                    ?.plus(
+                    ?.mergeWith(
                         binding?.imageCardFrame?.fadeInObservable(300)
-                    )?.next(
-                        binding?.titleText?.fadeInObservable(100)?.plus(
+                    )?.andThen(
+                        binding?.titleText?.fadeInObservable(100)?.mergeWith(
                             binding?.descText?.fadeInObservable(100)
                         )
-                    )?.next(
+                    )?.andThen(
                         binding?.confirmButton?.fadeInObservable(50)
                     )
             // Returning here also skips animation?.start(), so the dialog content stays
@@ -82,11 +82,11 @@ class DigitalChannelInfoDialog : BaseBindingDialog<ChannelOptInBinding, BaseView
 
             // Inactive channels hide both disconnect and disable. Among active channels, only
             // websites show the opt-in/out button.
-            if (isInactive(channel!!)) {
+            if (channel!!.isInactive()) {
                 binding?.disconnectButton?.hide()
                 binding?.disableButton?.hide()
             } else {
-                if (isWebsite(channel!!)) {
+                if (channel!!.isWebsite()) {
                     binding?.optInOutButton?.show()
                     binding?.disableButton?.hide()
                 } else {
@@ -95,48 +95,48 @@ class DigitalChannelInfoDialog : BaseBindingDialog<ChannelOptInBinding, BaseView
                 }
 
                 binding?.disconnectButton?.show()
-                animation = animation?.next(binding?.btnViewChannel?.fadeInObservable(50))
+                animation = animation?.andThen(binding?.btnViewChannel?.fadeInObservable(50))
             }
-            animation?.start()
+            animation?.subscribe()
 
             // Title falls back to the channel's display name when the specific value is missing or empty
             binding?.titleText?.text = when {
-                isWebsite(channel!!) ->
-                    channel?.actionData?.text?.takeIf { it.isNotEmpty() } ?: channel?.displayName
+                channel!!.isWebsite() ->
+                    channel?.channelActionData?.displayText?.takeIf { it.isNotEmpty() } ?: channel?.getDisplayName()
 
-                isUserNameChannel(channel!!) ->
-                    channel?.userName?.takeIf { it.isNotEmpty() } ?: channel?.displayName
+                channel!!.isUserNameChannel() ->
+                    channel?.userName?.takeIf { it.isNotEmpty() } ?: channel?.getDisplayName()
 
-                isTokenChannel(channel!!) ->
-                    channel?.accessToken?.handle?.takeIf { it.isNotEmpty() } ?: channel?.displayName
+                channel!!.isTokenChannel() ->
+                    channel?.channelAccessToken?.handle?.takeIf { it.isNotEmpty() } ?: channel?.getDisplayName()
 
                 else -> {
                     // Facebook channels load the page picture from the Graph client. An empty id
                     // is passed when pageId is missing.
-                    if (isFacebookPage(channel!!) || isFacebookChannel(channel!!)) {
-                        val pageId = channel?.accessToken?.pageId.orEmpty()
+                    if (channel!!.isFacebookPage() || channel!!.isFacebookChannel()) {
+                        val pageId = channel?.channelAccessToken?.pageId.orEmpty()
                         val pictureUrl = FacebookGraphClient.getPictureUrl(pageId)
                         binding?.pictureView?.let { iv ->
-                            baseActivity.loadInto(
+                            baseActivity.loadImage(
                                 iv,
                                 pictureUrl, R.drawable.ic_user3
                             )
                         }
                     }
 
-                    channel?.accessToken?.handle?.takeIf { it.isNotEmpty() } ?: channel?.displayName
+                    channel?.channelAccessToken?.handle?.takeIf { it.isNotEmpty() } ?: channel?.getDisplayName()
                 }
             }
 
             binding?.descText?.text = channel?.description
-            binding?.pictureView?.setImageDrawable(channel?.channelIcon(activity))
+            binding?.pictureView?.setImageDrawable(channel?.getLogoDrawable(activity))
 
             binding?.descText?.text =
-                "Any updates that you post on your website via Sitecraft can be also posted on your ${getAboveLabel(channel?.displayName)} account."
+                "Any updates that you post on your website via Sitecraft can be also posted on your ${getAboveLabel(channel?.getDisplayName())} account."
 
             // The Instagram title gets an "@" prefix, blue bold text and an underline over the
             // whole string. An empty title stays empty rather than becoming "@".
-            if (channel?.displayName == "Instagram") {
+            if (channel?.getDisplayName() == "Instagram") {
                 binding?.titleText?.setTextColor(Color.parseColor("#4889F8"))
                 binding?.titleText?.setTypeface(null, Typeface.BOLD)
                 var text = binding?.titleText?.text
@@ -181,20 +181,20 @@ class DigitalChannelInfoDialog : BaseBindingDialog<ChannelOptInBinding, BaseView
      * matches.
      */
     private fun getChannelUrl(it: ChannelModel): String? {
-        if (isTwitterChannel(it)) it.accessToken?.handle?.let { handle ->
+        if (it.isTwitterChannel()) it.channelAccessToken?.handle?.let { handle ->
             if (handle.isNotEmpty()) {
                 // Surrounding whitespace is removed from the handle before it goes into the URL.
                 return "https://twitter.com/" + handle.trim()
             }
         }
 
-        if (isFacebookChannel(it)) it.accessToken?.pageId?.let { id ->
+        if (it.isFacebookChannel()) it.channelAccessToken?.pageId?.let { id ->
             if (id.isNotEmpty()) {
-                return "https://www.facebook.com/" + it.accessToken?.pageId
+                return "https://www.facebook.com/" + it.channelAccessToken?.pageId
             }
         }
 
-        if (isUserNameChannel(it)) {
+        if (it.isUserNameChannel()) {
             it.userName?.let { userName ->
                 if (userName.isNotEmpty()) {
                     return userName
@@ -202,7 +202,7 @@ class DigitalChannelInfoDialog : BaseBindingDialog<ChannelOptInBinding, BaseView
             }
         }
 
-        if (isInstagramChannel(it)) it.accessToken?.handle?.let { handle ->
+        if (it.isInstagramChannel()) it.channelAccessToken?.handle?.let { handle ->
             if (handle.isNotEmpty()) {
                 return "https://www.instagram.com/$handle"
             }

@@ -1,11 +1,11 @@
 package app.digitalchannel
 
-import app.integration.AnalyticsTracker
+import app.monitoring.AnalyticsTracker
 import android.os.Bundle
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AppCompatActivity
 import com.framework.pref.UserSessionManager
-import navigation.startChannelActivity
-import screens.ScreenRoute
+import app.navigation.startChannelActivity
+import constant.ScreenRoute
 import java.util.Locale
 
 /**
@@ -55,12 +55,12 @@ fun UserSessionManager.getFpRootUrl(isRemoveHttp: Boolean): String {
 
 }
 
-fun d_2.openDigitalChannelScreen(
+fun AppCompatActivity.openDigitalChannelScreen(
     bundle: Bundle,
 ) {
     // Tracking or navigation failures are printed and swallowed, so the caller never sees them.
     try {
-        AnalyticsTracker.trackEventDetailed(
+        AnalyticsTracker.trackEvent(
             "Digital Channel Page Click",
             "Start view", ""
         )

@@ -1,6 +1,6 @@
 package app.facebook
 
-import graphapi.FacebookGraphRequestType
+import app.facebook.constants.FacebookGraphRequestType
 import com.facebook.AccessToken
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
@@ -62,7 +62,7 @@ object FacebookGraphClient {
             )
         } catch (e: Exception) {
             val error = FacebookGraphUserPagesErrorModel(
-                message = e.localizedMessage
+                error = e.localizedMessage
             )
             FacebookGraphUserPagesResponse(
                 error = error
@@ -81,7 +81,7 @@ object FacebookGraphClient {
             )
         } catch (e: JsonSyntaxException) {
             FacebookGraphUserDetailsResponse(
-                errorMessages = e.localizedMessage
+                error = e.localizedMessage
             )
         }
         callback.onResult(FacebookGraphRequestType.USER_DETAILS, result)

@@ -1,21 +1,21 @@
 package app.common
 
 import android.os.Bundle
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AppCompatActivity
 import inventory.order.AnalyticsTracker
 import app.monitoring.SentryReporter
 import app.navigation.startChannelActivity
 import com.framework.pref.UserSessionManager
 import com.framework.pref.getBaseImageUrl
 import com.framework.pref.getWebsiteUrl
-import constant.ExtraKey
+import app.analytics2.ExtraKey
 import constant.ScreenRoute
 
 /**
  * Copies the business profile from the session into extras and opens the digital channel screen.
  * channelType is passed through unchanged under the CHANNEL_TYPE key.
  */
-fun d_2.openDigitalChannel(
+fun AppCompatActivity.openDigitalChannel(
     session: UserSessionManager,
     channelType: String = ""
 ) {
