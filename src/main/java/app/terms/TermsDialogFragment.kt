@@ -66,15 +66,15 @@ class TermsDialogFragment : DialogFragment() {
 
     @SuppressLint("NewApi")
     private fun setupWebView(url: String) {
-        binding.webview.settings?.javaScriptEnabled = true
-        binding.webview.settings?.loadWithOverviewMode = true
-        binding.webview.settings?.useWideViewPort = true
+        binding.webView.settings?.javaScriptEnabled = true
+        binding.webView.settings?.loadWithOverviewMode = true
+        binding.webView.settings?.useWideViewPort = true
 
-        binding.webview.settings?.allowFileAccess = true
-        binding.webview.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY
-        binding.webview.webChromeClient = WebChromeClient()
+        binding.webView.settings?.allowFileAccess = true
+        binding.webView.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY
+        binding.webView.webChromeClient = WebChromeClient()
 
-        binding.webview.settings.apply {
+        binding.webView.settings.apply {
             javaScriptCanOpenWindowsAutomatically = true
             // With multiple windows supported, links that ask for a new window go to
             // TermsWebChromeClient.onCreateWindow instead of loading in place.
@@ -84,8 +84,8 @@ class TermsDialogFragment : DialogFragment() {
         }
 
         // This replaces the WebChromeClient set above; only this assignment takes effect.
-        binding.webview.webChromeClient = TermsWebChromeClient()
-        binding.webview.webViewClient = object : WebViewClient() {
+        binding.webView.webChromeClient = TermsWebChromeClient()
+        binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 // The accept and decline row appears only after a page finishes loading, and stays
@@ -113,7 +113,7 @@ class TermsDialogFragment : DialogFragment() {
         }
 
         // The page loaded is the viewer URL built from domainUrl, not domainUrl itself.
-        binding.webview.loadUrl(UrlUtils.toDocumentViewerUrl(url))
+        binding.webView.loadUrl(UrlUtils.toDocumentViewerUrl(url))
     }
 
     /**
