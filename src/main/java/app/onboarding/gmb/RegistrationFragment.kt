@@ -54,6 +54,7 @@ abstract class RegistrationFragment<Binding : ViewDataBinding> : BaseProgressFra
         is BusinessInfoFragment -> R.layout.fragment_registration_business_contact_info
         is DomainSuggestFragment -> R.layout.fragment_registration_business_website
         is GoogleBusinessFragment -> R.layout.fragment_registration_business_google
+        is FacebookShopFragment -> R.layout.fragment_registration_business_facebook_shop
         is WhatsAppConnectFragment -> R.layout.fragment_registration_business_whatsapp
         else -> throw IllegalStateException("No layout for ${javaClass.simpleName}")
     }

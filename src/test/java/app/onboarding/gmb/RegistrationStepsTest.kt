@@ -150,4 +150,18 @@ class RegistrationStepsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Green Leaf", activity.findViewById<TextView>(R.id.profile_title).text.toString())
     }
+
+    @Test
+    fun facebookShopLoginThatIsCancelledSaysSo() {
+        // The Facebook login stand-in cancels while no test sets a token.
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerDigitalChannelActivity::class.java)
+            .putExtra("FRAGMENT_TYPE", ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_SHOP.name)
+            .putExtra("IsUpdate", true).putExtra("fpid", "FP1001").putExtra("CHANNEL_TYPE", "FB_SHOP")
+        val activity = Robolectric.buildActivity(ContainerDigitalChannelActivity::class.java, intent).setup().get()
+
+        activity.findViewById<android.view.View>(R.id.linkFacebook).performClick()
+
+        assertEquals("Cancelled", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.state.business("FP1001").channelTokens.isEmpty())
+    }
 }

@@ -1,7 +1,7 @@
 package app.login
 
 import androidx.fragment.app.Fragment
-import app.login.permission.FacebookPermissionType
+import app.facebook.constants.FacebookPermissionType
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback

@@ -14,7 +14,7 @@ import app.facebook.FacebookGraphClient
 import app.facebook.constants.FacebookGraphRequestType
 import app.facebook.constants.FacebookPermissionType
 import app.gif.loadImage
-import app.integration.AnalyticsTracker
+import app.monitoring.AnalyticsTracker
 import app.login.FacebookLoginListener
 import app.ui.extensions.hide
 import app.ui.extensions.show
@@ -31,12 +31,12 @@ import com.selderio.facebook.models.userDetails.FacebookGraphUserDetailsResponse
 import com.selderio.facebook.models.userPages.FacebookGraphUserPagesResponse
 import com.lanrobex.selderio.R
 import com.lanrobex.selderio.model.channel.ChannelModel
-import com.lanrobex.selderio.model.channel.isSelectedChannel
+import com.lanrobex.selderio.model.channel.isSelected
 import com.lanrobex.selderio.model.channel.request.ChannelAccessToken
 import com.lanrobex.selderio.model.channel.request.UpdateChannelAccessTokenRequest
-import com.lanrobex.selderio.model.channel.request.isChannelConnected
+import com.lanrobex.selderio.model.channel.request.hasToken
 import com.lanrobex.selderio.model.channel.request.resetChannelToken
-import com.lanrobex.selderio.model.channel.request.tokenType
+import com.lanrobex.selderio.model.channel.request.accessTokenType
 
 class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>(), FacebookGraphClient.ResultCallback, FacebookLoginListener {
 
@@ -58,7 +58,7 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
 
     override fun onCreateView() {
         super.onCreateView()
-        registerCallbackManager(this, callbackManager)
+        registerCallback2(this, callbackManager)
         // Must run before selectConnectedChannel, which matches on channelToken's type, and before
         // the entrance animation, whose end reads isConnected.
         markFacebookShopToken()
@@ -99,11 +99,11 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
             binding?.skipButton -> {
                 // A connected token is submitted directly. Otherwise a login starts, using the
                 // page permission list from remote config, but only when the network is reachable.
-                if (channelToken.isChannelConnected()) {
+                if (channelToken.hasToken()) {
                     updateChannelAccessToken()
                 } else {
                     if (NetworkUtil.isNetworkConnected()) {
-                        logIn(this, FacebookPermissionType.permissionsFor(FirebaseRemoteConfigUtil.permissionListFacebookPage()))
+                        loginWithFacebook(this, FacebookPermissionType.permissionsFor(FirebaseRemoteConfigUtil.permissionListFacebookPage()))
                     } else {
                         val dialog = InternetErrorDialog()
                         dialog.show(parentFragmentManager, InternetErrorDialog::class.java.name)
@@ -116,15 +116,15 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
     override fun submitRegistration() {
         // Drops every facebookshop entry before the base class submits, so this registration never
         // carries the shop token.
-        requestModel?.channels?.removeAll {
-            it.tokenType() == ChannelAccessToken.AccessTokenType.facebookshop
+        requestModel?.channelAccessTokens?.removeAll {
+            it.accessTokenType() == ChannelAccessToken.AccessTokenType.facebookshop
         }
         super.submitRegistration()
     }
 
     override fun onResult(
         requestType: FacebookGraphRequestType,
-        response: BaseFacebookGraphResponse?
+        response: BaseFacebookGraphResponse
     ) {
         when (requestType) {
             FacebookGraphRequestType.USER_PAGES -> {
@@ -139,10 +139,10 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
         }
     }
 
-    override fun onSuccess(result: LoginResult?) {
+    override fun onSuccess2(result: LoginResult) {
         result?.accessToken?.let { token ->
-            PrefStore.getInstance().saveFacebookUserToken(token.token)
-            PrefStore.getInstance().saveFacebookUserId(token.userId)
+            PrefStore.instance.saveFacebookUserToken(token.token)
+            PrefStore.instance.saveFacebookUserId(token.userId)
             // Both requests report back through onResult. Only the pages response changes state
             // here.
             FacebookGraphClient.fetchUserPages(token, this)
@@ -150,11 +150,11 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
         }
     }
 
-    override fun onCancel() {
+    override fun onCancel2() {
         showShortToast(resources?.getString(R.string.cancelled))
     }
 
-    override fun onError(error: FacebookException?) {
+    override fun onError2(error: FacebookException) {
         showShortToast(error?.localizedMessage)
     }
 
@@ -168,12 +168,12 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
      */
     private fun handleUserPages(response: FacebookGraphUserPagesResponse?) {
         // set the first item in user pages
-        response?.data?.let { list ->
+        response?.getData()?.let { list ->
             list.firstOrNull()?.let { model ->
                 channelToken.accessToken = AccessToken.getCurrentAccessToken()?.token
-                channelToken.pageId = model.id
-                channelToken.imageUrl = FacebookGraphClient.getPictureUrl(model.id ?: "")
-                channelToken.name = model.name
+                channelToken.pageId = model.getId()
+                channelToken.imageUrl = FacebookGraphClient.getPictureUrl(model.getId() ?: "")
+                channelToken.name = model.getName()
                 showConnectedState(channelToken.name, channelToken.imageUrl)
             }
         }
@@ -181,15 +181,15 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
 
     private fun showConnectedState(name: String?, imageUrl: String?) {
         requestModel?.businessId?.let {
-            AnalyticsTracker.trackEventDetailed(
+            AnalyticsTracker.trackEvent(
                 "Facebook shop disconnected",
                 "Digital channel",
                 it
             )
         }
         binding?.successSocial?.let {
-            show(it.maimView)
-            it.maimView.alpha = 1f
+            it.container.show()
+            it.container.alpha = 1f
             it.title.setOnClickListener { v -> onDisconnectClicked(v) }
             binding?.subTitleText?.text =
                 resources.getString(R.string.facebook_shop_connected)
@@ -205,9 +205,8 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
             // With a null or blank URL, no image is loaded and profileImage keeps whatever it
             // showed before.
             if (imageUrl?.isNotBlank() == true) {
-                loadImage(
-                    baseActivity,
-                    it.profileImage,
+                baseActivity.loadImage(
+                    it.image2,
                     imageUrl,
                     R.drawable.ic_user3
                 )
@@ -220,8 +219,8 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
      * last one becomes channelToken.
      */
     private fun markFacebookShopToken() {
-        if (requestModel?.isConnected == true) {
-            requestModel?.channels?.forEach { token ->
+        if (requestModel?.isUpdate == true) {
+            requestModel?.channelAccessTokens?.forEach { token ->
                 if (token.type == ChannelAccessToken.AccessTokenType.facebookshop.name) {
                     channelToken = token
                     channelToken.imageUrl = FacebookGraphClient.getPictureUrl(token.pageId ?: "")
@@ -237,15 +236,15 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
      * kept.
      */
     private fun selectConnectedChannel() {
-        requestModel?.channels?.run {
+        requestModel?.channelAccessTokens?.run {
             // find the selected channel
             firstOrNull { token ->
-                token.tokenType() == channelToken.tokenType()
+                token.accessTokenType() == channelToken.accessTokenType()
             }?.let { token ->
                 // found now select it
                 showConnectedState(token.name, token.imageUrl)
                 // remove channel form list
-                requestModel?.channels?.remove(token)
+                requestModel?.channelAccessTokens?.remove(token)
                 // now set the channelToken
                 channelToken = token
             }
@@ -258,9 +257,9 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
      */
     private fun populateChannelList(channelList: ArrayList<ChannelModel>) {
         val selectedList = channelList.filter { model ->
-            model.isSelectedChannel()
+            model.isSelected()
         }.map { model ->
-            model.layout = ChannelItemType.SELECTED_CHANNEL_ITEM.getLayout()
+            model.viewType = ChannelItemType.SELECTED_CHANNEL_ITEM.getLayout()
             model
         }
         channelAdapter = binding?.channelsList?.setupGridAdapter(baseActivity, selectedList.size, selectedList)
@@ -280,15 +279,15 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
     }
 
     private fun disconnectFacebookShop() {
-        disconnectFacebook()
+        FacebookLoginListener.revokePermissions(this)
         requestModel?.businessId?.let {
-            AnalyticsTracker.trackEventDetailed(
+            AnalyticsTracker.trackEvent(
                 "Facebook shop disconnected",
                 "Digital channel",
                 it
             )
         }
-        binding?.successSocial?.maimView?.let { hide(it) }
+        binding?.successSocial?.container?.hide()
         binding?.subTitleText?.text =
             resources.getString(R.string.shop_section_on_your_fb_page)
         binding?.titleText?.text =
