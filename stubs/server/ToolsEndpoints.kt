@@ -16,6 +16,7 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.post("staff/v1/listing") { call -> staffListing(call) }
         routes.get("products/v1/services/search") { call -> searchServices(call) }
         routes.get("ProductService/v1/floatingPoint/{fpTag}/productsPage") { call -> productsPage(call) }
+        routes.post("testimonials/v1/list") { call -> testimonials(call) }
     }
 
     /** The signed-in user, who must own the business that the call names. */
@@ -66,12 +67,21 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         return Reply.json(mapOf("StatusCode" to 200, "Products" to products.drop(skip).take(PAGE), "TotalCount" to products.size))
     }
 
+    private fun testimonials(call: Call): Reply {
+        val user = owner(call, call.arg("floatingPointId"))
+        val all = state.business(user.fpId).testimonials
+        val offset = call.arg("offset")?.toIntOrNull() ?: 0
+        val limit = call.arg("limit")?.toIntOrNull() ?: 10
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to all.drop(offset).take(limit), "Paging" to mapOf("Count" to all.size))))
+    }
+
     private fun searchServices(call: Call): Reply {
         val user = owner(call, call.query["fpId"])
         val text = call.query["searchText"].orEmpty()
         val offset = call.query["offset"]?.toIntOrNull() ?: 0
         val limit = call.query["limit"]?.toIntOrNull() ?: 10
-        val found = state.business(user.fpId).services.filter { (it["Name"] as String).contains(text, ignoreCase = true) }
+        val found = state.business(user.fpId).services.filter { it.name.contains(text, ignoreCase = true) }
+            .map { mapOf("_id" to it.id, "Name" to it.name) }
         return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to found.drop(offset).take(limit))))
     }
 }

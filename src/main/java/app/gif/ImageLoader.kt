@@ -27,4 +27,3 @@ object ImageLoader {
         request.into(imageView)
     }
 }
-

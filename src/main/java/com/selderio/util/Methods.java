@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import androidx.core.text.HtmlCompat;
 
+import com.google.android.material.snackbar.Snackbar;
+
 /** Small helpers of the older screens. */
 public final class Methods {
 
@@ -43,5 +45,10 @@ public final class Methods {
 
     public static Spanned fromHtml(String html) {
         return HtmlCompat.fromHtml(html == null ? "" : html, HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** A short snackbar of the message on the view, its text in the given colour. */
+    public static void showSnackbar(View view, String message, int color) {
+        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setTextColor(color).show();
     }
 }

@@ -2,8 +2,10 @@ package com.dalvevan.presignin.ui.mobileVerification
 
 import android.view.View
 import android.widget.EditText
+import businessaccount.BusinessAccountFragment
 import businessaccount.OtpVerificationFragment
 import com.biz2.selderio.R
+import com.dalvevan.presignin.awaitFragment
 import com.dalvevan.presignin.startServer
 import com.dalvevan.presignin.waitFor
 import com.framework.pref.UserSessionManager
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
+import server.ServerState
 
 @RunWith(RobolectricTestRunner::class)
 class MobileVerificationActivityTest {
@@ -39,16 +42,12 @@ class MobileVerificationActivityTest {
         return activity
     }
 
+
     @Test
     fun theCodeSentToTheNumberLogsInToTheDashboardAndAWrongCodeIsRefused() {
         val activity = enterNumber(phone)
-        var fragment: OtpVerificationFragment? = null
-        waitFor {
-            fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as? OtpVerificationFragment
-            fragment?.binding != null
-        }
+        val binding = activity.awaitFragment<OtpVerificationFragment>(R.id.container).binding!!
         val otp = server.state.otps.getValue(phone)
-        val binding = fragment!!.binding!!
 
         binding.otpView.setOTP(if (otp == "0000") "1111" else "0000")
         waitFor { binding.resendProgress.visibility == View.VISIBLE }
@@ -65,5 +64,22 @@ class MobileVerificationActivityTest {
         val activity = enterNumber("")
         assertEquals(activity.getString(R.string.enter_a_valid_number), ShadowToast.getTextOfLatestToast())
         assertEquals(emptyMap<String, String>(), server.state.otps.toMap())
+    }
+
+    @Test
+    fun aNumberWithTwoBusinessesPicksOneOfThemForTheDashboard() {
+        server.state.users += ServerState.User("owner@shop.example", "Owner@123", phone, "FP2002", "MYCAFE", "WS2002", "My Cafe")
+        val activity = enterNumber(phone)
+        activity.awaitFragment<OtpVerificationFragment>(R.id.container).binding!!.otpView.setOTP(server.state.otps.getValue(phone))
+        var intent: android.content.Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+
+        val picker = Robolectric.buildActivity(MobileVerificationActivity::class.java, intent).setup().get()
+        val list = (picker.supportFragmentManager.findFragmentById(R.id.container) as BusinessAccountFragment).binding!!
+        waitFor { list.businessList.findViewHolderForAdapterPosition(1) != null }
+        list.businessList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.dashboardButton.performClick()
+        waitFor { shadowOf(picker).nextStartedActivity?.component?.className == DashboardActivity::class.java.name }
+        assertEquals("FP2002", UserSessionManager(picker).fpId)
     }
 }
