@@ -50,4 +50,9 @@ abstract class Logger(level: LogLevel) {
         return level <= lvl
     }
 
+
+    companion object {
+        /** A debug message to the platform log. */
+        fun d(msg: String) = android.util.Log.d("Logger", msg)
+    }
 }

@@ -8,5 +8,5 @@ abstract class BaseRecyclerViewHolder<Binding : ViewDataBinding>(var binding: Bi
     /**
      * Receives the base item type, so implementations cast to their concrete item.
      */
-    abstract fun bindTo(position: Int, item: BaseRecyclerItem)
+    abstract fun bindTo(position: Int, item: BaseRecyclerItem?)
 }

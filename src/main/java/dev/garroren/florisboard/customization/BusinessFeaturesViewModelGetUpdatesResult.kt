@@ -4,27 +4,27 @@ import com.google.gson.Gson
 import dev.garroren.florisboard.customization.model.response.Updates
 import dev.garroren.florisboard.customization.util.Constants
 import dev.garroren.florisboard.customization.util.PrefConstants
-import ff0.s_2
+import retrofit2.Response
 
-fun s_2<Updates>.getUpdatesResult(
+fun Response<Updates>.getUpdatesResult(
     skipBy: Int,
     viewModel: BusinessFeaturesViewModel
 ) {
-    if (f()) {
-        // A null from a() becomes an empty Updates, so _updates never receives null.
-        val updatesResult = this.a() ?: Updates()
+    if (isSuccessful) {
+        // A null body becomes an empty Updates, so _updates never receives null.
+        val updatesResult = this.body() ?: Updates()
         // Only the first page is cached in preferences
         if (skipBy == 0) {
             viewModel.sharedPref.save(PrefConstants.PREF_UPDATES, Gson().toJson(updatesResult))
         }
         viewModel._updates.value = updatesResult
     } else {
-        // Only a b() equal to UNAUTHORIZED_STATUS_CODE gets the token-expired text. Everything
-        // else goes through errorHandle with d().
-        if (b() == Constants.UNAUTHORIZED_STATUS_CODE) {
+        // Only a code equal to UNAUTHORIZED_STATUS_CODE gets the token-expired text. Everything
+        // else goes through errorHandle with the error body.
+        if (code() == Constants.UNAUTHORIZED_STATUS_CODE) {
             viewModel._error.value = "${Constants.TOKEN_EXPIRED_MESSAGE} ${BusinessFeatureEnum.UPDATES.name}"
         } else {
-            viewModel._error.value = "${viewModel.errorHandle(d())} ${BusinessFeatureEnum.UPDATES.name}"
+            viewModel._error.value = "${viewModel.errorHandle(errorBody())} ${BusinessFeatureEnum.UPDATES.name}"
         }
     }
 }

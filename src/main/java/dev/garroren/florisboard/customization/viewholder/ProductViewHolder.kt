@@ -17,7 +17,7 @@ internal class ProductViewHolder(
     val listener: OnItemClickListener?
 ) :
     BaseRecyclerViewHolder<AdapterItemProductNewBinding>(binding) {
-    override fun <Item : BaseRecyclerItem> bindTo(position: Int, item: Item) {
+    override fun bindTo(position: Int, item: BaseRecyclerItem?) {
         if (item !is Product) {
             return
         }

@@ -14,7 +14,7 @@ class BusinessFeaturesGetPhotos(
         try {
             // The result arrives through the callback, so this catch only covers exceptions thrown
             // while starting the request.
-            BusinessFeatureRepository.getAllImageList(BusinessFeaturesGetPhotosCallback(fpId, model), fpId)
+            BusinessFeatureRepository.getAllImageList(GetPhotosCallback(fpId, model), fpId)
         } catch (e: Exception) {
             // Failure handling runs on the main thread.
             withContext(Dispatchers.Main) { BusinessFeaturesGetPhotosFailure(model, e, prefPhotos).invoke() }

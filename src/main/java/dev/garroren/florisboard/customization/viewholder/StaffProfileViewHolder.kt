@@ -17,7 +17,7 @@ class StaffProfileViewHolder(
     binding: ItemStaffProfileBinding,
     val listener: OnItemClickListener?
 ) : BaseRecyclerViewHolder<ItemStaffProfileBinding>(binding) {
-    override fun <Item : BaseRecyclerItem> bindTo(position: Int, item: Item) {
+    override fun bindTo(position: Int, item: BaseRecyclerItem?) {
 
         // Items other than DataItem are skipped and leave the views unchanged.
         when (item) {

@@ -1,6 +1,6 @@
 package dev.garroren.florisboard.ime.core
 
-import reflect.g_2
+import com.google.gson.annotations.SerializedName
 import java.util.Locale
 
 /**
@@ -8,6 +8,6 @@ import java.util.Locale
  */
 data class DefaultSubtype(
     var id: Int,
-    @g_2(name = "languageTag") var locale: Locale,
+    @SerializedName("languageTag") var locale: Locale,
     var preferredLayout: String,
 )

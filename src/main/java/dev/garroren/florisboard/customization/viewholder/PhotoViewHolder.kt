@@ -19,7 +19,7 @@ internal class PhotoViewHolder(binding: AdapterItemPhotosBinding, val listener: 
      * Items that are not a Photo are ignored, so the views keep whatever was last bound to this
      * holder.
      */
-    override fun <Item : BaseRecyclerItem> bindTo(position: Int, item: Item) {
+    override fun bindTo(position: Int, item: BaseRecyclerItem?) {
         if (item !is Photo) {
             return
         }

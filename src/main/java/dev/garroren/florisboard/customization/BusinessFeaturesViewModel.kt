@@ -12,12 +12,47 @@ import dev.garroren.florisboard.customization.network.repository.BoostFloatRepos
 import dev.garroren.florisboard.customization.network.repository.BusinessFeatureRepository
 import dev.garroren.florisboard.customization.network.repository.NfxFloatRepository
 import dev.garroren.florisboard.customization.util.PrefConstants
+import dev.garroren.florisboard.customization.model.response.ProductResponse
+import dev.garroren.florisboard.customization.model.response.Updates
+import dev.garroren.florisboard.customization.model.response.Photo
+import dev.garroren.florisboard.customization.model.response.staff.GetStaffListingRequest
+import dev.garroren.florisboard.customization.model.response.staff.StaffResult
+import com.google.gson.reflect.TypeToken
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class BusinessFeaturesViewModel : BaseViewModel() {
+
+    /** Loads a page of the business's products; the cached first page keeps a failure quiet. */
+    fun getProducts(fpTag: String?, clientId: String, skipBy: Int, identifierType: String) {
+        val cached = cached<ProductResponse>(PrefConstants.PREF_PRODUCTS, ProductResponse::class.java)
+        viewModelScope.launch(Dispatchers.IO) {
+            BusinessFeaturesGetProducts(fpTag.orEmpty(), clientId, skipBy, identifierType, this@BusinessFeaturesViewModel, cached).invoke()
+        }
+    }
+
+    /** Loads a page of the business's updates; the cached first page keeps a failure quiet. */
+    fun getUpdates(fpId: String?, clientId: String, skipBy: Int, limit: Int) {
+        val cached = cached<Updates>(PrefConstants.PREF_UPDATES, Updates::class.java)
+        viewModelScope.launch(Dispatchers.IO) { getUpdates(fpId.orEmpty(), clientId, skipBy, limit, cached) }
+    }
+
+    /** Loads the business's gallery images; the cached ones keep a failure quiet. */
+    fun getPhotos(fpId: String) {
+        val cached = cached<List<Photo>>(PrefConstants.PREF_PHOTOS, object : TypeToken<List<Photo>>() {}.type)
+        viewModelScope.launch(Dispatchers.IO) { BusinessFeaturesGetPhotos(fpId, this@BusinessFeaturesViewModel, cached).invoke() }
+    }
+
+    /** Loads a page of the business's staff; the cached first page keeps a failure quiet. */
+    fun getStaffList(request: GetStaffListingRequest) {
+        val cached = cached<StaffResult>(PrefConstants.PREF_STAFF, StaffResult::class.java)
+        viewModelScope.launch(Dispatchers.IO) { getStaffList(request, cached) }
+    }
+
+    fun <T> cached(key: String, type: java.lang.reflect.Type): T? =
+        sharedPref.getString(key, null)?.let { runCatching { Gson().fromJson<T>(it, type) }.getOrNull() }
 
     fun getChannelsAccessTokenStatus(fpId: String) {
         viewModelScope.launch(Dispatchers.IO) {

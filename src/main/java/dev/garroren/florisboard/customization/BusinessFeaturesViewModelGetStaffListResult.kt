@@ -6,18 +6,18 @@ import dev.garroren.florisboard.customization.model.response.staff.StaffListingR
 import dev.garroren.florisboard.customization.model.response.staff.StaffResult
 import dev.garroren.florisboard.customization.util.Constants
 import dev.garroren.florisboard.customization.util.PrefConstants
-import ff0.s_2
+import retrofit2.Response
 
 /**
  * Called on Dispatchers.Main. Every error text set here ends with the STAFF name.
  */
-fun s_2<StaffListingResponse>.getStaffListResult(
+fun Response<StaffListingResponse>.getStaffListResult(
     request: GetStaffListingRequest?,
     viewModel: BusinessFeaturesViewModel
 ) {
-    if (f()) {
-        // A null from a() becomes an empty StaffResult, so _staff never receives null.
-        val staffResult = this.a()?.result ?: StaffResult()
+    if (isSuccessful) {
+        // A null body becomes an empty StaffResult, so _staff never receives null.
+        val staffResult = this.body()?.result ?: StaffResult()
         // Only the first page is cached in preferences
         if (request?.filterBy?.offset == 0) {
             // A null request, filterBy or offset skips the save, the same as a nonzero offset.
@@ -25,10 +25,10 @@ fun s_2<StaffListingResponse>.getStaffListResult(
         }
         viewModel._staff.value = staffResult
     } else {
-        if (b() == Constants.UNAUTHORIZED_STATUS_CODE) {
+        if (code() == Constants.UNAUTHORIZED_STATUS_CODE) {
             viewModel._error.value = "${Constants.TOKEN_EXPIRED_MESSAGE} ${BusinessFeatureEnum.STAFF.name}"
         } else {
-            viewModel._error.value = "${viewModel.errorHandle(d())} ${BusinessFeatureEnum.STAFF.name}"
+            viewModel._error.value = "${viewModel.errorHandle(errorBody())} ${BusinessFeatureEnum.STAFF.name}"
         }
     }
 }

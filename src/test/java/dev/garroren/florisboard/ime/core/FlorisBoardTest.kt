@@ -1,0 +1,117 @@
+package dev.garroren.florisboard.ime.core
+
+import activitytracker.BaseApplication
+import android.inputmethodservice.InputMethodService
+import android.net.Uri
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.inputmethod.EditorInfoCompat
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.framework.pref.TokenResult
+import com.framework.pref.UserSessionManager
+import com.framework.pref.saveTokenResult
+import com.google.android.material.tabs.TabLayout
+import dev.garroren.florisboard.R
+import dev.garroren.florisboard.customization.util.Constants
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import tools.SignedIn
+import java.io.File
+import java.time.Duration
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.util.Base64
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class FlorisBoardTest {
+    private val session = SignedIn()
+    private val business get() = session.server.state.business(session.user.fpId)
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val editor by lazy { EditText(app) }
+
+    @After
+    fun tearDown() = session.stop()
+
+    /** The service's input view, typing through [connection] into the field that [info] describes. */
+    private fun keyboard(connection: InputConnection = editor.onCreateInputConnection(EditorInfo()), info: EditorInfo = EditorInfo()): View {
+        val service = Robolectric.buildService(FlorisBoard::class.java).create().get()
+        fun set(field: String, value: Any) = InputMethodService::class.java.getDeclaredField(field).apply { isAccessible = true }.set(service, value)
+        set("mStartedInputConnection", connection)
+        set("mInputEditorInfo", info)
+        return service.onCreateInputView()
+    }
+
+    /** Opens tab [tab] of [panel] and waits for [count] rows in the list [listId], laid out. */
+    private fun open(panel: View, tab: Int, listId: Int, count: Int = 1): RecyclerView {
+        panel.findViewById<TabLayout>(R.id.business_feature_tab_layout).getTabAt(tab)!!.select()
+        val list = panel.findViewById<RecyclerView>(listId)
+        session.waitUntil { list.adapter?.itemCount == count }
+        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        panel.layout(0, 0, 1080, panel.measuredHeight)
+        return list
+    }
+
+    @Test
+    fun thePanelListsTheProductsAndCommitsTheChosenOne() {
+        business.products += mapOf("_id" to "P1", "Name" to "Silk saree", "CurrencyCode" to "INR", "Price" to 2500.0, "DiscountAmount" to 500.0, "Description" to "Hand woven")
+        val list = open(keyboard(), 0, R.id.product_rv_list)
+        list.getChildAt(0).findViewById<View>(R.id.btn_share).performClick()
+        assertEquals("Silk saree\nINR 2000.0\nHand woven", editor.text.toString())
+    }
+
+    @Test
+    fun theUpdatesTabCommitsAnUpdateAndAnExpiredTokenIsShown() {
+        business.updates += mapOf("id" to "U1", "message" to "Diwali sale on all sarees", "url" to "https://myshop.example/u1")
+        val panel = keyboard()
+        open(panel, 1, R.id.update_rv_list).getChildAt(0).findViewById<View>(R.id.btn_share).performClick()
+        assertEquals("Diwali sale on all sarees\nhttps://myshop.example/u1", editor.text.toString())
+
+        UserSessionManager(app).saveTokenResult(TokenResult(refreshToken = "not-a-token", token = "expired"))
+        panel.findViewById<TabLayout>(R.id.business_feature_tab_layout).getTabAt(0)!!.select()
+        val message = panel.findViewById<TextView>(R.id.msg_title)
+        session.waitUntil { message.text.isNotEmpty() }
+        assertEquals("${Constants.TOKEN_EXPIRED_MESSAGE} INVENTORY_SERVICE", message.text.toString())
+    }
+
+    @Test
+    fun chosenPhotosAreCommittedAsImages() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val png = File(app.cacheDir, "shop.png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
+        business.gallery += png.path
+        val info = EditorInfo().also { EditorInfoCompat.setContentMimeTypes(it, arrayOf("image/png")) }
+        val committed = mutableListOf<Uri>()
+        val connection = InputConnectionCompat.createWrapper(editor.onCreateInputConnection(info), info) { content, _, _ ->
+            committed += content.contentUri
+            true
+        }
+        val panel = keyboard(connection, info)
+        open(panel, 2, R.id.rv_list_photos).getChildAt(0).performClick()
+        panel.findViewById<View>(R.id.btn_image_share).performClick()
+        session.waitUntil { committed.isNotEmpty() }
+        assertEquals("com.biz2.selderio.posters", committed.single().authority)
+    }
+
+    @Test
+    fun theStaffTabCommitsTheChosenMember() {
+        business.staff += mapOf("_id" to "S1", "Name" to "Asha", "Specialisations" to listOf(mapOf("Name" to "Hair styling")), "IsAvailable" to true)
+        val row = open(keyboard(), 3, R.id.staff_rv_list).getChildAt(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button takes one click a second
+        row.findViewById<View>(R.id.btn_share).performClick()
+        assertEquals("Asha\nHair styling", editor.text.toString())
+    }
+
+    private companion object {
+        const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="
+    }
+}
