@@ -79,22 +79,21 @@ class FlorisBoardTest {
 
         UserSessionManager(app).saveTokenResult(TokenResult(refreshToken = "not-a-token", token = "expired"))
         panel.findViewById<TabLayout>(R.id.business_feature_tab_layout).getTabAt(0)!!.select()
-        val message = panel.findViewById<TextView>(R.id.msg_title)
-        session.waitUntil { message.text.isNotEmpty() }
-        assertEquals("${Constants.TOKEN_EXPIRED_MESSAGE} INVENTORY_SERVICE", message.text.toString())
+        session.waitUntil { panel.findViewById<View>(R.id.lock_view).visibility == View.VISIBLE }
+        assertEquals("${Constants.TOKEN_EXPIRED_MESSAGE} INVENTORY_SERVICE", panel.findViewById<TextView>(R.id.msg_title).text.toString())
     }
 
     @Test
     fun chosenPhotosAreCommittedAsImages() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val png = File(app.cacheDir, "shop.png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
         business.gallery += png.path
-        val info = EditorInfo().also { EditorInfoCompat.setContentMimeTypes(it, arrayOf("image/png")) }
+        val info = EditorInfo()
         val committed = mutableListOf<Uri>()
         val connection = InputConnectionCompat.createWrapper(editor.onCreateInputConnection(info), info) { content, _, _ ->
             committed += content.contentUri
             true
         }
+        EditorInfoCompat.setContentMimeTypes(info, arrayOf("image/png")) // a field that takes images
         val panel = keyboard(connection, info)
         open(panel, 2, R.id.rv_list_photos).getChildAt(0).performClick()
         panel.findViewById<View>(R.id.btn_image_share).performClick()
