@@ -66,7 +66,7 @@ public class BusinessProfileLayout extends PriteRixBindingSeven  {
         , (CustomTextView) bindings[12]
         , (CustomImageView) bindings[4]
         , (CustomImageView) bindings[10]
-        , (ChannelItemBinding) bindings[2]
+        , (FiveImageBaseBinding) bindings[2]
         , (CustomCardView) bindings[0]
         , (CustomTextView) bindings[11]
         , (CustomCardView) bindings[3]
@@ -127,11 +127,11 @@ public class BusinessProfileLayout extends PriteRixBindingSeven  {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChannelCardChanged((ChannelItemBinding) object, fieldId);
+        return onChannelCardChanged((FiveImageBaseBinding) object, fieldId);
     }
     return false;
   }
-  public final boolean onChannelCardChanged(ChannelItemBinding ChannelCardBinding, int fieldId) {
+  public final boolean onChannelCardChanged(FiveImageBaseBinding ChannelCardBinding, int fieldId) {
     // Only BR._all marks this binding dirty. Any other field id returns false.
     if (fieldId == BR._all) {
       synchronized(this) {

@@ -32,7 +32,7 @@ public class BusinessProfileWithChannelBinding extends BusinessProfileLayoutBind
         sViewsWithIds.put(R.id.img_logo_2, 11);
     }
     // views
-    public final ChannelItemBinding mboundView2;
+    public final FiveImageBaseBinding mboundView2;
 
     public BusinessProfileWithChannelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 12 must stay one more than the highest slot, 11.
@@ -58,7 +58,7 @@ public class BusinessProfileWithChannelBinding extends BusinessProfileLayoutBind
         this.logoCard.setTag(null);
         // Slot 2 holds the included layout's binding, not a view. Registering it makes it a child
         // of this binding.
-        this.mboundView2 = (ChannelItemBinding) bindings[2];
+        this.mboundView2 = (FiveImageBaseBinding) bindings[2];
         setContainedBinding(this.mboundView2);
         setRootTag(root);
         invalidateAll();

@@ -31,7 +31,7 @@ public abstract class PriteRixBindingSeven extends ViewDataBinding {
   public final CustomImageView imgLogo;
 
   @NonNull
-  public final ChannelItemBinding channelCardBinding;
+  public final FiveImageBaseBinding channelCardBinding;
 
   @NonNull
   public final CustomCardView cardView;
@@ -60,7 +60,7 @@ public abstract class PriteRixBindingSeven extends ViewDataBinding {
   public PriteRixBindingSeven(Object _bindingComponent, View _root, int _localFieldCount,
       AutoFitTextView businessName, LinearLayout containerLayout, CustomTextView email,
       CustomImageView imgBusinessLogo, CustomImageView imgLogo,
-      ChannelItemBinding channelCardBinding, CustomCardView cardView, CustomTextView number,
+      FiveImageBaseBinding channelCardBinding, CustomCardView cardView, CustomTextView number,
       CustomCardView profileView, CustomImageView viewCall, View viewDark,
       CustomImageView viewEmail, CustomImageView viewWebsite, CustomTextView website) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -32,7 +32,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
      * This is an included layout's binding, not a view. ProfileBindingImpl registers it as a
      * contained binding.
      */
-    public final ChannelItemBinding channelCard;
+    public final FiveImageBaseBinding channelCard;
 
     public final CustomTextView emailText;
 
@@ -42,7 +42,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
      */
     public ProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoFitTextView name,
                           LinearLayout profileViewContainer, CustomTextView number, CustomImageView logo,
-                          CustomImageView businessImage, ChannelItemBinding channel, CustomCardView card, CustomTextView website,
+                          CustomImageView businessImage, FiveImageBaseBinding channel, CustomCardView card, CustomTextView website,
                           CustomCardView profile, CustomTextView email)
     {
         super(_bindingComponent, _root, _localFieldCount);

@@ -58,7 +58,7 @@ public class ProfileBinding2 extends ProfileCardBaseBinding {
                 , (CustomTextView) bindings[8]
                 , (CustomImageView) bindings[4]
                 , (CustomImageView) bindings[6]
-                , (ChannelItemBinding) bindings[2]
+                , (FiveImageBaseBinding) bindings[2]
                 , (CustomCardView) bindings[0]
                 , (CustomTextView) bindings[7]
                 , (CustomCardView) bindings[3]
@@ -103,13 +103,13 @@ public class ProfileBinding2 extends ProfileCardBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChildChanged((ChannelItemBinding) object, fieldId);
+                return onChildChanged((FiveImageBaseBinding) object, fieldId);
         }
         return false;
     }
 
     // Flags the included channel item as dirty when all of its fields change.
-    public final boolean onChildChanged(ChannelItemBinding childBinding, int childBindingId) {
+    public final boolean onChildChanged(FiveImageBaseBinding childBinding, int childBindingId) {
         switch (childBindingId) {
             // BR._all means the child's whole state changed, and this is the only id that marks
             // this binding dirty.

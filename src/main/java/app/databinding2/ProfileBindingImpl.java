@@ -49,7 +49,7 @@ public class ProfileBindingImpl extends ProfileBinding {
             , (com.framework.views.customViews.CustomTextView) bindings[7]
             , (com.framework.views.customViews.CustomImageView) bindings[4]
             , (com.framework.views.customViews.CustomImageView) bindings[9]
-            , (ChannelItemBinding) bindings[2]
+            , (FiveImageBaseBinding) bindings[2]
             , (com.framework.views.customViews.CustomCardView) bindings[0]
             , (com.framework.views.customViews.CustomTextView) bindings[6]
             , (com.framework.views.customViews.CustomCardView) bindings[3]
@@ -108,11 +108,11 @@ public class ProfileBindingImpl extends ProfileBinding {
         // Only local field 0 is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChannelCardChanged((ChannelItemBinding) object, fieldId);
+                return onChannelCardChanged((FiveImageBaseBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChannelCardChanged(ChannelItemBinding ChannelCard, int fieldId) {
+    public final boolean onChannelCardChanged(FiveImageBaseBinding ChannelCard, int fieldId) {
         // Only the all-fields id sets flag 0x1. Changes to a single field return false.
         if (fieldId == BindingIds.all) {
             synchronized(this) {

@@ -31,7 +31,7 @@ public abstract class ProfileCardBaseBinding extends ViewDataBinding {
   public final CustomImageView imgLogo;
 
   @NonNull
-  public final ChannelItemBinding channelItem;
+  public final FiveImageBaseBinding channelItem;
 
   @NonNull
   public final CustomCardView cardRoot;
@@ -47,7 +47,7 @@ public abstract class ProfileCardBaseBinding extends ViewDataBinding {
 
   public ProfileCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AutoFitTextView businessName, LinearLayout profileLayout, CustomTextView email,
-      CustomImageView imgBusinessLogo, CustomImageView imgLogo, ChannelItemBinding channelItem,
+      CustomImageView imgBusinessLogo, CustomImageView imgLogo, FiveImageBaseBinding channelItem,
       CustomCardView cardRoot, CustomTextView number, CustomCardView profileView,
       CustomTextView website) {
     super(_bindingComponent, _root, _localFieldCount);
