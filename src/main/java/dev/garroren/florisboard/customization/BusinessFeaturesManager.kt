@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.framework.pref.UserSessionManager
 import com.framework.pref.clientId
 import com.google.android.material.tabs.TabLayout
@@ -145,7 +147,11 @@ class BusinessFeaturesManager(private val service: InputMethodService) : OnItemC
         selected.forEach {
             val listener = ImageUriRequestListener(count, selected, this, uris)
             listenerRequest = listener
-            Glide.with(mContext).asBitmap().load(it.imageUri).listener(listener).submit()
+            // into a target, so that the listener runs on the main thread, where it touches the panel
+            Glide.with(mContext).asBitmap().load(it.imageUri).listener(listener).into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {}
+                override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {}
+            })
         }
     }
 
