@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import store.PaymentOptionsListener
 
 /**
- * Lets the user choose how to pay (the list of [PaymentOptionsFragment]) and returns the choice to
- * its caller: [EXTRA_PAYMENT_TYPE] holds the [PaymentType]'s name, [EXTRA_PAYMENT_OPTION] the
+ * Lets the user choose how to pay (the list of [PaymentOptionsFragment]; a cheque opens its form,
+ * [ChequePaymentFragment]) and returns the choice to its caller: [EXTRA_PAYMENT_TYPE] holds the [PaymentType]'s name, [EXTRA_PAYMENT_OPTION] the
  * option that a payment form reported.
  */
 class PaymentOptionsActivity : AppCompatActivity(), PaymentOptionsListener {
@@ -23,7 +23,11 @@ class PaymentOptionsActivity : AppCompatActivity(), PaymentOptionsListener {
         }
     }
 
-    override fun onPlanSelected(plan: PaymentType) = onOptionSelected(plan, -1)
+    override fun onPlanSelected(plan: PaymentType) {
+        if (plan != PaymentType.CHEQUE) return onOptionSelected(plan, -1)
+        supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, ChequePaymentFragment.newInstance(intent.extras)).addToBackStack(null).commit()
+    }
 
     override fun onOptionSelected(planType: PaymentType, paymentType: Int) {
         setResult(RESULT_OK, Intent().putExtra(EXTRA_PAYMENT_TYPE, planType.name).putExtra(EXTRA_PAYMENT_OPTION, paymentType))

@@ -47,6 +47,11 @@ public final class Methods {
         return HtmlCompat.fromHtml(html == null ? "" : html, HtmlCompat.FROM_HTML_MODE_LEGACY);
     }
 
+    /** The milliseconds from {@code from} to {@code to}: positive when {@code to} is later. */
+    public static long getDifference(java.util.Date from, java.util.Date to) {
+        return to.getTime() - from.getTime();
+    }
+
     /** A short snackbar of the message on the view, its text in the given colour. */
     public static void showSnackbar(View view, String message, int color) {
         Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setTextColor(color).show();
