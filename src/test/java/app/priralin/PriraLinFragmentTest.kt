@@ -58,18 +58,19 @@ class PriraLinFragmentTest {
         assertEquals(vikram, list.rows().single().getOrderId())
 
         val search = shadowOf(activity).optionsMenu.findItem(R.id.menu_item_search).actionView as SearchView
-        search.setQuery("Vikram Shah", false)
-        orders.waitUntil { list.rows().single().getOrderId() == vikram }
+        // Asha first: the filter already shows Vikram, so each wait sees its own search's answer.
         search.setQuery("Asha Rao", false)
         orders.waitUntil { list.rows().single().getOrderId() == asha }
+        search.setQuery("Vikram Shah", false)
+        orders.waitUntil { list.rows().single().getOrderId() == vikram }
 
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         val holder = list.getChildViewHolder(row) as app.adapter.viewholder.VideoConsultViewHolder
         (holder.binding as OrderDetailBaseBinding).btnCall!!.performClick()
-        assertEquals(orders.order(asha).getAsJsonObject("LogisticsDetails").get("ConsultationWindowUrl").asString,
+        assertEquals(orders.order(vikram).getAsJsonObject("LogisticsDetails").get("ConsultationWindowUrl").asString,
             shadowOf(activity).nextStartedActivity.dataString)
         holder.binding.btnCopyLink!!.performClick()
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
-        assertEquals("https://${orders.user.fpTag.lowercase()}.websites.example/consult/$asha", clip.toString())
+        assertEquals("https://${orders.user.fpTag.lowercase()}.websites.example/consult/$vikram", clip.toString())
     }
 }
