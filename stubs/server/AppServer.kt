@@ -33,8 +33,9 @@ class AppServer private constructor(val state: ServerState) {
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
 
     private fun open() {
-        // Each region's endpoints register here.
-        listOf(AccountEndpoints(state), BusinessToolsEndpoints(state), ToolsEndpoints(state), LoginEndpoints(state), ChannelEndpoints(state), MarketplaceEndpoints(state), PosterEndpoints(state), OrderEndpoints(state), DashboardEndpoints(state)).forEach { it.register(routes) }
+        // Each region's endpoints register here. The first route that matches answers, so the
+        // dashboard's fixed floatingPoint paths go before the business tools' floatingPoint/{fpId}.
+        listOf(AccountEndpoints(state), DashboardEndpoints(state), BusinessToolsEndpoints(state), ToolsEndpoints(state), LoginEndpoints(state), ChannelEndpoints(state), MarketplaceEndpoints(state), PosterEndpoints(state), OrderEndpoints(state)).forEach { it.register(routes) }
         http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
