@@ -5,9 +5,8 @@ import androidx.fragment.app.Fragment
 import app.databinding.ToolbarContainerBindingBase
 import app.onboarding.gmb.BusinessInfoFragment
 import app.onboarding.gmb.DomainSuggestFragment
-//TMPimport app.onboarding.gmb.FacebookShopFragment
+import app.onboarding.gmb.FacebookShopFragment
 import app.onboarding.gmb.GoogleBusinessFragment
-//TMPimport app.onboarding.gmb.TwitterConnectFragment
 import app.onboarding.gmb.WhatsAppConnectFragment
 import base.BaseActivity
 import com.framework.models.BaseViewModel
@@ -34,10 +33,12 @@ open class AppFragmentContainerActivity : BaseActivity<ToolbarContainerBindingBa
     override fun onCreateView() {
         super.onCreateView()
         // A route without a screen of its own leaves nothing to show.
-        val fragment = createFragment(screenRoute()) ?: return finish()
+        val fragment = fragmentFor(screenRoute()) ?: return finish()
         fragment.arguments = intent.extras
         addFragmentReplace(binding?.frameContainer?.id, fragment, false)
     }
+
+    open fun fragmentFor(route: ScreenRoute?): Fragment? = createFragment(route)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -49,8 +50,7 @@ open class AppFragmentContainerActivity : BaseActivity<ToolbarContainerBindingBa
             ScreenRoute.REGISTRATION_BUSINESS_BASIC_DETAILS -> BusinessInfoFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_WEBSITE -> DomainSuggestFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_GOOGLE_PAGE -> GoogleBusinessFragment.newInstance()
-//TMP            ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_SHOP -> FacebookShopFragment.newInstance()
-//TMP            ScreenRoute.REGISTRATION_BUSINESS_TWITTER_DETAILS -> TwitterConnectFragment.newInstance()
+            ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_SHOP -> FacebookShopFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_WHATSAPP -> WhatsAppConnectFragment.newInstance()
             else -> null
         }
