@@ -18,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.webdialog.WebViewDialogFragment
+import org.robolectric.RuntimeEnvironment
 import ui.resetwebsite.FontPickerSheet
+import ui.resetwebsite.ResetWebsiteSheet
 import ui.resetwebsite.WebsiteOptionsSheet
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +61,26 @@ class WebsiteThemeFragmentTest {
         val (_, again) = open()
         assertEquals("Source Sans", again.secondaryFontField.text.toString().trim())
         assertEquals("Lato (default)", again.primaryFontField.text.toString().trim())
+    }
+
+    @Test
+    fun aResetKeepsTheColourAndPublishesTheDefaultFontsThenTheSiteCanBeVisited() {
+        session.server.state.business(session.user.fpId).dashboard.apply { colorName = "Green"; primaryFont = "Roboto"; secondaryFont = "Source Sans" }
+        val (screen, binding) = open()
+        binding.menuButton.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.reset_default).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reset = screen.parentFragmentManager.fragments.filterIsInstance<ResetWebsiteSheet>().single()
+        reset.binding!!.publishChangesBtn.performClick()
+        val activity = screen.requireActivity()
+        session.waitUntil { activity.supportFragmentManager.fragments.any { it is WebsiteOptionsSheet } }
+
+        val saved = session.server.state.business(session.user.fpId).dashboard
+        assertEquals(listOf("Green", "Lato", "Open Sans"), listOf(saved.colorName, saved.primaryFont, saved.secondaryFont))
+        activity.supportFragmentManager.fragments.filterIsInstance<WebsiteOptionsSheet>().single()
+            .binding!!.root.findViewById<View>(R.id.visit_website).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val site = screen.parentFragmentManager.fragments.filterIsInstance<WebViewDialogFragment>().single()
+        assertEquals(binding.domainText.text.toString(), site.binding!!.ctvWebsiteUrl.text.toString())
     }
 }
