@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import profile.contact.ChangeEmailSheet
+import profile.contact.ChangeMobileSheet
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
@@ -23,10 +24,12 @@ class UserProfileFragmentTest {
     @After
     fun tearDown() = session.stop()
 
+    private fun open(): UserProfileFragment = openDashboard(FragmentType.FRAGMENT_USER_PROFILE).supportFragmentManager.fragments
+        .filterIsInstance<UserProfileFragment>().single()
+
     @Test
     fun theEmailIsChangedAndMustBeVerifiedAgain() {
-        val screen = openDashboard(FragmentType.FRAGMENT_USER_PROFILE).supportFragmentManager.fragments
-            .filterIsInstance<UserProfileFragment>().single()
+        val screen = open()
         val binding = screen.binding!!
         session.waitUntil { binding.etEmail.text.toString() == session.user.userName }
         assertEquals("Verified", binding.tvEmailVerify.text.toString())
@@ -44,5 +47,28 @@ class UserProfileFragmentTest {
         assertEquals("VERIFY", binding.tvEmailVerify.text.toString())
         val saved = session.server.state.business(session.user.fpId).dashboard.profile!!
         assertEquals("asha@shop.example" to false, saved.email to saved.emailVerified)
+    }
+
+    @Test
+    fun aMobileNumberIsSentAtTenDigitsAndARefusalShowsTheServersMessage() {
+        val screen = open()
+        val binding = screen.binding!!
+        session.waitUntil { binding.etMobile.text.toString() == session.user.phone }
+        fun sheet(): ChangeMobileSheet {
+            binding.mobileContainer.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return screen.childFragmentManager.fragments.filterIsInstance<ChangeMobileSheet>().single()
+        }
+        val first = sheet().binding!!
+        first.emailInput.setText("912345678")
+        assertEquals(false, first.publishButton.isEnabled)
+        first.emailInput.setText("1234567890")
+        first.publishButton.performClick()
+        session.waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid mobile number" }
+
+        session.waitUntil { screen.childFragmentManager.fragments.none { it is ChangeMobileSheet } }
+        sheet().binding!!.apply { emailInput.setText("9123456780"); publishButton.performClick() }
+        session.waitUntil { binding.etMobile.text.toString() == "9123456780" }
+        assertEquals("9123456780", session.server.state.business(session.user.fpId).dashboard.profile!!.mobile)
     }
 }
