@@ -10,11 +10,13 @@ import com.telsanor.controller.ui.business.model.BusinessProfileModel
 import constant.ThemeArgKey
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The business-profile sheets, which no screen of the app opens yet, shown in the dashboard's container. */
@@ -53,5 +55,21 @@ class BusinessSheetsTest {
         descSheet.binding!!.descEditText.setText("Sweets and snacks since 1990")
         descSheet.binding!!.btnSaveDesc.performClick()
         assertEquals("Sweets and snacks since 1990", saved?.businessDescription)
+    }
+
+    @Test
+    fun theCategorySheetOffersTheSupportContactsAndCloses() {
+        val host = openDashboard(FragmentType.CONSULTATION_HOURS)
+        val sheet = BusinessCategoryBottomSheet()
+        sheet.show(host.supportFragmentManager, "category")
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.binding!!.btnContactSupport.performClick()
+        val help = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(help.isShowing)
+        assertEquals(host.getString(com.dalvevan.presignin.R.string.need_help_desc), help.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+
+        sheet.binding!!.btnUnderstood.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.supportFragmentManager.fragments.none { it is BusinessCategoryBottomSheet })
     }
 }
