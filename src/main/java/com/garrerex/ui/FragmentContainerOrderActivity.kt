@@ -11,6 +11,7 @@ import app.booking.BookingDetailsFragment
 import app.booking.PassengerDetailsFragment
 import app.databinding.ToolbarContainerBindingBase
 import app.priralin.PriraLinFragment
+import appointment.AppointmentFragment
 import appointment.AppointmentPaymentFragment
 import base.BaseActivity
 import com.framework.models.BaseViewModel
@@ -61,6 +62,7 @@ class FragmentContainerOrderActivity : BaseActivity<ToolbarContainerBindingBase,
     private fun createFragment(type: ScreenName?): Fragment? = when (type) {
         ScreenName.APPOINTMENT_SPA_DETAIL_VIEW, ScreenName.APPOINTMENT_DETAIL_VIEW -> OrderDetailFragment.newInstance()
         ScreenName.ORDER_PLACED -> OrderPlacedFragment.newInstance()
+        ScreenName.CREATE_SPA_APPOINTMENT -> AppointmentFragment()
         ScreenName.REVIEW_SPA_DETAILS -> AppointmentPaymentFragment()
         ScreenName.CREATE_NEW_BOOKING, ScreenName.CREATE_APPOINTMENT_VIEW -> BookingFragment.newInstance()
         ScreenName.CREATE_NEW_BOOKING_PAGE_2 -> PassengerDetailsFragment.newInstance()
@@ -84,6 +86,7 @@ class FragmentContainerOrderActivity : BaseActivity<ToolbarContainerBindingBase,
     private fun resultData(): Bundle? = when (val fragment = fragment) {
         is OrderDetailFragment -> fragment.createRefreshArguments()
         is OrderPlacedFragment -> fragment.buildFlagsBundle()
+        is AppointmentFragment -> fragment.buildRefreshBundle()
         is AppointmentPaymentFragment -> fragment.buildResultBundle()
         is BookingDetailsFragment -> fragment.getBundle()
         else -> null

@@ -1,7 +1,9 @@
 package app.order.billing
 
 import activitytracker.BaseApplication
+import app.ui.internetdialog.CitySearchDialog
 import com.garrerex.OrderSession
+import com.garrerex.model.orderRequest.Address
 import com.garrerex.model.orderRequest.ContactDetails
 import com.garrerex.model.orderRequest.feedback.FeedbackRequest
 import com.garrerex.model.ordersdetails.OrderItem
@@ -36,6 +38,23 @@ class BillingSheetsTest {
         form.phoneEdit.setText("9812345678")
         form.submitButton.performClick()
         assertEquals(ContactDetails("asha@mail.example", "Asha Rao", "9812345678"), saved)
+    }
+
+    @Test
+    fun theAddressSheetTakesACityFromTheSearchAndChecksTheZipCode() {
+        var saved: Address? = null
+        val host = orders.host()
+        val sheet = orders.show(host, AddressEditSheet(Address("12 MG Road", "Mysuru", "Karnataka", "5600")).apply { onAddressSelected = { saved = it } })
+        val form = sheet.binding!!.sectionHeader
+        sheet.binding!!.confirmButton.performClick()
+        assertEquals("Please enter a valid zip code!", ShadowToast.getTextOfLatestToast())
+
+        form.lineTwoEdit.performClick()
+        orders.waitUntil { sheet.parentFragmentManager.fragments.any { it is CitySearchDialog && it.view != null } }
+        orders.tap(sheet.parentFragmentManager.fragments.filterIsInstance<CitySearchDialog>().single().binding!!.recyclerView, 2)
+        form.cityEdit.setText("560001")
+        sheet.binding!!.confirmButton.performClick()
+        assertEquals(Address("12 MG Road", "Bengaluru", "Karnataka", "560001"), saved)
     }
 
     @Test
