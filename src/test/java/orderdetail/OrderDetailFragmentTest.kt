@@ -8,6 +8,8 @@ import appointment.sheets.CancelAppointmentDialog
 import appointment.sheets.ConfirmAptSheet
 import appointment.sheets.FeedbackSheet
 import appointment.sheets.PaymentReceivedDialog
+import appointment.sheets.ReminderSheet
+import appointment.sheets.RequestPaymentSheet
 import appointment.sheets.ServedSheet
 import appointment.sheets.ShipOrderDialog
 import base.BaseBottomSheet
@@ -73,10 +75,20 @@ class OrderDetailFragmentTest {
     }
 
     @Test
-    fun paymentIsMarkedReceivedAndAnAppointmentCancelledWithItsReason() {
+    fun paymentIsRequestedThenMarkedReceivedAndACancelledAppointmentsCustomerReminded() {
         val id = orders.place()
         val (screen, binding) = open(id)
         orders.waitUntil { binding.tvDropdownOrderStatus.text == "Confirm" }
+        val sent = { orders.order(id).getAsJsonArray("Notifications").map { it.asJsonObject.get("Type").asString } }
+
+        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("REQUEST_PAYMENT"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
+        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is RequestPaymentSheet && it.view != null } }
+        val request = screen.parentFragmentManager.fragments.filterIsInstance<RequestPaymentSheet>().single().binding!!
+        request.doneButton.performClick()
+        assertEquals("Please select at least one option", ShadowToast.getTextOfLatestToast())
+        request.smsCheckBox.isChecked = true
+        request.doneButton.performClick()
+        orders.waitUntil { sent() == listOf("ORDER_STATUS") }
 
         screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("MARK_PAYMENT_DONE"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
         orders.waitUntil { screen.parentFragmentManager.fragments.any { it is PaymentReceivedDialog } }
@@ -96,5 +108,8 @@ class OrderDetailFragmentTest {
         assertEquals("BUYER", orders.order(id).getAsJsonObject("CancellationDetails").get("CancelledBy").asString)
         assertEquals("Customer is travelling", orders.order(id).getAsJsonObject("ExtraProperties").get("CancellationNote").asString)
         assertEquals("Appointment cancelled", ShadowToast.getTextOfLatestToast())
+
+        next<ReminderSheet>(screen, binding).binding!!.apply { checkSecond.isChecked = true }.btnConfirm.performClick()
+        orders.waitUntil { sent().last() == "RE_BOOKING_REMINDER" }
     }
 }

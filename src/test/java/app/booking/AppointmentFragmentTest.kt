@@ -44,6 +44,9 @@ class AppointmentFragmentTest {
         schedule.choosePurposeContainer.performClick()
         pick<ChoosePurposeSheet>(booking, { it.binding?.purposeList }, 1)
         assertEquals(listOf(false, true, false), booking.purposes.map { it.isSelected })
+        schedule.appointmentTypeContainer.performClick()
+        pick<AppointmentTypeSheet>(booking, { it.binding?.recyclerView }, 1)
+        assertEquals(1, booking.appointmentTypes.indexOfFirst { it.isSelected })
         schedule.proceedButton.performClick()
 
         val second = Robolectric.buildActivity(FragmentContainerOrderActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
