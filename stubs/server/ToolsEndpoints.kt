@@ -15,6 +15,7 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.put("payments/v1/profile/{profileId}/bankAccount") { call -> saveBankAccount(call) }
         routes.post("staff/v1/listing") { call -> staffListing(call) }
         routes.get("products/v1/services/search") { call -> searchServices(call) }
+        routes.post("staff/v1/services") { call -> serviceListing(call) }
         routes.get("ProductService/v1/floatingPoint/{fpTag}/productsPage") { call -> productsPage(call) }
         routes.post("testimonials/v1/list") { call -> testimonials(call) }
     }
@@ -83,5 +84,21 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         val found = state.business(user.fpId).services.filter { it.name.contains(text, ignoreCase = true) }
             .map { mapOf("_id" to it.id, "Name" to it.name) }
         return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to found.drop(offset).take(limit))))
+    }
+
+    /** A page of the business's services, with their prices, as the staff screens choose from them. */
+    private fun serviceListing(call: Call): Reply {
+        val body = call.json()
+        val user = owner(call, body.get("FloatingPointTag")?.takeIf { !it.isJsonNull }?.asString)
+        val filter = body.getAsJsonObject("FilterBy")
+        val offset = filter?.get("Offset")?.takeIf { !it.isJsonNull }?.asInt ?: 0
+        val limit = filter?.get("Limit")?.takeIf { !it.isJsonNull }?.asInt?.takeIf { it > 0 } ?: PAGE
+        val text = body.get("SearchText")?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+        val found = state.business(user.fpId).services.filter { it.name.contains(text, ignoreCase = true) }
+        val page = found.drop(offset).take(limit).map {
+            mapOf("_id" to it.id, "Name" to it.name, "Price" to it.price, "DiscountedPrice" to it.discountedPrice,
+                "DiscountAmount" to it.price - it.discountedPrice, "Duration" to it.duration, "IsAvailable" to true)
+        }
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to page, "Paging" to mapOf("Total" to found.size))))
     }
 }

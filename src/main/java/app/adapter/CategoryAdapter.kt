@@ -11,6 +11,12 @@ import app.databinding7.TextPairBinding
 import app.viewholder.CatalogProductViewHolder
 import app.viewholder.DomainStepsHolder
 import app.viewholder.StaffHolder
+import app.viewholder.ServiceHolder
+import app.viewholder.GstDetailHolder
+import app.viewholder.GstRadioHolder
+import app.databinding7.CheckBoxBinding
+import app.databinding7.ContainerTextBinding
+import app.databinding7.RadioOptionBinding2
 import app.viewholder.TestimonialViewHolder
 import app.databinding7.TestimonialBindingBase
 import app.databinding7.CatalogProductBinding
@@ -47,6 +53,9 @@ class CategoryAdapter<T : ListItem>(
             ItemViewType.DOMAIN_NAME_SUGGESTIONS -> DomainSuggestionHolder(binding as DomainSuggestBindingBase)
             ItemViewType.SIMILAR_DOMAIN_SUGGESTIONS -> DomainSuggestionViewHolder(binding as RadioOptionBinding)
             ItemViewType.STAFF_FILTER_VIEW -> EmptyHolder(binding as StaffStatusBinding)
+            ItemViewType.SERVICE_ITEM_VIEW -> ServiceHolder(binding as CheckBoxBinding)
+            ItemViewType.GST_DETAIL_VIEW -> GstDetailHolder(binding as ContainerTextBinding)
+            ItemViewType.GST_SLAB_VIEW -> GstRadioHolder(binding as RadioOptionBinding2)
             else -> throw IllegalArgumentException("No holder for $type")
         }
     }

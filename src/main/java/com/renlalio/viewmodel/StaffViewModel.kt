@@ -5,6 +5,7 @@ import com.framework.base.BaseResponse
 import com.framework.models.BaseViewModel
 import com.framework.models.toLiveData
 import com.renlalio.model.staffModel.GetStaffListingRequest
+import com.renlalio.model.staffModel.ServiceListRequest
 import com.renlalio.rest.repository.StaffRepository
 
 /** The staff screens' calls: the staff list and the business's services. */
@@ -16,4 +17,8 @@ class StaffViewModel : BaseViewModel() {
     /** A page of the business's services matching [searchText]. */
     fun getStaffListingPage(fpTag: String?, fpId: String?, searchText: String?, offset: Int, limit: Int): LiveData<BaseResponse> =
         StaffRepository.searchServices(fpTag, fpId, searchText, offset, limit).toLiveData()
+
+    /** A page of the business's services, the ones a staff member may offer. */
+    fun getServiceListing(request: ServiceListRequest): LiveData<BaseResponse> =
+        StaffRepository.getServiceListing(request).toLiveData()
 }

@@ -24,7 +24,11 @@ class DataItem(
 
 class Specialisation(@SerializedName("Name") var name: String? = null) : Serializable
 
-class FilterBy(@SerializedName("Limit") var limit: Int = 10, @SerializedName("Offset") var offset: Int = 0)
+class FilterBy(
+    @SerializedName("ServiceType") var serviceType: String? = null,
+    @SerializedName("Limit") var limit: Int? = 10,
+    @SerializedName("Offset") var offset: Int? = 0,
+)
 
 class GetStaffListingRequest(
     @SerializedName("FilterBy") var filterBy: FilterBy,

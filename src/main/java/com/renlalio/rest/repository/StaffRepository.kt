@@ -4,6 +4,7 @@ import api.endpoints.ApiEndpoint
 import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
 import com.renlalio.model.staffModel.GetStaffListingRequest
+import com.renlalio.model.staffModel.ServiceListRequest
 import com.renlalio.rest.services.StaffRemoteData
 import io.reactivex.Observable
 import repository.BaseRepository
@@ -25,4 +26,7 @@ object StaffRepository : BaseRepository<StaffRemoteData, LocalDataSource>() {
 
     fun searchServices(fpTag: String?, fpId: String?, searchText: String?, offset: Int, limit: Int): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().searchServices(fpTag, fpId, searchText, offset, limit), ApiEndpoint.GET_SERVICE_LISTING)
+
+    fun getServiceListing(request: ServiceListRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getServiceListing(request), ApiEndpoint.GET_SERVICE_LISTING)
 }

@@ -3,6 +3,8 @@ package com.renlalio.rest.services
 import com.renlalio.model.serviceProduct.service.ServiceSearchListingResponse
 import com.renlalio.model.staffModel.GetStaffListingRequest
 import com.renlalio.model.staffModel.GetStaffListingResponse
+import com.renlalio.model.staffModel.ServiceListRequest
+import com.renlalio.model.staffModel.ServiceListResponse
 import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.Body
@@ -23,4 +25,7 @@ interface StaffRemoteData {
         @Query("offset") offset: Int,
         @Query("limit") limit: Int,
     ): Observable<Response<ServiceSearchListingResponse>>
+
+    @POST("staff/v1/services")
+    fun getServiceListing(@Body request: ServiceListRequest): Observable<Response<ServiceListResponse>>
 }

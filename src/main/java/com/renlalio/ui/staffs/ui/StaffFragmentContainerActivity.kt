@@ -12,6 +12,8 @@ import com.framework.views.customViews.CustomToolbar
 import app.staff.StaffAddFragment
 import app.staff.StaffHomeFragment
 import app.staff.StaffListingFragment
+import app.staff.additionalinfo.AdditionalDoctorInfoFragment
+import app.staff.services.SelectServicesFragment
 
 /**
  * Hosts one staff or doctor screen, chosen by the "FRAGMENT_TYPE" extra (an index into ScreenName.values())
@@ -37,6 +39,8 @@ class StaffFragmentContainerActivity : BaseBindingActivity<ToolbarContainerBindi
         ScreenName.STAFF_HOME_FRAGMENT -> StaffHomeFragment()
         ScreenName.STAFF_ADD_FRAGMENT -> StaffAddFragment.create()
         ScreenName.STAFF_PROFILE_LISTING_FRAGMENT -> StaffListingFragment.newInstance()
+        ScreenName.STAFF_SELECT_SERVICES_FRAGMENT -> SelectServicesFragment.newInstance()
+        ScreenName.DOCTOR_ADDITIONAL_INFO -> AdditionalDoctorInfoFragment.newInstance()
         else -> throw IllegalFragmentTypeException()
     }
 

@@ -28,10 +28,10 @@ class SortOffersSheet : BaseBottomSheet<RadioChoiceBindingBase, BaseViewModel>()
 
     override fun onCreateView() {
         setOnClickListener(
-            binding?.cancelButton,
-            binding?.okButton,
-            binding?.choiceGroup,
-            binding?.headerView
+            binding?.button5,
+            binding?.button6,
+            binding?.export3,
+            binding?.textView37
         )
         selectDefaultOption()
     }
@@ -39,24 +39,24 @@ class SortOffersSheet : BaseBottomSheet<RadioChoiceBindingBase, BaseViewModel>()
     override fun onClick(view: View) {
         super.onClick(view)
         when (view) {
-            binding?.cancelButton -> {
+            binding?.button5 -> {
                 dismiss()
             }
 
-            binding?.okButton -> {
-                if (binding?.choiceGroup != null) {
+            binding?.button6 -> {
+                if (binding?.export3 != null) {
                     // This needs a checked option, which selectDefaultOption provides. getValue
                     // throws if the label text is not a key in sortOptions.
                     val selectedRadioButton: RadioButton =
-                        binding?.choiceGroup!!.findViewById(binding?.choiceGroup!!.checkedRadioButtonId)
+                        binding?.export3!!.findViewById(binding?.export3!!.checkedRadioButtonId)
                     onSortSelected(sortOptions.getValue(selectedRadioButton.text.toString()))
                 }
                 dismiss()
             }
 
-            binding?.headerView -> {
+            binding?.textView37 -> {
                 // Tapping the header resets the choice back to the default option.
-                binding?.choiceGroup?.clearCheck()
+                binding?.export3?.clearCheck()
                 selectDefaultOption()
             }
         }
@@ -64,7 +64,7 @@ class SortOffersSheet : BaseBottomSheet<RadioChoiceBindingBase, BaseViewModel>()
 
     fun selectDefaultOption() {
         // Called on creation and on a header tap so that OK has a checked button to read.
-        binding?.choiceButton?.isChecked = true
+        binding?.radioAlwaysOpen?.isChecked = true
     }
 
     override fun getViewModelClass() = BaseViewModel::class.java

@@ -20,7 +20,8 @@ import com.framework.pref.UserSessionManager
 import app.adapter.CategoryAdapter
 import recycler.ItemClickListener
 import recycler.ListItem
-import app.recycler.PaginationScrollListener2
+import app.adapter.base.PaginationScrollListener2
+import app.staff.isDoctor
 import java.util.ArrayList
 import java.util.Locale
 
@@ -40,6 +41,7 @@ class SelectServicesFragment : BaseBindingFragment<ServicesBaseBinding, StaffVie
     private var selectedServices: ArrayList<DataItemService>? = null
     private var preselectedIds: ArrayList<String>? = null
     private var layoutManager: LinearLayoutManager? = null
+    private lateinit var sessionLocal: UserSessionManager
 
     companion object {
         fun newInstance(): SelectServicesFragment {
@@ -77,7 +79,7 @@ class SelectServicesFragment : BaseBindingFragment<ServicesBaseBinding, StaffVie
 
     override fun onClick(view: View) {
         super.onClick(view)
-        if (view == binding?.flConfirm) {
+        if (view == binding?.flConfirmServices) {
             val intent = Intent()
             // Returns the selected service objects, preselected ones included, under the same key
             // used for the incoming id list.
@@ -109,19 +111,19 @@ class SelectServicesFragment : BaseBindingFragment<ServicesBaseBinding, StaffVie
 
     private fun setupViews() {
         layoutManager = LinearLayoutManager(baseActivity)
-        binding?.tvHeading?.text =
-            getString(if (isDoctorProfile()) R.string.select_what_services_that_the_doctor_will_provide else R.string.select_what_services_that_the_staff_will_provide)
-        binding?.tvSubheading?.text =
-            getString(if (isDoctorProfile()) R.string.doctor_service_customer_know_provide_service_looking_for else R.string.staff_service_customer_know_provide_service_looking_for)
+        binding?.ctvHeading?.text =
+            getString(if (isDoctor()) R.string.select_what_services_that_the_doctor_will_provide else R.string.select_what_services_that_the_staff_will_provide)
+        binding?.ctvSubheading?.text =
+            getString(if (isDoctor()) R.string.doctor_service_customer_know_provide_service_looking_for else R.string.staff_service_customer_know_provide_service_looking_for)
 
-        setOnClickListener(binding?.flConfirm)
+        setOnClickListener(binding?.flConfirmServices)
 
         loadServices(isFirst = true, offSet = offset, limit = pageSize)
         layoutManager?.let { attachPaginationListener(it) }
     }
 
     private fun attachPaginationListener(layoutManager: LinearLayoutManager) {
-        binding?.rvServices?.addOnScrollListener(object : PaginationScrollListener2(layoutManager) {
+        binding?.rvServiceProvided?.addOnScrollListener(object : PaginationScrollListener2(layoutManager) {
             override fun loadMoreItems() {
                 // The footer is added and isLoading set before the request, so onServicesLoaded
                 // can remove that footer through removeLoadingFooter.
@@ -188,7 +190,7 @@ class SelectServicesFragment : BaseBindingFragment<ServicesBaseBinding, StaffVie
         // The adapter is built once over the shared services list. Later pages only refresh it,
         // because addAll already changed that list.
         if (adapter == null) {
-            binding?.rvServices?.let { rv ->
+            binding?.rvServiceProvided?.let { rv ->
                 adapter = CategoryAdapter(baseActivity, services, this@SelectServicesFragment)
                 rv.layoutManager = layoutManager
                 rv.adapter = adapter
@@ -233,8 +235,8 @@ class SelectServicesFragment : BaseBindingFragment<ServicesBaseBinding, StaffVie
         }"
         // Shows selected over loaded, for example "3/20" plus the label, where 20 is services.size
         // rather than totalItems.
-        binding?.tvSelectedCount?.text = "${selectedServices?.size}/${services.size} $selectedText"
-        binding?.tvConfirm?.text =
+        binding?.ctvServicesCountTitle?.text = "${selectedServices?.size}/${services.size} $selectedText"
+        binding?.ctvServicesCount?.text =
             if ((selectedServices?.size
                     ?: 0) < 2
             ) confirmText else confirmTextInitial

@@ -4,12 +4,12 @@ import app.adapter.CategoryAdapter
 import recycler.ItemClickListener
 import recycler.ListItem
 import app.base.BaseBottomSheet
-import app.databinding7.RecyclerListBinding2
+import app.databinding7.RecyclerListBinding
 import com.renlalio.R
 import com.renlalio.model.panGst.GstDetailModel
 import com.framework.models.BaseViewModel
 
-class GstDetailBottomSheet : BaseBottomSheet<RecyclerListBinding2, BaseViewModel>(),
+class GstDetailBottomSheet : BaseBottomSheet<RecyclerListBinding, BaseViewModel>(),
     ItemClickListener {
 
     /**

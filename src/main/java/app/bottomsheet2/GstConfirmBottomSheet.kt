@@ -27,14 +27,14 @@ class GstConfirmBottomSheet :
     override fun onClick(v: View) {
         super.onClick(v)
         when (v) {
-            getBinding()?.cancelButton -> {
+            getBinding()?.btnCancel -> {
                 dismiss()
                 // The sheet is dismissed before the caller is told, so onAction runs with the
                 // sheet already closing.
                 onAction(ConfirmAction.CANCEL)
             }
 
-            getBinding()?.saveButton -> {
+            getBinding()?.yesItsCorrect -> {
                 dismiss()
                 onAction(ConfirmAction.SAVECHANGES)
             }
@@ -43,8 +43,8 @@ class GstConfirmBottomSheet :
 
     override fun onCreateView() {
         setOnClickListener(
-            getBinding()?.cancelButton,
-            getBinding()?.saveButton
+            getBinding()?.btnCancel,
+            getBinding()?.yesItsCorrect
         )
 
         val gstNumber = arguments?.getString(DataKey.GSTIN.name)
@@ -53,9 +53,9 @@ class GstConfirmBottomSheet :
         val copyText =
             "Your GSTIN no. <b>$gstNumber</b> is registered with the company name <b>${arguments?.getString(DataKey.BUSINESSNAME.name)}.</b>"
 
-        getBinding()?.messageText?.text = copyText.formatHtml()
+        getBinding()?.ctvConfirmGst?.text = copyText.formatHtml()
 
-        getBinding()?.messageContainer?.setBackgroundColor(
+        getBinding()?.noteView?.setBackgroundColor(
             ContextCompat.getColor(
                 getBaseActivity(),
                 if (highlighted) R.color.view_background_1

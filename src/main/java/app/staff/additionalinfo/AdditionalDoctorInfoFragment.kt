@@ -31,7 +31,7 @@ class AdditionalDoctorInfoFragment
         StaffViewModel::class.java
 
     override fun onCreateView() {
-        super.onCreateView(); setOnClickListener(binding?.btnSave, binding?.edtAppointmentType)
+        super.onCreateView(); setOnClickListener(binding?.confirmBtn, binding?.ctfConsultationType)
 
         // An absent or non-StaffDetailsResult argument counts as no existing record.
         staffDetails = arguments?.getSerializable(DataKey.STAFF_DATA.name) as? StaffDetailsResult
@@ -49,29 +49,29 @@ class AdditionalDoctorInfoFragment
     private fun bindDetails(staffDetails: StaffDetailsResult?) {
 
 
-        binding?.edtDegree?.setText(staffDetails?.degree ?: "")
+        binding?.ctfEducation?.setText(staffDetails?.degree ?: "")
         // Experience is stored as a number; a missing value shows as empty text.
-        binding?.edtYoE?.setText(staffDetails?.experience?.toString() ?: "")
-        binding?.edtInsurance?.setText(staffDetails?.insurance ?: "")
-        binding?.edtConsultationFees?.setText(staffDetails?.consultationFees ?: "")
-        binding?.edtLandline?.setText(staffDetails?.landline ?: "")
+        binding?.ctfExperiencer?.setText(staffDetails?.experience?.toString() ?: "")
+        binding?.ctfMembership?.setText(staffDetails?.insurance ?: "")
+        binding?.ctfMobileNumber?.setText(staffDetails?.consultationFees ?: "")
+        binding?.ctfRegistration?.setText(staffDetails?.landline ?: "")
         // Shows the label for the stored type, or nothing when no type is set.
-        binding?.edtAppointmentType?.setText(
+        binding?.ctfConsultationType?.setText(
             staffDetails?.appointmentType?.let { AppointmentType.typeLabels()[it] }
         )
     }
 
     private fun saveDetails() {
-        val degree = binding?.edtDegree?.text.toString()
-        val yoe = binding?.edtYoE?.text.toString()
-        val insurance = binding?.edtInsurance?.text.toString()
-        val consultationFees = binding?.edtConsultationFees?.text.toString()
-        val landLine = binding?.edtLandline?.text.toString()
+        val degree = binding?.ctfEducation?.text.toString()
+        val yoe = binding?.ctfExperiencer?.text.toString()
+        val insurance = binding?.ctfMembership?.text.toString()
+        val consultationFees = binding?.ctfMobileNumber?.text.toString()
+        val landLine = binding?.ctfRegistration?.text.toString()
 
         // Empty fees keep the stored value; non-empty fees that fail the check stop the save
         // before any field is written.
         if (consultationFees.isNotEmpty()) {
-            if (!InputValidator.isValidMobileNumber(consultationFees)) {
+            if (!InputValidator.isValidPhoneNumber(consultationFees)) {
                 showShortToast(getString(R.string.please_enter_valid_mobile_number))
                 return
             }
@@ -101,7 +101,7 @@ class AdditionalDoctorInfoFragment
             // The pick is written to the record at once, ahead of any save.
             staffDetails?.appointmentType = it
 
-            binding?.edtAppointmentType?.setText(AppointmentType.typeLabels()[it])
+            binding?.ctfConsultationType?.setText(AppointmentType.typeLabels()[it])
         }
         val bundle = Bundle(); bundle.putSerializable(DataKey.STAFF_DATA.name, staffDetails)
         bottomSheet.arguments = bundle
@@ -111,11 +111,11 @@ class AdditionalDoctorInfoFragment
     override fun onClick(v: View) {
         super.onClick(v)
         when (v) {
-            binding?.btnSave -> {
+            binding?.confirmBtn -> {
                 saveDetails()
             }
 
-            binding?.edtAppointmentType -> {
+            binding?.ctfConsultationType -> {
                 showAppointmentTypePicker()
             }
         }

@@ -6,7 +6,7 @@ import app.constants.ItemAction
 import app.databinding7.RadioOptionBinding2
 import com.renlalio.R
 import com.renlalio.model.panGst.GstDetailModel
-import fonts.FontResolver
+import androidx.core.content.res.ResourcesCompat
 import recycler.BaseBindingHolder
 import recycler.ListItem
 
@@ -21,7 +21,7 @@ class GstRadioHolder(binding: RadioOptionBinding2) :
             // Without an activity the typeface is set to null, which falls back to the default
             // font.
             binding.radioButton.typeface = activity?.let {
-                FontResolver.getFont(
+                ResourcesCompat.getFont(
                     it,
                     if (item.isChecked) R.font.semi_bold else R.font.semi_bold
                 )
