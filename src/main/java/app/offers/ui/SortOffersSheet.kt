@@ -28,8 +28,8 @@ class SortOffersSheet : BaseBottomSheet<RadioChoiceBindingBase, BaseViewModel>()
 
     override fun onCreateView() {
         setOnClickListener(
-            binding?.button5,
             binding?.button6,
+            binding?.button5,
             binding?.export3,
             binding?.textView37
         )
@@ -39,11 +39,11 @@ class SortOffersSheet : BaseBottomSheet<RadioChoiceBindingBase, BaseViewModel>()
     override fun onClick(view: View) {
         super.onClick(view)
         when (view) {
-            binding?.button5 -> {
+            binding?.button6 -> {
                 dismiss()
             }
 
-            binding?.button6 -> {
+            binding?.button5 -> {
                 if (binding?.export3 != null) {
                     // This needs a checked option, which selectDefaultOption provides. getValue
                     // throws if the label text is not a key in sortOptions.

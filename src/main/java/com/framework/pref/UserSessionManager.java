@@ -94,6 +94,16 @@ public class UserSessionManager {
         return read(Key_Preferences.GET_FP_DETAILS_BUSINESS_NAME);
     }
 
+    /** The business's page name, the label of its screens' analytics events. */
+    public String getPageName() {
+        return getFpName();
+    }
+
+    /** The key a document upload is filed under: the business's id. */
+    public String getUploadKey() {
+        return getFpId();
+    }
+
     public String getFpEmail() {
         return read(Key_Preferences.GET_FP_DETAILS_EMAIL);
     }

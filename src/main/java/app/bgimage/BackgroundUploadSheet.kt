@@ -3,7 +3,7 @@ package app.bgimage
 import android.view.View
 import app.base.BaseBottomSheet
 import app.core.SharingUtil
-import app.databinding7.ItemCardBinding
+import app.databinding7.ShareSheetBaseBinding
 import app.shared.SocialAppPackages
 import app.ui.openWebView
 import com.renlalio.R
@@ -12,7 +12,7 @@ import com.framework.pref.UserSessionManager
 import com.framework.pref.getWebsiteUrl
 import com.framework.utils.copyToClipboard
 
-class BackgroundUploadSheet : BaseBottomSheet<ItemCardBinding, BaseViewModel>() {
+class BackgroundUploadSheet : BaseBottomSheet<ShareSheetBaseBinding, BaseViewModel>() {
 
     /**
      * Gets a BgImageAction name. Only imageSixth calls it, and always with CLOSE. The default does
@@ -28,14 +28,14 @@ class BackgroundUploadSheet : BaseBottomSheet<ItemCardBinding, BaseViewModel>() 
 
     override fun onCreateView() {
         setOnClickListener(
-            binding?.imageSixth,
-            binding?.actionButton,
-            binding?.cardView,
-            binding?.imageFirst,
-            binding?.imageFifth,
-            binding?.imageSecond,
-            binding?.imageFourth,
-            binding?.imageThird
+            binding?.civCancel,
+            binding?.visitWebsite,
+            binding?.btnCopyMessage,
+            binding?.btnFb,
+            binding?.btnWhatsapp,
+            binding?.btnLinkedin,
+            binding?.btnTwitter,
+            binding?.btnMail
         )
         // Back press and outside touches are ignored. imageSixth is the only control here that
         // dismisses the sheet and reaches callback.
@@ -49,36 +49,36 @@ class BackgroundUploadSheet : BaseBottomSheet<ItemCardBinding, BaseViewModel>() 
         // every action below still receives.
         val userProfileUrl = userSessionManager.getWebsiteUrl().orEmpty()
         when (v) {
-            binding?.imageSixth-> {
+            binding?.civCancel-> {
                 // close
                 dismiss()
                 callback.invoke(BgImageAction.CLOSE.name)
             }
-            binding?.actionButton -> {
+            binding?.visitWebsite -> {
                 // visit your website
-                openWebView(baseActivity, userSessionManager, userProfileUrl)
+                baseActivity.openWebView(userSessionManager, userProfileUrl)
             }
-            binding?.imageFirst -> {
+            binding?.btnFb -> {
                 // share with facebook
-                SharingUtil.shareTextToApp(requireActivity(),userProfileUrl, SocialAppPackages.getFacebookPackage())
+                SharingUtil.shareTextToApp(requireActivity(),userProfileUrl, SocialAppPackages.facebookPackage)
             }
-            binding?.imageSecond -> {
+            binding?.btnLinkedin -> {
                 // share with linkedin
-                SharingUtil.shareTextToApp(requireActivity(),userProfileUrl, SocialAppPackages.getLinkedInPackage())
+                SharingUtil.shareTextToApp(requireActivity(),userProfileUrl, SocialAppPackages.linkedInPackage)
             }
-            binding?.imageFourth -> {
+            binding?.btnTwitter -> {
                 // share with twitter
-                SharingUtil.shareTextToApp(requireActivity(),userProfileUrl, SocialAppPackages.getTwitterPackage())
+                SharingUtil.shareTextToApp(requireActivity(),userProfileUrl, SocialAppPackages.twitterPackage)
             }
-            binding?.imageFifth -> {
+            binding?.btnWhatsapp -> {
                 // share with whatsapp
-                SharingUtil.shareTextToApp(requireActivity(),userProfileUrl, SocialAppPackages.getWhatsAppPackage())
+                SharingUtil.shareTextToApp(requireActivity(),userProfileUrl, SocialAppPackages.whatsAppPackage)
             }
-            binding?.imageThird -> {
+            binding?.btnMail -> {
                 // share with others
-                SharingUtil.shareToAnyApp(requireActivity(),userProfileUrl)
+                SharingUtil.shareTextToApp(requireActivity(),userProfileUrl)
             }
-            binding?.cardView -> {
+            binding?.btnCopyMessage -> {
                 copyToClipboard(userProfileUrl)
             }
         }

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import app.constants.ScreenName
 import com.renlalio.ui.bgImage.BackgroundImageContainerActivity
 
+private const val FRAGMENT_TYPE = "FRAGMENT_TYPE"
+
 fun Fragment.openBackgroundImage(
     type: ScreenName,
     bundle: Bundle = Bundle(),

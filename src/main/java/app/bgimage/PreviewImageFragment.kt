@@ -36,10 +36,10 @@ class PreviewImageFragment : BaseBindingFragment<CardButtonBinding, BusinessView
                 // holds the argument path by the time this runs.
                 val imgMultipart: RequestBody = File(imagePath!!).asRequestBody()
                 showProgress()
-                AnalyticsTracker.trackEvent("Background image upload click", "Click", getSession().getPageName())
+                AnalyticsTracker.trackEvent("Background image upload click", "Click", getSessionManager().getPageName())
                 viewModel?.uploadDocument(
                     imgMultipart,
-                    getSession().getUploadKey()
+                    getSessionManager().getUploadKey()
                 )?.observe(viewLifecycleOwner) {
                     // Progress is hidden on every result. Only a success opens the sheet.
                     this.hideProgress()
@@ -66,12 +66,12 @@ class PreviewImageFragment : BaseBindingFragment<CardButtonBinding, BusinessView
 
     override fun onCreateView() {
         super.onCreateView()
-        AnalyticsTracker.trackEvent("Background preview image page load", "Start view", getSession().getPageName())
+        AnalyticsTracker.trackEvent("Background preview image page load", "Start view", getSessionManager().getPageName())
         // The arguments must hold ARG_IMAGE_PATH naming a decodable image file. Both the preview
         // and the upload read this path.
         imagePath = arguments?.getString(ARG_IMAGE_PATH)
         bitmap = BitmapFactory.decodeFile(imagePath)
-        binding?.iconImage?.setImageBitmap(ImageOrienter.orient(bitmap!!, imagePath))
+        binding?.imageView?.setImageBitmap(ImageOrienter.fixOrientation(bitmap!!, imagePath))
         // This is wired last, after imagePath and the preview are set.
         setOnClickListener(binding?.closeButton)
     }

@@ -1,0 +1,4 @@
+package app.bgimage
+
+/** What the upload-success sheet hands back to the preview screen. */
+enum class BgImageAction { CLOSE }
