@@ -10,6 +10,7 @@ import com.framework.exceptions.IllegalFragmentTypeException
 import com.framework.models.BaseViewModel
 import com.framework.views.customViews.CustomToolbar
 import app.kyc.ui.BusinessKycFragment
+import app.docs.PanCardScanner
 import app.kyc.ui.KycDetailFragment
 
 /**
@@ -35,6 +36,7 @@ class PaymentGatewayContainerActivity : BaseBindingActivity<ToolbarContainerBind
     private fun createFragment(type: ScreenName?): Fragment = when (type) {
         ScreenName.BUSINESS_KYC_VIEW -> BusinessKycFragment.newInstance()
         ScreenName.KYC_DETAIL_NEW -> KycDetailFragment()
+        ScreenName.SCAN_PAN_CARD -> PanCardScanner.newInstance()
         else -> throw IllegalFragmentTypeException()
     }
 

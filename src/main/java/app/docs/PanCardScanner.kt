@@ -9,7 +9,7 @@ import app.ui.BaseBindingFragment
 import com.renlalio.R
 import com.framework.models.BaseViewModel
 import com.otaliastudios.cameraview.PictureResult
-import app.camera.CameraListener
+import com.otaliastudios.cameraview.CameraListener
 
 class PanCardScanner  : BaseBindingFragment<CameraScanBindingBase, BaseViewModel>(){
 

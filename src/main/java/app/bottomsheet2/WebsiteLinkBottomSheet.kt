@@ -5,7 +5,7 @@ import android.view.View
 import app.base.BaseBottomSheet
 import app.databinding7.ServiceCardBindingBase
 import inventory.order.AnalyticsTracker
-import app.extras.ExtraKey
+import app.analytics2.ExtraKey
 import com.renlalio.R
 import com.framework.models.BaseViewModel
 import com.framework.pref.UserSessionManager
@@ -23,12 +23,12 @@ class WebsiteLinkBottomSheet : BaseBottomSheet<ServiceCardBindingBase, BaseViewM
     override fun onClick(v: View) {
         super.onClick(v)
         when (v) {
-            getBinding()?.badgeImage -> {
+            getBinding()?.imgTop -> {
                 onDismiss()
                 dismiss()
             }
 
-            getBinding()?.actionButton -> {
+            getBinding()?.tryButton -> {
                 // Kotlin's toString() on a null receiver yields the text "null", so this is never
                 // null; without a session manager or URL, "null" is both tracked and sent to the
                 // web view.
@@ -52,15 +52,15 @@ class WebsiteLinkBottomSheet : BaseBottomSheet<ServiceCardBindingBase, BaseViewM
     override fun onCreateView() {
         // The sheet can't be cancelled by back or outside taps, so onDismiss only ever fires from
         // the badgeImage tap.
-        getDialog().setCancelable(false)
+        getDialog()?.setCancelable(false)
         // Must run before the subtitle reads the website URL below.
         setSessionManager(UserSessionManager(getBaseActivity()))
         setOnClickListener(
-            getBinding()?.badgeImage,
-            getBinding()?.actionButton
+            getBinding()?.imgTop,
+            getBinding()?.tryButton
         )
 
-        getBinding()?.subtitleText?.apply {
+        getBinding()?.priceLabel?.apply {
             // The URL is wrapped in <u> so formatHtml renders it underlined.
             setText("<u>${getSessionManager()?.getWebsiteUrl()}</u>".formatHtml())
         }

@@ -6,9 +6,9 @@ import app.constants.DataKey
 import app.constants.PrefixConstants
 import app.databinding7.ServiceCardBinding2
 import inventory.order.AnalyticsTracker
-import extras.ExtraKey
+import app.analytics2.ExtraKey
 import com.renlalio.R
-import com.renlalio.model.aptsetting.UserFpDetailsResponse
+import com.dalvevan.presignin.model.fpdetail.UserFpDetailsResponse
 import com.framework.models.BaseViewModel
 import com.framework.pref.UserSessionManager
 import com.framework.pref.getWebsiteUrl
