@@ -34,7 +34,7 @@ class AppServer private constructor(val state: ServerState) {
 
     private fun open() {
         // Each region's endpoints register here.
-        listOf(AccountEndpoints(state), DashboardEndpoints(state), BusinessToolsEndpoints(state), ToolsEndpoints(state), LoginEndpoints(state), ChannelEndpoints(state), MarketplaceEndpoints(state), PosterEndpoints(state), OrderEndpoints(state)).forEach { it.register(routes) }
+        listOf(AccountEndpoints(state), DashboardEndpoints(state), BusinessToolsEndpoints(state), ToolsEndpoints(state), LoginEndpoints(state), ChannelEndpoints(state), MarketplaceEndpoints(state), PosterEndpoints(state), OrderEndpoints(state), SelderioEndpoints(state)).forEach { it.register(routes) }
         http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()

@@ -43,6 +43,11 @@ class ServerState {
         /** The services that customers book, with the staff who give them (OrderEndpoints). */
         val services = mutableListOf<Service>()
         val testimonials = mutableListOf<Map<String, Any?>>()
+        /** The upcoming batches (education), each with its _id and IsArchived. */
+        val batches: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
+        /** Whether the site shows the new theme, and the reasons given for leaving it. */
+        var newTheme = false
+        val themeFeedback = mutableListOf<String>()
         val dashboard = DashboardEndpoints.Records()
     }
 

@@ -68,6 +68,10 @@ public abstract class ItemSingleBatchesBinding extends ViewDataBinding {
 
     public abstract void setData(Data data);
 
+    public Data getData() {
+        return mData;
+    }
+
     /**
      * Uses the default binding component. The four-argument overload is deprecated.
      */

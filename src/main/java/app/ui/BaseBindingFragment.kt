@@ -113,6 +113,10 @@ abstract class BaseBindingFragment<Binding : ViewDataBinding?, ViewModel : BaseV
 
     fun showProgressLoader() = showProgress()
 
+    fun showLoader(message: String?) = showProgress(message)
+
+    fun hideLoader() = hideProgress()
+
     /** Hands each answer of [source] to [onResponse]; a failed one also shows [errorMessage]. */
     fun observeRequest(source: LiveData<BaseResponse>?, @StringRes errorMessage: Int) {
         source?.observe(viewLifecycleOwner) {

@@ -7,5 +7,7 @@ data class Data(
     var batchtiming: String = "",
     var commencementdate: String = "",
     var coursecategorytag: String = "",
-    var duration: String = ""
+    var duration: String = "",
+    /** The record's id on the server, which updates and deletes name. */
+    var _id: String? = null
 )

@@ -38,7 +38,7 @@ class BatchesFragment : BaseFragment<BatchesBinding, BaseViewModel>(), ItemActio
     }
     private lateinit var session: UserSession
 
-    private val viewModel: BatchesViewModel by inject()
+    private val batchesViewModel: BatchesViewModel by inject()
 
     override fun getLayout(): Int = R.layout.batches_fragment
 
@@ -49,7 +49,7 @@ class BatchesFragment : BaseFragment<BatchesBinding, BaseViewModel>(), ItemActio
             BusinessCategory.UPCOMING_BATCHES,
             this,
             requireActivity()
-        ).getInstance().build()
+        ).withDefaults().build()
         // The zero-case fragment lives in childContainer, which showLorriNia and showBatchesList
         // toggle against mainLayout.
         addFragment((binding?.childContainer)?.id, lorriNiaFragment, false)
@@ -77,7 +77,7 @@ class BatchesFragment : BaseFragment<BatchesBinding, BaseViewModel>(), ItemActio
         // zero case is switched on.
         if (NetworkChecker.isConnected(requireContext())) {
             showLoader(getString(R.string.loading_batches))
-            viewModel.fetchBatches(
+            batchesViewModel.fetchBatches(
                 session.fpTag
             )
         } else {
@@ -137,11 +137,11 @@ class BatchesFragment : BaseFragment<BatchesBinding, BaseViewModel>(), ItemActio
     }
 
     private fun observeViewModel() {
-        viewModel.getBatches().observe(viewLifecycleOwner) {
+        batchesViewModel.getBatches().observe(viewLifecycleOwner) {
             // A null or empty data list shows the zero-case screen instead of the list.
-            if (it.data.isNullOrEmpty().not()) {
+            if (it.Data.isNullOrEmpty().not()) {
                 showBatchesList()
-                updateBatches(it.data)
+                updateBatches(it.Data)
             } else {
                 showLorriNia()
             }
@@ -149,12 +149,12 @@ class BatchesFragment : BaseFragment<BatchesBinding, BaseViewModel>(), ItemActio
             // success.
             hideLoader()
         }
-        viewModel.getError().observe(viewLifecycleOwner) { error ->
+        batchesViewModel.getError().observe(viewLifecycleOwner) { error ->
             hideLoader()
             Toast.makeText(requireContext(), error, Toast.LENGTH_LONG).show()
 
         }
-        viewModel.getDeleteBatchesResponse().observe(viewLifecycleOwner) { response ->
+        batchesViewModel.getDeleteBatchesResponse().observe(viewLifecycleOwner) { response ->
 
             if (response.isNullOrBlank().not()) {
                 // Any non-blank response hides the loader, but only "success" gives a message and
@@ -173,8 +173,8 @@ class BatchesFragment : BaseFragment<BatchesBinding, BaseViewModel>(), ItemActio
                     showLoader(getString(R.string.loading_batches))
                     // Clearing the stored response makes the blank check above skip it, so a
                     // redelivered value does not repeat the toast and refetch.
-                    viewModel.clearDeleteBatch("")
-                    viewModel.fetchBatches(
+                    batchesViewModel.clearDeleteBatch("")
+                    batchesViewModel.fetchBatches(
                         session.fpTag
                     )
                 }
@@ -182,7 +182,7 @@ class BatchesFragment : BaseFragment<BatchesBinding, BaseViewModel>(), ItemActio
         }
     }
 
-    private fun updateBatches(batches: List<Data?>?) {
+    private fun updateBatches(batches: List<Data>) {
         adapter.setBatches(batches)
         adapter.notifyDataSetChanged()
     }
@@ -210,7 +210,7 @@ class BatchesFragment : BaseFragment<BatchesBinding, BaseViewModel>(), ItemActio
         // getDeleteBatchesResponse.
         adapter.setSelection(position, false)
         showLoader("Deleting batch")
-        viewModel.deleteBatch(item as Data)
+        batchesViewModel.deleteBatch(item as Data)
     }
 
     override fun onDestroyView() {

@@ -12,7 +12,8 @@ import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import security.CertificatePins
+import app.network.BaseUrl
+import security.SSLPinning
 import java.util.concurrent.TimeUnit
 
 object NetworkModule {
@@ -20,7 +21,7 @@ object NetworkModule {
         single { createOkHttpClient() }
         single {
             // Retrofit rejects a base URL that does not end in "/".
-            createRetrofit("https://api.service.example/api/v1/")
+            createRetrofit(BaseUrl.of("https://api.service.example/api/v1/"))
         }
         single { get<Retrofit>().create(IEducationService::class.java) }
     }
@@ -64,7 +65,7 @@ object NetworkModule {
         return OkHttpClient.Builder()
             .readTimeout(60, TimeUnit.SECONDS)
             .connectTimeout(60, TimeUnit.SECONDS).addInterceptor(loggingInterceptor)
-            .certificatePinner(CertificatePins.pinner())
+            .certificatePinner(SSLPinning.setPinning())
             .retryOnConnectionFailure(true).build()
     }
 
