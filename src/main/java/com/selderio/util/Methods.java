@@ -39,6 +39,14 @@ public final class Methods {
         if (context != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
+    public static void showErrorMessage(Activity activity, String message) {
+        showMessage(activity, message);
+    }
+
+    public static void showSuccessMessage(Activity activity, String message) {
+        showMessage(activity, message);
+    }
+
     public static int dpToPx(int dp, Context context) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }

@@ -37,7 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import o10.StringUtils;
+import android.text.TextUtils;
 
 /**
  * This screen switches the site to the new appearance or reverts it after collecting feedback, and
@@ -97,7 +97,7 @@ public class SiteAppearanceFragment extends Fragment {
             public void onClick(View view) {
                 // A checked free-text box with blank or whitespace-only text stops here and keeps
                 // the dialog open, so the reason entry is never empty.
-                if (reasonCheckBox.isChecked() && StringUtils.isEmpty(reason.getText().toString().trim())) {
+                if (reasonCheckBox.isChecked() && TextUtils.isEmpty(reason.getText().toString().trim())) {
                     Methods.showErrorMessage(getActivity(), getString(R.string.fill_reasons));
                 } else {
                     // Each checked box adds one object, all with the same key. For example,
