@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.biz2.selderio.R;
@@ -118,20 +118,20 @@ public class HelpAndSupportFragment extends Fragment {
         this.context = context;
     }
 
-    public class SupportPagerAdapter extends a0_2 {
+    public class SupportPagerAdapter extends FragmentStatePagerAdapter {
         public SupportPagerAdapter(FragmentManager manager) {
             super(manager);
         }
 
         // Saved pager state is intentionally ignored
         @Override
-        public void l(Parcelable state, ClassLoader loader) {
+        public void restoreState(Parcelable state, ClassLoader loader) {
 
         }
 
         @NonNull
         @Override
-        public Fragment t(int position) {
+        public Fragment getItem(int position) {
             Bundle bundle1 = new Bundle();
             // The model travels as JSON in the arguments Bundle of the detail fragment.
             bundle1.putString(SupportDetailFragment.MODEL_KEY, new Gson().toJson(models.get(position)));
@@ -139,7 +139,7 @@ public class HelpAndSupportFragment extends Fragment {
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             // Page count follows models, so adding a model adds a page.
             return models.size();
         }
