@@ -23,11 +23,21 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import nj.h_2;
-import nj.i_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import oj.e_2;
-import oj.g_2;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Shows visit counts per day, week or month in a bar chart
@@ -64,22 +74,22 @@ public class AnalyticsFragment extends Fragment {
         return frag;
     }
 
-    public final List<sj.a_2> createBarData() {
+    public final List<IBarDataSet> createBarData() {
         List<BarEntry> entries = new ArrayList<BarEntry>();
         // A bar's x value equals its index in counts. The click handler and the axis formatter
         // both depend on that.
         for (int index = 0; index < counts.length; index++) {
             entries.add(new BarEntry(index, counts[index], ""));
         }
-        e_2<BarEntry> barDataSet = new oj.b_2(entries, unitLabel);
-        barDataSet.q0(Color.GRAY);
+        DataSet<BarEntry> barDataSet = new BarDataSet(entries, unitLabel);
+        barDataSet.setColor(Color.GRAY);
 
         List dataSets = new ArrayList<>();
         dataSets.add(barDataSet);
         return dataSets;
     }
 
-    public class IntegerValueFormatter implements pj.d_2 {
+    public class IntegerValueFormatter implements IValueFormatter {
 
         /**
          * Prints no decimal places, so 3.0 shows as "3". Rounding is half-even, so 2.5 shows as
@@ -88,7 +98,7 @@ public class AnalyticsFragment extends Fragment {
         public DecimalFormat format = new DecimalFormat("#########");
 
         @Override
-        public String a(float value, Entry entry, int dataSetIndex, vj.j_2 handler) {
+        public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler handler) {
             return format.format(value);
         }
     }
@@ -102,72 +112,72 @@ public class AnalyticsFragment extends Fragment {
         // without data.
         if (counts == null)
             return;
-        g_2<sj.a_2> data = new oj.a_2(createBarData());
-        data.u(new IntegerValueFormatter());
-        data.v(10f);
+        ChartData<IBarDataSet> data = new BarData(createBarData());
+        data.setValueFormatter(new IntegerValueFormatter());
+        data.setValueTextSize(10f);
         chart.setData(data);
 
         chart.setDrawGridBackground(false);
         chart.setScaleXEnabled(true);
         chart.setScaleYEnabled(false);
         chart.setDoubleTapToZoomEnabled(false);
-        chart.getAxisLeft().D(0);
-        chart.getAxisLeft().b0(0);
-        h_2 xAxis = chart.getXAxis();
-        i_2 axisLeft = chart.getAxisLeft();
-        i_2 rightAxis = chart.getAxisRight();
-        xAxis.F(false);
-        xAxis.P(h_2.a_2.BOTTOM);
+        chart.getAxisLeft().setAxisMinimum(0);
+        chart.getAxisLeft().setSpaceBottom(0);
+        XAxis xAxis = chart.getXAxis();
+        YAxis axisLeft = chart.getAxisLeft();
+        YAxis rightAxis = chart.getAxisRight();
+        xAxis.setDrawGridLines(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
 
-        axisLeft.F(false);
-        rightAxis.F(false);
-        axisLeft.g(false);
-        rightAxis.g(false);
+        axisLeft.setDrawGridLines(false);
+        rightAxis.setDrawGridLines(false);
+        axisLeft.setEnabled(false);
+        rightAxis.setEnabled(false);
         // Alpha 0 makes this colour fully transparent.
-        axisLeft.h(Color.argb(0, 0, 0, 0));
-        rightAxis.h(Color.argb(0, 0, 0, 0));
-        chart.f(1000, 1000);
+        axisLeft.setTextColor(Color.argb(0, 0, 0, 0));
+        rightAxis.setTextColor(Color.argb(0, 0, 0, 0));
+        chart.animateXY(1000, 1000);
 
         // Only chart type exactly 2 reports bar clicks. Other month charts, for example type 3, do
         // not.
         if (chartType == 2) {
-            chart.setOnChartValueSelectedListener(new tj.d_2() {
+            chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                 @Override
-                public void b(Entry e, qj.c_2 h) {
+                public void onValueSelected(Entry e, Highlight h) {
                     // x holds the bar index, so the cast gives the position in counts.
-                    int index = (int) e.f();
-                    AppLog.log("Clicked index:", " " + e.f());
+                    int index = (int) e.getX();
+                    AppLog.log("Clicked index:", " " + e.getX());
                     if (listener != null)
                         listener.onBarSelected(index);
                 }
 
                 @Override
-                public void a() {
+                public void onNothingSelected() {
 
                 }
             });
         }
 
 
-        final h_2 dayAxis = chart.getXAxis();
-        dayAxis.L(new pj.c_2() {
+        final XAxis dayAxis = chart.getXAxis();
+        dayAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, nj.a_2 axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 // labels has one entry per bar, so values from 0 to counts.length - 1 each map to
                 // a label.
                 return labels[(int) value];
             }
         });
 
-        dayAxis.F(false);
-        dayAxis.G(1f);
-        dayAxis.I(7);
-        dayAxis.H(true);
-        dayAxis.P(h_2.a_2.BOTTOM);
+        dayAxis.setDrawGridLines(false);
+        dayAxis.setGranularity(1f);
+        dayAxis.setLabelCount(7);
+        dayAxis.setGranularityEnabled(true);
+        dayAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
-        nj.c_2 nullDescription = new nj.c_2();
-        nullDescription.m("");
+        Description nullDescription = new Description();
+        nullDescription.setText("");
         chart.setDescription(nullDescription);
 
         chart.invalidate();

@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart (not served by the registries): the members that the app calls,
+// keeping what it is given; BarChart draws plain bars.
+package com.github.mikephil.charting.data;
+
+public class BarEntry extends Entry {
+    public BarEntry(float x, float y, Object data) {
+        super(x, y, data);
+    }
+}

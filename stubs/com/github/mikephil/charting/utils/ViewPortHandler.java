@@ -1,0 +1,6 @@
+// Stand-in for MPAndroidChart (not served by the registries): the members that the app calls,
+// keeping what it is given; BarChart draws plain bars.
+package com.github.mikephil.charting.utils;
+
+public class ViewPortHandler {
+}
