@@ -28,7 +28,7 @@ fun AppCompatActivity.openUpdateStudio() {
         // Both activities are loaded by name. If the class is missing, the exception is caught and
         // nothing starts.
         startActivity(
-            if (PreferenceStore.getPrefs()[PrefKey.UPDATE_STUDIO_FIRST_TIME.name, true])
+            if (PrefStore.instance.getBooleanPref(PrefKey.UPDATE_STUDIO_FIRST_TIME.name, true))
                 Intent(this, Class.forName("com.elrador.poster.ui.promoUpdates.intro.UpdateStudioIntroActivity"))
             else
                 Intent(this, Class.forName("com.elrador.poster.ui.promoUpdates.PromoUpdatesActivity"))

@@ -3,13 +3,13 @@ package viewpager
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.framework.R
-import t3.b0_2
+import androidx.core.view.ViewCompat
 
 /*  Shifts pages so that the neighbouring pages peek in from the sides.  */
 
 class PagerOffsetTransformer() : ViewPager2.PageTransformer {
 
-    companion object
+    companion object;
 
     override fun transformPage(page: View, position: Float) {
         // Expects the page to sit two levels below a ViewPager2; otherwise the cast throws.
@@ -21,7 +21,7 @@ class PagerOffsetTransformer() : ViewPager2.PageTransformer {
         // With the fallback sizes, a page at position 1 shifts by -34 px.
         val offset = position * -(2 * fourteenDp + sixDp)
         if (pager.orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
-            if (b0_2.F(pager) == View.LAYOUT_DIRECTION_RTL) {
+            if (ViewCompat.getLayoutDirection(pager) == View.LAYOUT_DIRECTION_RTL) {
                 // Mirrored in RTL so neighbours peek from the correct side.
                 page.translationX = -offset
             } else {

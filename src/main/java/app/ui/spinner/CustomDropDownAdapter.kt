@@ -8,7 +8,7 @@ import android.widget.BaseAdapter
 import com.renlalio.R
 import com.framework.views.customViews.CustomImageView
 import com.framework.views.customViews.CustomTextView
-import h3.a_2
+import androidx.core.content.ContextCompat
 
 class CustomDropDownAdapter(
     private val context: Context,
@@ -39,7 +39,7 @@ class CustomDropDownAdapter(
 
         // Disabled items differ only by the gray text color.
         holder.label.setTextColor(
-            a_2.c(
+            ContextCompat.getColor(
                 view.context,
                 when(dataSource[position].disable)
                 {

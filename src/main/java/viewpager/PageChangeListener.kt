@@ -11,6 +11,6 @@ class PageChangeListener(private val tracker: PageSelectionTracker) : ViewPager.
         tracker.onScrolled(position, positionOffset)
     }
 
-    override fun d(position: Int) {}
-    override fun c(position: Int) {}
+    override fun onPageSelected(position: Int) {}
+    override fun onPageScrollStateChanged(state: Int) {}
 }

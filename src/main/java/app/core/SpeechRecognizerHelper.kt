@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import activitytracker.BaseApplication
-import app.monitoring.ErrorReporter
+import app.monitoring.SentryReporter
 import com.framework.R
 import com.framework.utils.showToast
 import java.util.Locale
@@ -68,7 +68,7 @@ class SpeechRecognizerHelper(private val callback: ResultCallback?) {
             launcher?.launch(intent)
         } catch (e: ActivityNotFoundException) {
             BaseApplication.instance.getString(R.string.speech_not_supported).showToast()
-            ErrorReporter.reportException(e)
+            SentryReporter.reportException(e)
         }
     }
 
