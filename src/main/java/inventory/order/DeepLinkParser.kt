@@ -2,8 +2,6 @@ package inventory.order
 
 import android.net.Uri
 import android.util.Log
-import q90.b0
-import q90.n0
 
 class DeepLinkParser {
 
@@ -28,7 +26,7 @@ class DeepLinkParser {
                             val sourceParams = sourceData.split("=")
                             // A bad name here stops the remaining referrer pairs, but pairs
                             // already stored stay in the map.
-                            data[DeepLinkParam.valueOf(sourceParams.b0())] = sourceParams.n0()
+                            data[DeepLinkParam.valueOf(sourceParams.first())] = sourceParams.last()
                         }
                     } else {
                         // A referrer pair and a top-level parameter can share a key; whichever is

@@ -67,7 +67,7 @@ class TimePickerDialog2 constructor(
 
                 // Spinner text matching "PM" in any case becomes "PM". Any other text becomes
                 // "AM".
-                amPm = if (amPm.toUpperCase() == "PM") "PM" else "AM"
+                amPm = if (amPm.uppercase() == "PM") "PM" else "AM"
 
                 // Minutes are not zero-padded here. For example, hour 9 and minute 5 give "9:5",
                 // which the "hh:mm" format turns into "09:05". With "PM" appended, the result is
