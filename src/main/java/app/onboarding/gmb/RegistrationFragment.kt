@@ -55,6 +55,7 @@ abstract class RegistrationFragment<Binding : ViewDataBinding> : BaseProgressFra
         is DomainSuggestFragment -> R.layout.fragment_registration_business_website
         is GoogleBusinessFragment -> R.layout.fragment_registration_business_google
         is FacebookShopFragment -> R.layout.fragment_registration_business_facebook_shop
+        is TwitterConnectFragment -> R.layout.fragment_registration_business_twitter_details
         is WhatsAppConnectFragment -> R.layout.fragment_registration_business_whatsapp
         else -> throw IllegalStateException("No layout for ${javaClass.simpleName}")
     }

@@ -33,6 +33,10 @@ import android.app.Activity
 import android.app.AlertDialog
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import app.twitter.identity.ResultLauncher
+import app.twitter.session.TwitterAuthSession
+import com.framework.pref.UserSessionManager
+import com.twitter.sdk.android.core.TwitterAuthToken
 import server.AppServer
 import java.time.Duration
 
@@ -163,5 +167,29 @@ class RegistrationStepsTest {
 
         assertEquals("Cancelled", ShadowToast.getTextOfLatestToast())
         assertTrue(server.state.business("FP1001").channelTokens.isEmpty())
+    }
+
+    @Test
+    fun twitterLoginIsRefusedUntilSignedInThenSavedForTheBusiness() {
+        UserSessionManager(RuntimeEnvironment.getApplication()).setUserProfile("FP1001", "Owner", "owner@shop.example", "9876543210")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerDigitalChannelActivity::class.java)
+            .putExtra("FRAGMENT_TYPE", ScreenRoute.REGISTRATION_BUSINESS_TWITTER_DETAILS.name)
+            .putExtra("IsUpdate", true).putExtra("fpid", "FP1001").putExtra("CHANNEL_TYPE", "TWITTER")
+        val activity = Robolectric.buildActivity(ContainerDigitalChannelActivity::class.java, intent).setup().get()
+        val link = activity.findViewById<android.view.View>(R.id.linkTwitter)
+
+        link.performClick()
+        assertEquals("Not signed in to Twitter", ShadowToast.getTextOfLatestToast())
+
+        ResultLauncher.setCurrentSession(TwitterAuthSession(TwitterAuthToken("tw-token", "tw-secret"), 77L, "greenleaf"))
+        try {
+            link.performClick()
+            assertEquals("Twitter connected", activity.findViewById<TextView>(R.id.title).text.toString())
+            link.performClick()
+            pump { activity.isFinishing }
+        } finally {
+            ResultLauncher.setCurrentSession(null)
+        }
+        assertEquals("greenleaf", server.state.business("FP1001").channelTokens["twitter"]!!["name"])
     }
 }

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.View
 import adapters.ItemAdapter
 import app.core.NetworkUtil
-import app.databinding2.FragmentCustomerBinding
+import app.databinding2.SocialChannelsLayoutBase
 import app.databinding2.ImageTextBaseBinding
 import app.extensions.fadeIn
 import app.extensions.setupGridAdapter
 import app.gif.loadImage
-import app.integration.AnalyticsTracker
+import app.monitoring.AnalyticsTracker
 import app.listeners.ChannelActionListener
 import app.listeners.TwitterLoginListener
 import constants.ChannelItemType
@@ -23,17 +23,17 @@ import app.ui.internetdialog.InternetErrorDialog
 import com.framework.pref.UserSessionManager
 import com.lanrobex.selderio.R
 import com.lanrobex.selderio.model.channel.ChannelModel
-import com.lanrobex.selderio.model.channel.channelIcon
-import com.lanrobex.selderio.model.channel.isSelectable
+import com.lanrobex.selderio.model.channel.getLogoDrawable
+import com.lanrobex.selderio.model.channel.isSelected
 import com.lanrobex.selderio.model.channel.request.ChannelAccessToken
 import com.lanrobex.selderio.model.channel.request.UpdateChannelAccessTokenRequest
 import com.lanrobex.selderio.model.channel.request.accessTokenType
-import com.lanrobex.selderio.model.channel.request.isConnected
-import com.lanrobex.selderio.model.channel.request.markSelected
+import com.lanrobex.selderio.model.channel.request.hasToken
+import com.lanrobex.selderio.model.channel.request.resetChannelToken
 import com.twitter.sdk.android.core.TwitterAuthToken
 import com.twitter.sdk.android.core.TwitterException
 
-class TwitterConnectFragment : RegistrationFragment<FragmentCustomerBinding>(), ChannelActionListener,
+class TwitterConnectFragment : RegistrationFragment<SocialChannelsLayoutBase>(), ChannelActionListener,
     TwitterLoginListener {
 
     override fun onTwitterLoginSuccess(result: TwitterResult<TwitterAuthSession>?) {
@@ -66,11 +66,11 @@ class TwitterConnectFragment : RegistrationFragment<FragmentCustomerBinding>(), 
     }
 
     override fun onTwitterError(exception: TwitterException?) {
-        AnalyticsTracker.trackEventDetailed("Twitter connected","Digital channel","Failed")
+        AnalyticsTracker.trackEvent("Twitter connected","Digital channel","Failed")
         showShortToast(exception?.localizedMessage)
     }
 
-    private var channels: List<ChannelModel>? = null
+    private var selectedChannels: List<ChannelModel>? = null
     private var channelAdapter: ItemAdapter<ChannelModel>? = null
     private var hasSavedToken = false
     private val resultLauncher = ResultLauncher()
@@ -94,14 +94,14 @@ class TwitterConnectFragment : RegistrationFragment<FragmentCustomerBinding>(), 
     }
 
     fun showTwitterSuccessView(twitterSuccess: ImageTextBaseBinding) {
-        twitterSuccess.maimView.hide()
-        getBinding()?.tvPrimaryText?.text =
+        twitterSuccess.container.hide()
+        getBinding()?.titleView?.text =
             resources.getString(R.string.do_you_already_have_a_twitter_profile)
-        getBinding()?.tvSecondaryText?.text =
+        getBinding()?.subTitleView?.text =
             resources.getString(R.string.twitter_account_business_Skip)
-        getBinding()?.btnPrimary?.text =
+        getBinding()?.linkTwitterButton?.text =
             resources.getString(R.string.do_you_already_have_a_twitter_profile)
-        accessToken.markSelected()
+        accessToken.resetChannelToken()
     }
 
     fun updateChannelToken(shouldRefresh: Boolean = false) {
@@ -132,10 +132,10 @@ class TwitterConnectFragment : RegistrationFragment<FragmentCustomerBinding>(), 
 
     override fun onClick(v: View) {
         super.onClick(v)
-        if (v == getBinding()?.btnPrimary) {
+        if (v == getBinding()?.linkTwitterButton) {
             // An already connected token is saved and the screen closes. Otherwise a new login
             // starts.
-            if (accessToken.isConnected()) {
+            if (accessToken.hasToken()) {
                 updateChannelToken()
             } else {
                 if (NetworkUtil.isNetworkConnected().not())
@@ -153,22 +153,22 @@ class TwitterConnectFragment : RegistrationFragment<FragmentCustomerBinding>(), 
         super.onCreateView()
         loadSavedTwitterToken()
         // Posting defers the animation until the view has been laid out.
-        getBinding()?.twitterChannels?.post {
+        getBinding()?.twitterChannelsView?.post {
             // Fade the views in one after another, then show a saved connection if there is one
-            getBinding()?.twitterChannels?.fadeIn()
-                ?.mergeWith(getBinding()?.bgSuccess?.fadeIn())
-                ?.andThen(getBinding()?.tvPrimaryText?.fadeIn(100L))
-                ?.andThen(getBinding()?.tvSecondaryText?.fadeIn(100L))
+            getBinding()?.twitterChannelsView?.fadeIn()
+                ?.mergeWith(getBinding()?.containerLayout?.fadeIn())
+                ?.andThen(getBinding()?.titleView?.fadeIn(100L))
+                ?.andThen(getBinding()?.subTitleView?.fadeIn(100L))
                 ?.doOnComplete {
                     // The saved connection is shown after both texts have faded in and before the
                     // button fades in, so its texts replace the defaults.
                     if (hasSavedToken)
                         showConnectedChannel(accessToken.username, accessToken.profileUrl)
                 }
-                ?.andThen(getBinding()?.btnPrimary?.fadeIn(500L))
+                ?.andThen(getBinding()?.linkTwitterButton?.fadeIn(500L))
                 ?.subscribe()
         }
-        setOnClickListener(getBinding()?.btnPrimary)
+        setOnClickListener(getBinding()?.linkTwitterButton)
         // setChannelList must run first, because showConnectedChannel reads `channels` for the
         // icon.
         setChannelList(getChannels())
@@ -177,34 +177,34 @@ class TwitterConnectFragment : RegistrationFragment<FragmentCustomerBinding>(), 
 
     override fun showConnectedChannel(channelName: String?, profileUrl: String?) {
         getRequestModel()?.tag?.let {
-            AnalyticsTracker.trackEventDetailed("Twitter connected","Digital channel", it)
+            AnalyticsTracker.trackEvent("Twitter connected","Digital channel", it)
         }
-        getBinding()?.successView?.run {
+        getBinding()?.socialLayoutBinding?.run {
             val successViewBinding = this
-            successViewBinding.maimView.show()
+            successViewBinding.container.show()
             // Alpha is reset because the view may have been hidden or left transparent.
-            successViewBinding.maimView.alpha = 1.0f
-            successViewBinding.ivExisting.setOnClickListener {
+            successViewBinding.container.alpha = 1.0f
+            successViewBinding.title.setOnClickListener {
                 showTwitterSuccessView(successViewBinding)
             }
-            getBinding()?.tvPrimaryText?.text =
+            getBinding()?.titleView?.text =
                 resources.getString(R.string.twitter_connected)
-            getBinding()?.tvSecondaryText?.text =
+            getBinding()?.subTitleView?.text =
                 resources.getString(R.string.twitter_allows_digital_business_boost)
-            getBinding()?.btnPrimary?.text =
+            getBinding()?.linkTwitterButton?.text =
                 resources.getString(R.string.view_updated_channels)
-            successViewBinding.tvChannel.text = channelName
-            channels?.let {
+            successViewBinding.subtitle.text = channelName
+            selectedChannels?.let {
                 if (it.isNotEmpty())
                     // Only the first selectable channel's icon is shown.
-                    it.first().channelIcon(getBaseActivity())
-                        ?.let { successViewBinding.ivChannel.setImageDrawable(it) }
+                    it.first().getLogoDrawable(getBaseActivity())
+                        ?.let { successViewBinding.image.setImageDrawable(it) }
             }
             profileUrl?.let {
                 // A blank URL is skipped, which leaves the current image in place.
                 if (it.isNotBlank())
                     getBaseActivity().loadImage(
-                        successViewBinding.profileImage, it,
+                        successViewBinding.image2, it,
                         R.drawable.ic_user3
                     )
             }
@@ -223,14 +223,14 @@ class TwitterConnectFragment : RegistrationFragment<FragmentCustomerBinding>(), 
 
     fun setChannelList(channelList: ArrayList<ChannelModel>) {
         val selectedChannels =
-            channelList.filter { it.isSelectable() }.map {
+            channelList.filter { it.isSelected() }.map {
                 // This mutates the passed ChannelModel objects, not copies of them.
-                it.navigate =
+                it.viewType =
                     ChannelItemType.SELECTED_CHANNEL_ITEM.layout
                 it
             }
-        channels = selectedChannels
-        channelAdapter = getBinding()?.twitterChannels?.setupGridAdapter(
+        this.selectedChannels = selectedChannels
+        channelAdapter = getBinding()?.twitterChannelsView?.setupGridAdapter(
             getBaseActivity(),
             selectedChannels.size,
             selectedChannels
