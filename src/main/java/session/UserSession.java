@@ -11,4 +11,9 @@ public class UserSession extends UserSessionManager {
     public UserSession(Context context, Activity activity) {
         super(context);
     }
+
+    /** The source of the assistant's nodes that this session's screens open. */
+    public String getNodeSourceKey() {
+        return getValue("nodeSourceKey");
+    }
 }

@@ -17,6 +17,11 @@ public final class Methods {
     private Methods() {
     }
 
+    /** Opens a screen with the soft keyboard hidden. */
+    public static void prepareActivity(Activity activity) {
+        activity.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+    }
+
     /** A mobile number: ten digits and nothing else. */
     public static boolean isValidPhoneNumber(String number) {
         return number != null && number.matches("\\d{10}");

@@ -124,8 +124,8 @@ public class RiaWebViewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ria_web_view);
         this.toolbar = (Toolbar) findViewById(R.id.tb_web_view);
         setSupportActionBar(this.toolbar);
-        getSupportActionBar().t(true);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.webView = (WebView) findViewById(R.id.webview);
         this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
         this.progressBar.setMax(100);
