@@ -103,6 +103,22 @@ class RegistrationStepsTest {
     }
 
     @Test
+    fun theCityIsPickedFromTheSearchedList() {
+        val activity = onboarding(ScreenRoute.REGISTRATION_BUSINESS_BASIC_DETAILS, RequestFloatsModel(channels = channels("WEBSITE")))
+        activity.findViewById<EditText>(R.id.address).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag(app.ui.internetdialog.CitySearchDialog::class.java.name)!!.view!!
+        val list = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        pump { list.adapter != null }
+        dialog.findViewById<EditText>(R.id.edt_search_text).setText("pun")
+        assertEquals(1, list.adapter!!.itemCount)
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("pune", activity.findViewById<EditText>(R.id.address).text.toString())
+    }
+
+    @Test
     fun domainStepShowsAFreeSiteNameForTheBusiness() {
         // The business name gives "myshop", which the seeded business has, so the city is added.
         val activity = onboarding(
