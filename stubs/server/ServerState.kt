@@ -47,6 +47,11 @@ class ServerState {
         val updates = mutableListOf<Map<String, Any?>>()
         /** The addresses of the business's gallery images (KeyboardEndpoints). */
         val gallery = mutableListOf<String>()
+        /** The upcoming batches (education), each with its _id and IsArchived. */
+        val batches: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
+        /** Whether the site shows the new theme, and the reasons given for leaving it. */
+        var newTheme = false
+        val themeFeedback = mutableListOf<String>()
         val dashboard = DashboardEndpoints.Records()
     }
 

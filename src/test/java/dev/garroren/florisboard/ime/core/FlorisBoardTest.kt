@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.core.view.inputmethod.EditorInfoCompat
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -41,7 +42,14 @@ class FlorisBoardTest {
     private val editor by lazy { EditText(app) }
 
     @After
-    fun tearDown() = session.stop()
+    fun tearDown() {
+        session.stop()
+        forgetFileProviderRoots()
+    }
+
+    /** FileProvider keeps each authority's folders from the first test that used it, in another test's data folder. */
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     /** The service's input view, typing through [connection] into the field that [info] describes. */
     private fun keyboard(connection: InputConnection = editor.onCreateInputConnection(EditorInfo()), info: EditorInfo = EditorInfo()): View {
@@ -85,6 +93,7 @@ class FlorisBoardTest {
 
     @Test
     fun chosenPhotosAreCommittedAsImages() {
+        forgetFileProviderRoots()
         val png = File(app.cacheDir, "shop.png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
         business.gallery += png.path
         val info = EditorInfo()
