@@ -2,7 +2,7 @@ package dev.garroren.florisboard.customization.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 
-class ItemDiffUtilCallback<T> : DiffUtil.ItemCallback<T>() {
+class ItemDiffUtilCallback<T : Any> : DiffUtil.ItemCallback<T>() {
     /**
      * Identity also uses equals, so an edited item is treated as replaced, not updated.
      */
