@@ -194,6 +194,16 @@ class RegistrationStepsTest {
         val activity = Robolectric.buildActivity(ContainerDigitalChannelActivity::class.java, intent).setup().get()
         val link = activity.findViewById<android.view.View>(R.id.linkTwitter)
 
+        // Offline, the login waits behind the internet dialog.
+        val manager = activity.getSystemService(android.net.ConnectivityManager::class.java)
+        val online = manager.activeNetworkInfo
+        val network = shadowOf(manager)
+        network.setActiveNetworkInfo(null)
+        link.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(app.ui.internetdialog.InternetErrorDialog::class.java.name) != null)
+        network.setActiveNetworkInfo(online)
+
         link.performClick()
         assertEquals("Not signed in to Twitter", ShadowToast.getTextOfLatestToast())
 
