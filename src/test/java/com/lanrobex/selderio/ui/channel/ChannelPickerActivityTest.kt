@@ -57,6 +57,12 @@ class ChannelPickerActivityTest {
         pump { list.adapter?.itemCount == 6 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         list.layout(0, 0, 1080, list.measuredHeight)
+        // "Why" on a row explains that channel.
+        list.findViewHolderForAdapterPosition(5)!!.itemView.findViewById<View>(R.id.learnMoreLink).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val why = activity.supportFragmentManager.fragments.filterIsInstance<app.motion.ChannelConfirmDialog>().single()
+        assertEquals("WhatsApp", why.binding!!.subtitleText.text.toString())
+        why.dismiss()
         list.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
         sheet.findViewById<Button>(R.id.action_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
