@@ -3,7 +3,8 @@ package com.selderio.NavigationDrawer
 import activitytracker.BaseApplication
 import android.content.Intent
 import android.webkit.WebView
-import app.analytics2.ExtraKey
+import app.ui.openWebView
+import com.framework.pref.UserSessionManager
 import com.biz2.selderio.R
 import com.lanrobex.selderio.ui.webview.WebViewActivity
 import com.selderio.NavigationDrawer.model.RiaNodeDataModel
@@ -60,15 +61,11 @@ class WebScreensTest {
     }
 
     @Test
-    fun aChannelPageOpensAtItsAddress() {
-        // The channel info dialog starts it with the channel's page address.
-        val intent = Intent(app, WebViewActivity::class.java).putExtra(ExtraKey.DOMAIN_URL.name, "https://twitter.com/greenleaf")
-        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+    fun aPageOpensAtItsAddressFromTheOffersScreen() {
+        val home = Robolectric.buildActivity(OffersFullScreenActivity::class.java).setup().get()
+        home.openWebView(UserSessionManager(home), "https://twitter.com/greenleaf")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertEquals("https://twitter.com/greenleaf", shadowOf(activity.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
 
-    @Test
-    fun theOffersScreenOpens() {
-        Robolectric.buildActivity(OffersFullScreenActivity::class.java).setup()
-    }
 }

@@ -3,8 +3,8 @@ package app.ui
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import inventory.order.AnalyticsTracker
-import app.monitoring.CrashReporter
-import constant.ExtraKey
+import app.monitoring.SentryReporter as CrashReporter
+import app.analytics2.ExtraKey
 import com.framework.pref.UserSessionManager
 import com.lanrobex.selderio.ui.webview.WebViewActivity
 
@@ -32,7 +32,7 @@ fun isNotDoctorOrHospital(categoryCode: String?): Boolean {
  * Any exception from tracking or launching is logged and reported instead of crashing the caller.
  */
 fun AppCompatActivity.openWebView(manager: UserSessionManager?, s: String?) = try {
-    AnalyticsTracker.trackEvent("Webview Page Click", "Click", s)
+    AnalyticsTracker.trackEvent("Webview Page Click", "Click", s.orEmpty())
     val i = Intent(this, WebViewActivity::class.java)
     i.putExtra(ExtraKey.DOMAIN_URL.name, s)
     startActivity(i)
