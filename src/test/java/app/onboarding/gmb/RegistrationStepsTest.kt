@@ -119,7 +119,7 @@ class RegistrationStepsTest {
     }
 
     @Test
-    fun domainStepShowsAFreeSiteNameForTheBusiness() {
+    fun domainStepTakesAFreeSiteNameAndCreatesTheBusiness() {
         // The business name gives "myshop", which the seeded business has, so the city is added.
         val activity = onboarding(
             ScreenRoute.REGISTRATION_BUSINESS_WEBSITE,
@@ -127,6 +127,12 @@ class RegistrationStepsTest {
         )
         val field = activity.findViewById<TextView>(R.id.subdomain)
         pump { field.text.toString() == "myshoppune" }
+
+        // With no other channel chosen, confirming the site name creates the business.
+        activity.findViewById<android.view.View>(R.id.next).performClick()
+        pump { ShadowToast.getTextOfLatestToast() == "Your business myshoppune is ready" }
+        assertEquals("My Shop", server.state.createdBusinesses["MYSHOPPUNE"]!!["name"])
+        assertTrue(activity.isFinishing)
     }
 
     @Test
