@@ -3,7 +3,7 @@ package app.ui
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import inventory.order.AnalyticsTracker
-import app.monitoring.SentryReporter as CrashReporter
+import app.monitoring.SentryReporter
 import app.analytics2.ExtraKey
 import com.framework.pref.UserSessionManager
 import com.lanrobex.selderio.ui.webview.WebViewActivity
@@ -38,5 +38,5 @@ fun AppCompatActivity.openWebView(manager: UserSessionManager?, s: String?) = tr
     startActivity(i)
 } catch (e: Exception) {
     e.printStackTrace()
-    CrashReporter.reportException(e)
+    SentryReporter.reportException(e)
 }

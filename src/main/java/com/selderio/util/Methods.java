@@ -44,12 +44,25 @@ public final class Methods {
         if (context != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
+    public static void showErrorMessage(Activity activity, String message) {
+        showMessage(activity, message);
+    }
+
+    public static void showSuccessMessage(Activity activity, String message) {
+        showMessage(activity, message);
+    }
+
     public static int dpToPx(int dp, Context context) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
     public static Spanned fromHtml(String html) {
         return HtmlCompat.fromHtml(html == null ? "" : html, HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** The milliseconds from {@code from} to {@code to}: positive when {@code to} is later. */
+    public static long getDifference(java.util.Date from, java.util.Date to) {
+        return to.getTime() - from.getTime();
     }
 
     /** A short snackbar of the message on the view, its text in the given colour. */
