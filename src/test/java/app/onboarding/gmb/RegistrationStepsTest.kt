@@ -136,6 +136,26 @@ class RegistrationStepsTest {
     }
 
     @Test
+    fun facebookPageStepAfterTheDomainSaysACancelledLoginAndKeepsNothing() {
+        val domain = onboarding(
+            ScreenRoute.REGISTRATION_BUSINESS_WEBSITE,
+            RequestFloatsModel(channels = channels("WEBSITE", "FB_PAGE"), businessInfo = BusinessInfoModel("Green Leaf", "Pune")),
+        )
+        pump { domain.findViewById<TextView>(R.id.subdomain).text.toString() == "greenleaf" }
+        domain.findViewById<android.view.View>(R.id.next).performClick()
+        pump { shadowOf(domain).peekNextStartedActivity() != null }
+        val started = shadowOf(domain).nextStartedActivity
+        assertEquals(ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_PAGE.ordinal, started.getIntExtra("FRAGMENT_TYPE", -1))
+        val page = Robolectric.buildActivity(AppFragmentContainerActivity::class.java, started).setup().get()
+
+        // The Facebook login stand-in cancels while no test sets a token.
+        page.findViewById<android.view.View>(R.id.linkFacebook).performClick()
+        assertEquals("Cancelled", ShadowToast.getTextOfLatestToast())
+        assertTrue(NavigationStackManager.requestFloatsModel!!.channelAccessTokens.isNullOrEmpty())
+        assertTrue(server.state.createdBusinesses.isEmpty())
+    }
+
+    @Test
     fun whatsAppNumberIsCheckedThenSavedForTheBusiness() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ContainerDigitalChannelActivity::class.java)
             .putExtra("FRAGMENT_TYPE", ScreenRoute.REGISTRATION_BUSINESS_WHATSAPP.name)

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import app.databinding.ToolbarContainerBindingBase
 import app.onboarding.gmb.BusinessInfoFragment
 import app.onboarding.gmb.DomainSuggestFragment
+import app.onboarding.gmb.FacebookPageFragment
 import app.onboarding.gmb.FacebookShopFragment
 import app.onboarding.gmb.GoogleBusinessFragment
 import app.onboarding.gmb.TwitterConnectFragment
@@ -51,6 +52,7 @@ open class AppFragmentContainerActivity : BaseActivity<ToolbarContainerBindingBa
             ScreenRoute.REGISTRATION_BUSINESS_BASIC_DETAILS -> BusinessInfoFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_WEBSITE -> DomainSuggestFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_GOOGLE_PAGE -> GoogleBusinessFragment.newInstance()
+            ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_PAGE -> FacebookPageFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_SHOP -> FacebookShopFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_TWITTER_DETAILS -> TwitterConnectFragment.newInstance()
             ScreenRoute.REGISTRATION_BUSINESS_WHATSAPP -> WhatsAppConnectFragment.newInstance()
