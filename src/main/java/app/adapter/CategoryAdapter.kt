@@ -12,6 +12,8 @@ import app.viewholder.CatalogProductViewHolder
 import app.viewholder.DomainStepsHolder
 import app.viewholder.StaffHolder
 import app.viewholder.ServiceHolder
+import app.viewholder.ServiceOfferViewHolder
+import app.databinding7.RadioBinding
 import app.viewholder.GstDetailHolder
 import app.viewholder.GstRadioHolder
 import app.databinding7.CheckBoxBinding
@@ -53,6 +55,7 @@ class CategoryAdapter<T : ListItem>(
             ItemViewType.DOMAIN_NAME_SUGGESTIONS -> DomainSuggestionHolder(binding as DomainSuggestBindingBase)
             ItemViewType.SIMILAR_DOMAIN_SUGGESTIONS -> DomainSuggestionViewHolder(binding as RadioOptionBinding)
             ItemViewType.STAFF_FILTER_VIEW -> EmptyHolder(binding as StaffStatusBinding)
+            ItemViewType.SERVICE_OFFER_ITEM_VIEW -> ServiceOfferViewHolder(binding as RadioBinding)
             ItemViewType.SERVICE_ITEM_VIEW -> ServiceHolder(binding as CheckBoxBinding)
             ItemViewType.GST_DETAIL_VIEW -> GstDetailHolder(binding as ContainerTextBinding)
             ItemViewType.GST_SLAB_VIEW -> GstRadioHolder(binding as RadioOptionBinding2)

@@ -8,6 +8,10 @@ import app.constants.DataKey
 import app.constants.ScreenName
 import app.offers.ui.OfferCreatedSheet
 import app.offers.ui.SortOffersSheet
+import app.viewholder.ServiceOfferViewHolder
+import app.welvotra.OfferServiceSheet
+import com.renlalio.offers.models.SelectServiceModel
+import server.ServerState
 import app.viewholder.GstRadioHolder
 import com.renlalio.ui.staffs.ui.StaffFragmentContainerActivity
 import org.junit.After
@@ -84,5 +88,28 @@ class GstAndOfferSheetsTest {
         assertEquals(host.getString(com.renlalio.R.string.successfully_update), created.binding!!.footerText.text.toString())
         created.binding!!.rightImage.performClick()
         assertEquals("CLOSE", result)
+    }
+
+    @Test
+    fun anOfferIsMadeOnAServiceFoundBySearch() {
+        session.server.state.business(session.user.fpId).services += listOf(
+            ServerState.Service("S1", "Haircut", 300.0, 250.0, 30, emptyList()),
+            ServerState.Service("S2", "Shave", 100.0, 100.0, 15, emptyList()),
+        )
+        val host = host()
+        var chosen: SelectServiceModel.DataItemOfferService? = null
+        val sheet = OfferServiceSheet().apply { setOnServiceSelected { chosen = it } }
+        sheet.show(host.supportFragmentManager, "services")
+        idle()
+        val list = sheet.binding!!.rvServices
+        session.waitUntil { list.adapter?.itemCount == 2 }
+
+        sheet.filterServices("sha")
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(1, list.adapter!!.itemCount)
+        (list.findViewHolderForAdapterPosition(0) as ServiceOfferViewHolder).binding.radioButton.performClick()
+        sheet.binding!!.btnApply.performClick()
+        assertEquals("S2" to 100.0, chosen?.id to chosen?.price)
     }
 }

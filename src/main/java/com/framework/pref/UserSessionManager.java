@@ -99,6 +99,11 @@ public class UserSessionManager {
         return getFpName();
     }
 
+    /** The business a request is made for: its id. */
+    public String getBusinessId() {
+        return getFpId();
+    }
+
     /** The key a document upload is filed under: the business's id. */
     public String getUploadKey() {
         return getFpId();

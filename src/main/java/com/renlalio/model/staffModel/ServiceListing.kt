@@ -30,6 +30,10 @@ class DataItemService(
     @SerializedName("DiscountedPrice") var discountedPrice: Double? = null,
     @SerializedName("Duration") var duration: Int? = null,
     @SerializedName("IsAvailable") var isAvailable: Boolean? = null,
+    @SerializedName("OtherInfo") var otherInfo: Any? = null,
+    @SerializedName("Images") var images: List<String>? = null,
+    @SerializedName("Image") var image: String? = null,
+    @SerializedName("Tags") var tags: List<String>? = null,
     var isSelected: Boolean? = false,
 ) : ListItem, Serializable {
     @Transient private var viewType: Int = ItemViewType.SERVICE_ITEM_VIEW.layout

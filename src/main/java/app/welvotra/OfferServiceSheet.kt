@@ -52,7 +52,7 @@ class OfferServiceSheet : BaseBottomSheet<OfferSheetBinding, OfferViewModel>(), 
         }
 
         adapter = CategoryAdapter(baseActivity, serviceItems!!, this)
-        binding?.rvServiceList?.adapter = adapter
+        binding?.rvServices?.adapter = adapter
         // originalItems is the unfiltered source for search and closing search. It is only
         // appended to, never cleared in this class.
         originalItems.addAll(serviceItems!!)
@@ -87,10 +87,10 @@ class OfferServiceSheet : BaseBottomSheet<OfferSheetBinding, OfferViewModel>(), 
     private fun setupListeners() {
         readArguments()
         loadServices()
-        setOnClickListener(binding?.btnDone, binding?.btnCancel)
+        setOnClickListener(binding?.btnApply, binding?.btnCancel)
         // Implements both the platform and AndroidX listener interfaces, so one object fits either
         // SearchView type.
-        binding?.searchView?.setOnQueryTextListener(object : android.widget.SearchView.OnQueryTextListener, SearchView.OnQueryTextListener {
+        binding?.searchServices?.setOnQueryTextListener(object : android.widget.SearchView.OnQueryTextListener, SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Lowercased with Locale.ROOT to match the name comparison in filterServices. A
                 // null query is ignored.
@@ -104,7 +104,7 @@ class OfferServiceSheet : BaseBottomSheet<OfferSheetBinding, OfferViewModel>(), 
                 return false
             }
         })
-        binding?.searchView?.setOnCloseListener { onSearchClosed() }
+        binding?.searchServices?.setOnCloseListener { onSearchClosed() }
     }
 
     /**
@@ -157,7 +157,7 @@ class OfferServiceSheet : BaseBottomSheet<OfferSheetBinding, OfferViewModel>(), 
     override fun onClick(v: View) {
         super.onClick(v)
         when (v) {
-            binding?.btnDone -> {
+            binding?.btnApply -> {
                 // With no selection made, Done only dismisses and the listener is not called.
                 selectedService?.let { onServiceSelected.invoke(it) }
                 dismiss()
