@@ -5,11 +5,11 @@ import app.base.BaseBottomSheet
 import app.constants.DataKey
 import app.databinding7.ServiceSelectionBindingBase
 import app.extensions.addAfterTextChangedListener
-import app.ui.categoryGroup
+import app.ui.CategoryLabels.categoryGroup
 import app.ui.extensions.hide
 import app.ui.extensions.show
 import com.renlalio.R
-import com.renlalio.model.aptsetting.UserFpDetailsResponse
+import com.dalvevan.presignin.model.fpdetail.UserFpDetailsResponse
 import com.framework.models.BaseViewModel
 import com.framework.pref.UserSessionManager
 
@@ -28,22 +28,22 @@ class CatalogDisplayBottomSheet :
     override fun onClick(v: View) {
         super.onClick(v)
         when (v) {
-            getBinding()?.dismissButton -> dismiss()
+            getBinding()?.btnCancel -> dismiss()
 
-            getBinding()?.proceedButton -> {
+            getBinding()?.btnProceed -> {
                 val serviceMode =
-                    getBinding()?.optionsRadioGroup?.checkedRadioButtonId == R.id.radio_service
+                    getBinding()?.radioGroup?.checkedRadioButtonId == R.id.radio_service
                 selectedValue = if (serviceMode) {
                     // In service mode the submitted value is the same category group name shown as
                     // the radioService label.
                     categoryGroup(getSessionManager()?.getCategoryCode())
                 } else {
-                    getBinding()?.customTextInput?.text.toString()
+                    getBinding()?.ctvCustomDisplayHint?.text.toString()
                 }
 
                 // The button reads "close" only in service mode with no saved productCategoryVerb;
                 // that tap just dismisses without calling onSubmit.
-                if (getBinding()?.proceedButton?.text == getString(R.string.proceed)) {
+                if (getBinding()?.btnProceed?.text == getString(R.string.proceed)) {
                     onSubmit(selectedValue, fpDetails)
                 }
                 dismiss()
@@ -56,15 +56,15 @@ class CatalogDisplayBottomSheet :
         setSessionManager(UserSessionManager(getBaseActivity()))
         getBinding()?.radioService?.text = categoryGroup(getSessionManager()?.getCategoryCode())
 
-        getDialog().setCancelable(false)
+        getDialog()?.setCancelable(false)
 
         // Get data from arguments
         fpDetails = arguments?.getSerializable(DataKey.CATALOG_DATA.name) as? UserFpDetailsResponse
 
         // Setup character counter for text input
-        getBinding()?.customTextInput?.addAfterTextChangedListener {
+        getBinding()?.ctvCustomDisplayHint?.addAfterTextChangedListener {
             // Shows the characters left out of 12, e.g. 5 typed gives "7".
-            getBinding()?.charCountText?.text = (12 - it.length).toString()
+            getBinding()?.textCount?.text = (12 - it.length).toString()
         }
 
         // Setup initial state
@@ -72,21 +72,21 @@ class CatalogDisplayBottomSheet :
         // An existing verb opens custom-text mode prefilled with it; otherwise service mode is the
         // default.
         if (hasProductCategoryVerb) {
-            getBinding()?.optionsRadioGroup?.check(R.id.radio_custom_text)
+            getBinding()?.radioGroup?.check(R.id.radio_custom_text)
             showCustomTextMode()
         } else {
-            getBinding()?.optionsRadioGroup?.check(R.id.radio_service)
+            getBinding()?.radioGroup?.check(R.id.radio_service)
             showServiceMode()
         }
 
         setOnClickListener(
-            getBinding()?.dismissButton,
-            getBinding()?.proceedButton
+            getBinding()?.btnCancel,
+            getBinding()?.btnProceed
         )
 
         // Attached after the initial check() so the first mode is set up only by the direct call
         // above.
-        getBinding()?.optionsRadioGroup?.setOnCheckedChangeListener { _, checkedId ->
+        getBinding()?.radioGroup?.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.radio_service -> showServiceMode()
                 R.id.radio_custom_text -> showCustomTextMode()
@@ -95,23 +95,23 @@ class CatalogDisplayBottomSheet :
     }
 
     private fun showServiceMode() {
-        getBinding()?.customTextLayout?.hide()
+        getBinding()?.customDisplayView?.hide()
         val hasProductCategoryVerb = !fpDetails?.productCategoryVerb.isNullOrEmpty()
         if (hasProductCategoryVerb) {
-            getBinding()?.dismissButton?.show()
-            getBinding()?.proceedButton?.text = getString(R.string.proceed)
+            getBinding()?.btnCancel?.show()
+            getBinding()?.btnProceed?.text = getString(R.string.proceed)
         } else {
-            getBinding()?.dismissButton?.hide()
-            getBinding()?.proceedButton?.text = getString(R.string.close)
+            getBinding()?.btnCancel?.hide()
+            getBinding()?.btnProceed?.text = getString(R.string.close)
         }
     }
 
     private fun showCustomTextMode() {
-        getBinding()?.customTextLayout?.show()
-        getBinding()?.dismissButton?.show()
-        getBinding()?.proceedButton?.text = getString(R.string.proceed)
+        getBinding()?.customDisplayView?.show()
+        getBinding()?.btnCancel?.show()
+        getBinding()?.btnProceed?.text = getString(R.string.proceed)
         // The counter listener is attached before this runs, so prefilling also updates the
         // remaining-character count.
-        getBinding()?.customTextInput?.setText(fpDetails?.productCategoryVerb)
+        getBinding()?.ctvCustomDisplayHint?.setText(fpDetails?.productCategoryVerb)
     }
 }
