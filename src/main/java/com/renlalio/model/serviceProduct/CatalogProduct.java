@@ -53,4 +53,15 @@ public class CatalogProduct implements ViewTyped, Serializable {
     public int getAvailableUnits() { return availableUnits; }
     public String getImageUri() { return imageUri; }
     public String getTileImageUri() { return tileImageUri; }
+
+    /** How a customer pays for a product: through the platform's assured purchase or the business's own payment link. */
+    public enum PaymentType {
+        ASSURED_PURCHASE("AssuredPurchase"), UNIQUE_PAYMENT_URL("UniquePaymentUrl");
+
+        public final String value;
+
+        PaymentType(String value) {
+            this.value = value;
+        }
+    }
 }

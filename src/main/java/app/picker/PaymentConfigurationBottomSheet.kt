@@ -27,8 +27,8 @@ class PaymentConfigurationBottomSheet : BaseBottomSheet<PaymentOptionsBindingBas
     fun selectAssuredPurchase(){
         if (bankAccountDetails != null) {
             paymentType = CatalogProduct.PaymentType.ASSURED_PURCHASE.value
-            binding?.secondRadio?.isChecked = false
-            binding?.firstRadio?.isChecked = !binding?.firstRadio!!.isChecked
+            binding?.radioButton2?.isChecked = false
+            binding?.radioButton?.isChecked = !binding?.radioButton!!.isChecked
         }
         else {
             showLongToast(getString(R.string.payment_gateway_not_added_please_add_first))
@@ -70,34 +70,34 @@ class PaymentConfigurationBottomSheet : BaseBottomSheet<PaymentOptionsBindingBas
         learnMoreText.setSpan(linkClickable,  learnMoreText.indexOf("here"), learnMoreText.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         learnMoreText.setSpan(linkClickable2,  0, learnMoreText.indexOf("here")-1, SPAN_EXCLUSIVE_EXCLUSIVE)
         // LinkMovementMethod is what lets the spans receive taps.
-        binding?.firstLabel?.movementMethod = LinkMovementMethod.getInstance()
-        binding?.firstLabel?.text = learnMoreText
+        binding?.subtitleText?.movementMethod = LinkMovementMethod.getInstance()
+        binding?.subtitleText?.text = learnMoreText
     }
 
     override fun onClick(view: View) {
         super.onClick(view)
         when (view) {
-            binding?.firstOption -> {
+            binding?.LinearLayoutCompat01 -> {
                 selectAssuredPurchase()
             }
             // Choosing the payment URL clears the assured-purchase radio and toggles its own.
-            binding?.thirdOption-> {
+            binding?.LinearLayoutCompat03-> {
                 paymentType = CatalogProduct.PaymentType.UNIQUE_PAYMENT_URL.value
-                binding?.firstRadio?.isChecked = false
-                binding?.secondRadio?.isChecked = !binding?.secondRadio!!.isChecked
+                binding?.radioButton?.isChecked = false
+                binding?.radioButton2?.isChecked = !binding?.radioButton2!!.isChecked
             }
             // The title acts as the skip action.
-            binding?.titleText -> {
+            binding?.priceText -> {
                 onSkipped.invoke()
                 dismiss()
             }
             // negativeButton commits the current paymentType; positiveButton closes without
             // reporting anything.
-            binding?.negativeButton -> {
+            binding?.btnPositive -> {
                 onPaymentTypeChosen.invoke(paymentType)
                 dismiss()
             }
-            binding?.positiveButton -> {
+            binding?.btnNegative -> {
                 dismiss()
             }
         }
@@ -105,12 +105,12 @@ class PaymentConfigurationBottomSheet : BaseBottomSheet<PaymentOptionsBindingBas
 
     override fun onCreateView() {
         setupLearnMoreLink()
-        setOnClickListener(binding?.firstOption,binding?.thirdOption ,binding?.titleText, )
-        setOnClickListener(binding?.negativeButton, binding?.positiveButton)
-        binding?.titleText?.text = resources.getString(if (bankAccountDetails != null) R.string.update_bank_detail else R.string.add_bank_account)
+        setOnClickListener(binding?.LinearLayoutCompat01,binding?.LinearLayoutCompat03 ,binding?.priceText, )
+        setOnClickListener(binding?.btnPositive, binding?.btnNegative)
+        binding?.priceText?.text = resources.getString(if (bankAccountDetails != null) R.string.update_bank_detail else R.string.add_bank_account)
         // Radios mirror a preset paymentType; any other value leaves both unchecked.
-        binding?.firstRadio?.isChecked = paymentType == CatalogProduct.PaymentType.ASSURED_PURCHASE.value
-        binding?.secondRadio?.isChecked = paymentType == CatalogProduct.PaymentType.UNIQUE_PAYMENT_URL.value
+        binding?.radioButton?.isChecked = paymentType == CatalogProduct.PaymentType.ASSURED_PURCHASE.value
+        binding?.radioButton2?.isChecked = paymentType == CatalogProduct.PaymentType.UNIQUE_PAYMENT_URL.value
     }
 
     override fun getLayout(): Int = R.layout.bottom_shett_payment_configuration
