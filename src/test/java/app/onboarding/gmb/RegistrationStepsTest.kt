@@ -119,7 +119,7 @@ class RegistrationStepsTest {
     }
 
     @Test
-    fun domainStepShowsAFreeSiteNameForTheBusiness() {
+    fun domainStepTakesAFreeSiteNameAndCreatesTheBusiness() {
         // The business name gives "myshop", which the seeded business has, so the city is added.
         val activity = onboarding(
             ScreenRoute.REGISTRATION_BUSINESS_WEBSITE,
@@ -127,6 +127,12 @@ class RegistrationStepsTest {
         )
         val field = activity.findViewById<TextView>(R.id.subdomain)
         pump { field.text.toString() == "myshoppune" }
+
+        // With no other channel chosen, confirming the site name creates the business.
+        activity.findViewById<android.view.View>(R.id.next).performClick()
+        pump { ShadowToast.getTextOfLatestToast() == "Your business myshoppune is ready" }
+        assertEquals("My Shop", server.state.createdBusinesses["MYSHOPPUNE"]!!["name"])
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -193,6 +199,16 @@ class RegistrationStepsTest {
             .putExtra("IsUpdate", true).putExtra("fpid", "FP1001").putExtra("CHANNEL_TYPE", "TWITTER")
         val activity = Robolectric.buildActivity(ContainerDigitalChannelActivity::class.java, intent).setup().get()
         val link = activity.findViewById<android.view.View>(R.id.linkTwitter)
+
+        // Offline, the login waits behind the internet dialog.
+        val manager = activity.getSystemService(android.net.ConnectivityManager::class.java)
+        val online = manager.activeNetworkInfo
+        val network = shadowOf(manager)
+        network.setActiveNetworkInfo(null)
+        link.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(app.ui.internetdialog.InternetErrorDialog::class.java.name) != null)
+        network.setActiveNetworkInfo(online)
 
         link.performClick()
         assertEquals("Not signed in to Twitter", ShadowToast.getTextOfLatestToast())
