@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,8 +46,8 @@ public class PickInventoryNatureAdapter extends RecyclerView.Adapter<PickInvento
         Integer typeIconResId = nature.getTypeIcon();
 
         // Binding
-        holder.binding.nameText.setTextColor(h3.a_2.c(context, nature.getTitleColor()));
-        holder.binding.descriptionText.setTextColor(h3.a_2.c(context, nature.getDescriptionColor()));
+        holder.binding.nameText.setTextColor(ContextCompat.getColor(context, nature.getTitleColor()));
+        holder.binding.descriptionText.setTextColor(ContextCompat.getColor(context, nature.getDescriptionColor()));
         // The type icon is unboxed here, so getTypeIcon must never return null.
         holder.binding.selectedIcon.setImageResource(typeIconResId);
         holder.binding.nameText.setText(nature.getTitle());

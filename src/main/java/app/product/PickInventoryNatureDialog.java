@@ -14,13 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.biz2.selderio.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.a_2;
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.garrerex.model.bottomsheet.PickInventoryNatureModel;
 
 import java.util.ArrayList;
 
-import app.dialogs.CalendarFragment;
 
 import app.databinding5.ListSheetBinding;
 
@@ -30,9 +29,9 @@ import app.adapters.PickInventoryNatureAdapter;
  * Bottom sheet that lists natures for a single choice and reports it to the listener only on
  * confirm.
  */
-public class PickInventoryNatureDialog extends b_2 {
+public class PickInventoryNatureDialog extends BottomSheetDialogFragment {
 
-    public a_2 bottomSheetDialog;
+    public BottomSheetDialog bottomSheetDialog;
     public PickInventoryNatureAdapter adapter;
     public PickInventoryNatureModel selectedNature = null;
     public ListSheetBinding binding;
@@ -56,15 +55,15 @@ public class PickInventoryNatureDialog extends b_2 {
 
     // Shows the sheet fully expanded (state 3) once the dialog is displayed
     public static void expandBottomSheet(DialogInterface dialog) {
-        CalendarFragment calendarFragment =
-                (a_2) dialog;
+        BottomSheetDialog calendarFragment =
+                (BottomSheetDialog) dialog;
         if (calendarFragment != null) {
             View bottomSheetInternal =
                     (View) calendarFragment.findViewById(R.id.design_bottom_sheet);
             if (bottomSheetInternal != null) {
                 BottomSheetBehavior
-                        .y(bottomSheetInternal)
-                        .Z(3);
+                        .from(bottomSheetInternal)
+                        .setState(3);
             }
 
         }
@@ -73,7 +72,7 @@ public class PickInventoryNatureDialog extends b_2 {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        bottomSheetDialog = (a_2) super.onCreateDialog(savedInstanceState);
+        bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // Expansion has to wait for show, when the sheet view exists to look up.
         bottomSheetDialog.setOnShowListener(dialog -> expandBottomSheet(dialog));
         return bottomSheetDialog;
@@ -113,13 +112,13 @@ public class PickInventoryNatureDialog extends b_2 {
     }
 
     /**
-     * Every entry whose f() equals the clicked one ignoring case gets a true flag via i(), all
-     * others false, so case-only duplicates are marked together. f() must be non-null on every
+     * Every entry whose inventory type equals the clicked one ignoring case is selected and all
+     * others are not, so case-only duplicates are marked together. The type must be non-null on every
      * entry.
      */
     public final void onNatureClicked(int position, PickInventoryNatureModel nature, int type) {
         selectedNature = nature;
-        for(PickInventoryNatureModel m: natures) m.i(m.f().equalsIgnoreCase(nature.f()));
+        for(PickInventoryNatureModel m: natures) m.setSelected(m.getInventoryType().equalsIgnoreCase(nature.getInventoryType()));
         // Flags change on many rows at once, so the whole list is redrawn.
         adapter.notifyDataSetChanged();
     }
