@@ -24,4 +24,9 @@ public class UserSession extends UserSessionManager {
     public void setSiteAppearanceState(String state) {
         setValue("site_appearance_state", state);
     }
+
+    /** The source of the assistant's nodes that this session's screens open. */
+    public String getNodeSourceKey() {
+        return getValue("nodeSourceKey");
+    }
 }
