@@ -18,7 +18,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.databinding2.WebViewLayoutBase
-import app.integration.UrlUtils
+import app.integration.toDocumentViewerUrl
 import app.ui.extensions.hide
 import app.ui.extensions.show
 import com.lanrobex.selderio.R
@@ -113,7 +113,7 @@ class TermsDialogFragment : DialogFragment() {
         }
 
         // The page loaded is the viewer URL built from domainUrl, not domainUrl itself.
-        binding.webView.loadUrl(UrlUtils.toDocumentViewerUrl(url))
+        binding.webView.loadUrl(url.toDocumentViewerUrl())
     }
 
     /**

@@ -27,7 +27,7 @@ class TermsDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val web = dialog.requireView().findViewById<WebView>(R.id.webview)
-        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https://site.example/terms.pdf", shadowOf(web).lastLoadedUrl)
+        assertEquals("https://docs.google.com/viewer?url=https://site.example/terms.pdf", shadowOf(web).lastLoadedUrl)
         dialog.requireView().findViewById<android.view.View>(R.id.accept).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("accept"), answers)
