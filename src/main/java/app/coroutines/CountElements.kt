@@ -1,6 +1,6 @@
 package app.coroutines
 
-import coroutinecontext.ThreadContextElement
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
 
 object CountElements : Function2<Any?, CoroutineContext.Element, Any?> {
