@@ -1,6 +1,6 @@
 package graph;
 
-import ct.b_2;
+import com.google.common.base.Preconditions;
 
 /**
  * Generates integer IDs in steps of two, so that the lowest bit of every
@@ -45,7 +45,7 @@ public class IdGenerator {
      */
     public IdGenerator(int generatorId, int nextTargetId) {
         // Only 0 and 1 satisfy this condition; negative values and values of 2 or more do not.
-        b_2.d((generatorId & 0x1) == generatorId,
+        Preconditions.checkArgument((generatorId & 0x1) == generatorId,
                     "Generator ID %d contains more than %d reserved bits",
                     generatorId,
                     1);
@@ -74,7 +74,7 @@ public class IdGenerator {
      */
     public final void setNextId(int target) {
         // Negative odd targets also give 1 here, so they match generator ID 1.
-        b_2.d((target & 0x1) == generatorId,
+        Preconditions.checkArgument((target & 0x1) == generatorId,
                     "Cannot supply target ID from different generator ID");
         nextTargetId = target;
     }
