@@ -1,6 +1,6 @@
 package timepicker
 
-/** Told the time that TimePickerDialog2 picked, as "hh:mm AM" or "hh:mm PM", with the picker's id. */
+/** Receives the time picked in a [TimePickerDialog2], with the id of the picker that asked. */
 interface TimeSetListener {
     fun onTimeSet(pickerId: Int, time: String)
 }

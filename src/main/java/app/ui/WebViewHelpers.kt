@@ -32,7 +32,7 @@ fun isNotDoctorOrHospital(categoryCode: String?): Boolean {
  * Any exception from tracking or launching is logged and reported instead of crashing the caller.
  */
 fun AppCompatActivity.openWebView(manager: UserSessionManager?, s: String?) = try {
-    AnalyticsTracker.trackEvent("Webview Page Click", "Click", s ?: "")
+    AnalyticsTracker.trackEvent("Webview Page Click", "Click", s.orEmpty())
     val i = Intent(this, WebViewActivity::class.java)
     i.putExtra(ExtraKey.DOMAIN_URL.name, s)
     startActivity(i)

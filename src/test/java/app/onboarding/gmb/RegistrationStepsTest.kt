@@ -33,6 +33,10 @@ import android.app.Activity
 import android.app.AlertDialog
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import app.twitter.identity.ResultLauncher
+import app.twitter.session.TwitterAuthSession
+import com.framework.pref.UserSessionManager
+import com.twitter.sdk.android.core.TwitterAuthToken
 import server.AppServer
 import java.time.Duration
 
@@ -96,6 +100,22 @@ class RegistrationStepsTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ScreenRoute.REGISTRATION_BUSINESS_WEBSITE.ordinal, started.getIntExtra("FRAGMENT_TYPE", -1))
         assertEquals("Green Leaf", NavigationStackManager.requestFloatsModel!!.businessInfo!!.businessName)
+    }
+
+    @Test
+    fun theCityIsPickedFromTheSearchedList() {
+        val activity = onboarding(ScreenRoute.REGISTRATION_BUSINESS_BASIC_DETAILS, RequestFloatsModel(channels = channels("WEBSITE")))
+        activity.findViewById<EditText>(R.id.address).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag(app.ui.internetdialog.CitySearchDialog::class.java.name)!!.view!!
+        val list = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        pump { list.adapter != null }
+        dialog.findViewById<EditText>(R.id.edt_search_text).setText("pun")
+        assertEquals(1, list.adapter!!.itemCount)
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("pune", activity.findViewById<EditText>(R.id.address).text.toString())
     }
 
     @Test
@@ -163,5 +183,29 @@ class RegistrationStepsTest {
 
         assertEquals("Cancelled", ShadowToast.getTextOfLatestToast())
         assertTrue(server.state.business("FP1001").channelTokens.isEmpty())
+    }
+
+    @Test
+    fun twitterLoginIsRefusedUntilSignedInThenSavedForTheBusiness() {
+        UserSessionManager(RuntimeEnvironment.getApplication()).setUserProfile("FP1001", "Owner", "owner@shop.example", "9876543210")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerDigitalChannelActivity::class.java)
+            .putExtra("FRAGMENT_TYPE", ScreenRoute.REGISTRATION_BUSINESS_TWITTER_DETAILS.name)
+            .putExtra("IsUpdate", true).putExtra("fpid", "FP1001").putExtra("CHANNEL_TYPE", "TWITTER")
+        val activity = Robolectric.buildActivity(ContainerDigitalChannelActivity::class.java, intent).setup().get()
+        val link = activity.findViewById<android.view.View>(R.id.linkTwitter)
+
+        link.performClick()
+        assertEquals("Not signed in to Twitter", ShadowToast.getTextOfLatestToast())
+
+        ResultLauncher.setCurrentSession(TwitterAuthSession(TwitterAuthToken("tw-token", "tw-secret"), 77L, "greenleaf"))
+        try {
+            link.performClick()
+            assertEquals("Twitter connected", activity.findViewById<TextView>(R.id.title).text.toString())
+            link.performClick()
+            pump { activity.isFinishing }
+        } finally {
+            ResultLauncher.setCurrentSession(null)
+        }
+        assertEquals("greenleaf", server.state.business("FP1001").channelTokens["twitter"]!!["name"])
     }
 }
