@@ -9,15 +9,22 @@ import app.viewholders.CategoryTileViewHolder
 import base.BaseActivity
 import com.dalvevan.presignin.R
 
-/** The lists of the sign-in and sign-up screens: the user's businesses, and the business categories. */
-class BusinessListAdapter<T : ViewTyped>(activity: BaseActivity<*, *>, list: ArrayList<T>, listener: BusinessListListener?) :
-    ItemAdapter<T>(activity, list, listener) {
+/**
+ * The list of the business accounts tied to one login: rows of the layout recycler_item_fp_info,
+ * each shown by a BusinessViewHolder; and the business categories of sign-up, rows of item_category_layout.
+ */
+class BusinessListAdapter<T : ListItem>(
+    activity: BaseActivity<*, *>,
+    list: ArrayList<T>,
+    listener: BusinessListListener? = null,
+) : ItemAdapter<T>(activity, list, listener) {
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder<*> {
         val binding = getViewDataBinding(LayoutInflater.from(parent.context), viewType, parent)
         return when (viewType) {
+            R.layout.recycler_item_fp_info -> BusinessViewHolder(binding as BusinessCardBindingBase)
             R.layout.item_category_layout -> CategoryTileViewHolder(binding as CategoryCardBaseBinding)
-            else -> BusinessViewHolder(binding as BusinessCardBindingBase)
+            else -> throw IllegalArgumentException("No business list row has the layout $viewType")
         }
     }
 }
