@@ -119,7 +119,7 @@ class RegistrationStepsTest {
     }
 
     @Test
-    fun domainStepShowsAFreeSiteNameForTheBusiness() {
+    fun domainStepTakesAFreeSiteNameAndCreatesTheBusiness() {
         // The business name gives "myshop", which the seeded business has, so the city is added.
         val activity = onboarding(
             ScreenRoute.REGISTRATION_BUSINESS_WEBSITE,
@@ -127,6 +127,32 @@ class RegistrationStepsTest {
         )
         val field = activity.findViewById<TextView>(R.id.subdomain)
         pump { field.text.toString() == "myshoppune" }
+
+        // With no other channel chosen, confirming the site name creates the business.
+        activity.findViewById<android.view.View>(R.id.next).performClick()
+        pump { ShadowToast.getTextOfLatestToast() == "Your business myshoppune is ready" }
+        assertEquals("My Shop", server.state.createdBusinesses["MYSHOPPUNE"]!!["name"])
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun facebookPageStepAfterTheDomainSaysACancelledLoginAndKeepsNothing() {
+        val domain = onboarding(
+            ScreenRoute.REGISTRATION_BUSINESS_WEBSITE,
+            RequestFloatsModel(channels = channels("WEBSITE", "FB_PAGE"), businessInfo = BusinessInfoModel("Green Leaf", "Pune")),
+        )
+        pump { domain.findViewById<TextView>(R.id.subdomain).text.toString() == "greenleaf" }
+        domain.findViewById<android.view.View>(R.id.next).performClick()
+        pump { shadowOf(domain).peekNextStartedActivity() != null }
+        val started = shadowOf(domain).nextStartedActivity
+        assertEquals(ScreenRoute.REGISTRATION_BUSINESS_FACEBOOK_PAGE.ordinal, started.getIntExtra("FRAGMENT_TYPE", -1))
+        val page = Robolectric.buildActivity(AppFragmentContainerActivity::class.java, started).setup().get()
+
+        // The Facebook login stand-in cancels while no test sets a token.
+        page.findViewById<android.view.View>(R.id.linkFacebook).performClick()
+        assertEquals("Cancelled", ShadowToast.getTextOfLatestToast())
+        assertTrue(NavigationStackManager.requestFloatsModel!!.channelAccessTokens.isNullOrEmpty())
+        assertTrue(server.state.createdBusinesses.isEmpty())
     }
 
     @Test
@@ -193,6 +219,16 @@ class RegistrationStepsTest {
             .putExtra("IsUpdate", true).putExtra("fpid", "FP1001").putExtra("CHANNEL_TYPE", "TWITTER")
         val activity = Robolectric.buildActivity(ContainerDigitalChannelActivity::class.java, intent).setup().get()
         val link = activity.findViewById<android.view.View>(R.id.linkTwitter)
+
+        // Offline, the login waits behind the internet dialog.
+        val manager = activity.getSystemService(android.net.ConnectivityManager::class.java)
+        val online = manager.activeNetworkInfo
+        val network = shadowOf(manager)
+        network.setActiveNetworkInfo(null)
+        link.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(app.ui.internetdialog.InternetErrorDialog::class.java.name) != null)
+        network.setActiveNetworkInfo(online)
 
         link.performClick()
         assertEquals("Not signed in to Twitter", ShadowToast.getTextOfLatestToast())
