@@ -95,7 +95,8 @@ class OrderDetailFragmentTest {
         val payment = screen.parentFragmentManager.fragments.filterIsInstance<PaymentReceivedDialog>().single().binding!!
         payment.radioFour.isChecked = true
         payment.btnPrimary.performClick()
-        orders.waitUntil { orders.order(id).getAsJsonObject("PaymentDetails").get("Status").asString == "SUCCESS" }
+        orders.waitUntil { ShadowToast.getTextOfLatestToast() == "Payment confirmed" }
+        assertEquals("SUCCESS", orders.order(id).getAsJsonObject("PaymentDetails").get("Status").asString)
         assertEquals("UPI", orders.order(id).getAsJsonObject("PaymentDetails").get("ReceivedVia").asString)
 
         screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("CANCEL_APPOINTMENT"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
