@@ -29,9 +29,9 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
 
     override fun onCreateView() {
         setOnClickListener(
-            binding?.cancelButton,
-            binding?.submitButton,
-            binding?.rootContainer
+            binding?.no,
+            binding?.btNo,
+            binding?.fragmentActionParent
         )
         val parent = requireParentFragment() as? EcommerceHostFragment
 
@@ -39,7 +39,7 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
             arguments?.getSerializable(DataKey.PAYMENT_PROFILE_DETAILS.name) as? PaymentResult
         // Records whether the arguments carried saved payment details.
         hasExistingDetails = paymentResult != null
-        binding?.inputField?.setText(paymentResult?.nonNullUPIId)
+        binding?.notes?.setText(paymentResult?.getNonNullUPIId())
         // Precondition: the arguments must hold an IMAGE_SIGNATURE list. The cast is not
         // safe-cast, so a missing entry throws.
         val list = (arguments?.getSerializable(DataKey.IMAGE_SIGNATURE.name) as ArrayList<FileModel>)
@@ -50,11 +50,11 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
         } else bindPaymentDetails(parent!!)
         // The box is checked before its listener is attached, so line 71 must set the field's
         // initial visibility itself.
-        if (paymentResult?.upiId.isNullOrEmpty().not()) binding?.secondCheckBox?.isChecked = true
-        if (binding?.secondCheckBox?.isChecked == true) binding?.inputField?.show() else binding?.inputField?.hide()
+        if (paymentResult?.uPIId.isNullOrEmpty().not()) binding?.ordereds?.isChecked = true
+        if (binding?.ordereds?.isChecked == true) binding?.notes?.show() else binding?.notes?.hide()
 
-        binding?.secondCheckBox?.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) binding?.inputField?.show() else binding?.inputField?.hide()
+        binding?.ordereds?.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) binding?.notes?.show() else binding?.notes?.hide()
         }
         // Uses files[0], so every emitted list must be non-empty.
         parent?.observeSignatureFiles { files ->
@@ -65,15 +65,15 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
     override fun onClick(view: View) {
         super.onClick(view)
         when (view) {
-            binding?.submitButton -> {
+            binding?.btNo -> {
                 dismiss()
                 onActionSelected(SheetAction.CANCEL)
             }
-            binding?.cancelButton -> {
+            binding?.no -> {
                 if (validateInput()) saveAndDismiss()
             }
 
-            binding?.rootContainer -> {
+            binding?.fragmentActionParent -> {
                 (requireParentFragment() as EcommerceHostFragment).onSignatureRequested()
             }
         }
@@ -83,9 +83,9 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
      * An unchecked box clears upiId and reports null. Both callbacks run before dismiss.
      */
     private fun saveAndDismiss() {
-        val gstin = binding?.inputField?.text.toString()
-        val checked = binding?.secondCheckBox?.isChecked == true
-        paymentResult?.upiId = if (checked) gstin else null
+        val gstin = binding?.notes?.text.toString()
+        val checked = binding?.ordereds?.isChecked == true
+        paymentResult?.uPIId = if (checked) gstin else null
         onTextSaved(if (checked) gstin else null)
         onActionSelected(SheetAction.SAVECHANGES)
         dismiss()
@@ -93,12 +93,12 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
 
     private fun validateInput(): Boolean {
         // A visible rootContainer means no signature has been chosen yet.
-        if (binding?.rootContainer?.isVisible == true) {
+        if (binding?.fragmentActionParent?.isVisible() == true) {
             showLongToast(getString(R.string.please_choose_signature))
             return false
         }
-        if (binding?.secondCheckBox?.isChecked == true) {
-            if (isValidUpi(binding?.inputField?.text.toString()).not()) {
+        if (binding?.ordereds?.isChecked == true) {
+            if (isValidUpi(binding?.notes?.text.toString()).not()) {
                 showLongToast(getString(R.string.please_enter_valid_upi_id))
                 return false
             }
@@ -110,12 +110,12 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
         // The title prefers the GST number. Otherwise it uses the text before the first "/" of
         // merchantSignature, e.g. "abc/sig.png" gives "abc". A value without "/" is used whole.
         if (paymentResult?.merchantSignature == null) {
-            binding?.rootContainer?.show()
-            binding?.headerInclude?.root?.hide()
+            binding?.fragmentActionParent?.show()
+            binding?.productDetails?.root?.hide()
         } else {
-            binding?.rootContainer?.hide()
-            binding?.headerInclude?.root?.show()
-            binding?.headerInclude?.titleText?.setText(
+            binding?.fragmentActionParent?.hide()
+            binding?.productDetails?.root?.show()
+            binding?.productDetails?.ctvSize?.setText(
                 if (paymentResult?.taxDetails?.gstDetails?.gstNumber.isNullOrEmpty()
                         .not()
                 ) paymentResult?.taxDetails?.gstDetails?.gstNumber
@@ -124,7 +124,7 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
             activity?.let { context ->
                 ImageLoader.loadImage(
                     context,
-                    binding?.headerInclude?.previewImage,
+                    binding?.productDetails?.image!!,
                     paymentResult?.merchantSignature,
                 )
             }
@@ -140,11 +140,11 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
         list: ArrayList<FileModel>, url: String? = list[0].path,
         parent: EcommerceHostFragment? = null
     ) {
-        binding?.rootContainer?.hide()
-        binding?.headerInclude?.root?.show()
-        binding?.headerInclude?.titleText?.setText(list[0].resolvedName)
+        binding?.fragmentActionParent?.hide()
+        binding?.productDetails?.root?.show()
+        binding?.productDetails?.ctvSize?.setText(list[0].getResolvedName())
         activity?.let { context ->
-            ImageLoader.loadImage(context, binding?.headerInclude?.previewImage, url)
+            ImageLoader.loadImage(context, binding?.productDetails?.image!!, url)
         }
         setupClickListeners(parent)
     }
@@ -153,10 +153,10 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
      * setOnClickListener replaces any earlier listener, so repeated calls do not stack handlers.
      */
     private fun setupClickListeners(parent: EcommerceHostFragment?) {
-        binding?.headerInclude?.backFrame?.setOnClickListener { view ->
+        binding?.productDetails?.crossIcon?.setOnClickListener { view ->
             onBackClick(parent, view)
         }
-        binding?.headerInclude?.applyButton?.setOnClickListener { view ->
+        binding?.productDetails?.cbChange?.setOnClickListener { view ->
             onApplyClick(parent, view)
         }
     }
@@ -173,8 +173,8 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
     }
 
     private fun onBackClick(parent: EcommerceHostFragment?, view: View) {
-        binding?.headerInclude?.root?.hide()
-        binding?.rootContainer?.show()
+        binding?.productDetails?.root?.hide()
+        binding?.fragmentActionParent?.show()
         parent?.dismissSheet()
     }
 
