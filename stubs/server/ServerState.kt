@@ -43,6 +43,10 @@ class ServerState {
         /** The services that customers book, with the staff who give them (OrderEndpoints). */
         val services = mutableListOf<Service>()
         val testimonials = mutableListOf<Map<String, Any?>>()
+        /** The business's updates (posts), newest first, as the keyboard's panel reads them (KeyboardEndpoints). */
+        val updates = mutableListOf<Map<String, Any?>>()
+        /** The addresses of the business's gallery images (KeyboardEndpoints). */
+        val gallery = mutableListOf<String>()
         /** The upcoming batches (education), each with its _id and IsArchived. */
         val batches: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
         /** Whether the site shows the new theme, and the reasons given for leaving it. */
