@@ -31,6 +31,8 @@ class ServerState {
         val forms = mutableListOf<Map<String, String>>()
         // The business tools' records (ToolsEndpoints).
         var bankAccount: Map<String, Any?>? = null
+        /** The payment modes the store accepts: "Online" and "Cash". */
+        var paymentConfiguration: Map<String, Any?>? = null
         val staff = mutableListOf<Map<String, Any?>>()
         val products = mutableListOf<Map<String, Any?>>()
         /** The widgets (features) the business has been given. */

@@ -13,6 +13,8 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
     override fun register(routes: Routes) {
         routes.get("payments/v1/profile/{profileId}") { call -> paymentProfile(call) }
         routes.put("payments/v1/profile/{profileId}/bankAccount") { call -> saveBankAccount(call) }
+        routes.get("payments/v1/bankDetails") { call -> bankDetails(call) }
+        routes.post("payments/v1/paymentAcceptProfile") { call -> savePaymentModes(call) }
         routes.post("staff/v1/listing") { call -> staffListing(call) }
         routes.get("products/v1/services/search") { call -> searchServices(call) }
         routes.post("staff/v1/services") { call -> serviceListing(call) }
@@ -47,6 +49,22 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         )
         state.business(user.fpId).bankAccount = account
         return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("BankAccountDetails" to account)))
+    }
+
+    /** The saved account (active once saved; its verification stays pending here) and the payment modes. */
+    private fun bankDetails(call: Call): Reply {
+        val business = state.business(owner(call, call.query["userId"]).fpId)
+        val account = business.bankAccount?.plus(mapOf("IsActive" to true, "KYCDetails" to mapOf("Status" to "PENDING")))
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("BankAccountDetails" to account, "PaymentConfiguration" to business.paymentConfiguration)))
+    }
+
+    private fun savePaymentModes(call: Call): Reply {
+        val body = call.json()
+        val user = owner(call, body.get("UserId")?.takeIf { !it.isJsonNull }?.asString)
+        fun flag(name: String) = body.get(name)?.takeIf { !it.isJsonNull }?.asBoolean ?: throw Refused(400, "Missing $name")
+        val modes = mapOf("Online" to flag("Online"), "Cash" to flag("Cash"))
+        state.business(user.fpId).paymentConfiguration = modes
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to modes))
     }
 
     private fun staffListing(call: Call): Reply {

@@ -5,6 +5,7 @@ import com.framework.base.BaseResponse
 import com.framework.models.BaseViewModel
 import com.framework.models.toLiveData
 import com.renlalio.model.aptsetting.AddBankAccountRequest
+import com.renlalio.model.aptsetting.AddPaymentAcceptProfileRequest
 import com.renlalio.rest.repository.PaymentProfileRepository
 
 /** The payment-collection screens' calls on the business's payment profile. */
@@ -15,4 +16,10 @@ class PaymentCollectionViewModel : BaseViewModel() {
 
     fun addBankAccount(profileId: String?, clientId: String?, request: AddBankAccountRequest): LiveData<BaseResponse> =
         PaymentProfileRepository.addBankAccount(profileId, clientId, request).toLiveData()
+
+    fun loadBankDetails(userId: String?, storeId: String?): LiveData<BaseResponse> =
+        PaymentProfileRepository.getBankDetails(userId, storeId).toLiveData()
+
+    fun addPaymentProfile(request: AddPaymentAcceptProfileRequest): LiveData<BaseResponse> =
+        PaymentProfileRepository.addPaymentProfile(request).toLiveData()
 }

@@ -10,4 +10,6 @@ data class BankAccountDetails(
     @SerializedName("BankName") var bankName: String? = null,
     @SerializedName("BankBranchName") var bankBranchName: String? = null,
     @SerializedName("IFSC") var ifsc: String? = null,
+    @SerializedName("KYCDetails") var kycDetails: KYCDetails? = null,
+    @SerializedName("IsActive") var isActive: Boolean? = null,
 ) : Serializable

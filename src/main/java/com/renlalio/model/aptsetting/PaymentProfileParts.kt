@@ -31,3 +31,11 @@ data class AddBankAccountRequest(
     @SerializedName("BankBranchName") var bankBranchName: String? = null,
     @SerializedName("IFSC") var ifsc: String? = null,
 ) : Serializable
+
+/** The payment modes (online, cash) that a store accepts from its customers. */
+data class AddPaymentAcceptProfileRequest(
+    @SerializedName("Online") var online: Boolean? = null,
+    @SerializedName("Cash") var cash: Boolean? = null,
+    @SerializedName("StoreId") var storeId: String? = null,
+    @SerializedName("UserId") var userId: String? = null,
+) : Serializable

@@ -4,6 +4,7 @@ import api.endpoints.ApiEndpoint
 import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
 import com.renlalio.model.aptsetting.AddBankAccountRequest
+import com.renlalio.model.aptsetting.AddPaymentAcceptProfileRequest
 import com.renlalio.rest.services.PaymentProfileRemoteData
 import io.reactivex.Observable
 import repository.BaseRepository
@@ -25,4 +26,10 @@ object PaymentProfileRepository : BaseRepository<PaymentProfileRemoteData, Local
 
     fun addBankAccount(profileId: String?, clientId: String?, request: AddBankAccountRequest): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().addBankAccount(profileId, clientId, request), ApiEndpoint.ADD_BANK_ACCOUNT)
+
+    fun getBankDetails(userId: String?, storeId: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getBankDetails(userId, storeId), ApiEndpoint.GET_PAYMENT_PROFILE_DETAILS)
+
+    fun addPaymentProfile(request: AddPaymentAcceptProfileRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().addPaymentProfile(request), ApiEndpoint.ADD_PAYMENT_ACCEPT_PROFILE)
 }

@@ -1,11 +1,14 @@
 package com.renlalio.rest.services
 
+import com.framework.base.BaseResponse
 import com.renlalio.model.aptsetting.AddBankAccountRequest
+import com.renlalio.model.aptsetting.AddPaymentAcceptProfileRequest
 import com.renlalio.model.aptsetting.PaymentProfileResponse
 import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -21,4 +24,10 @@ interface PaymentProfileRemoteData {
         @Query("clientId") clientId: String?,
         @Body request: AddBankAccountRequest,
     ): Observable<Response<PaymentProfileResponse>>
+
+    @GET("payments/v1/bankDetails")
+    fun getBankDetails(@Query("userId") userId: String?, @Query("storeId") storeId: String?): Observable<Response<PaymentProfileResponse>>
+
+    @POST("payments/v1/paymentAcceptProfile")
+    fun addPaymentProfile(@Body request: AddPaymentAcceptProfileRequest): Observable<Response<BaseResponse>>
 }

@@ -81,7 +81,7 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<AccountSettingsBindin
                 AnalyticsTracker.trackEvent("Payment collection bank account click", "Click", "")
                 startFromFragment(
                     ScreenName.EDIT_ACCOUNT_DETAILS,
-                    isResult = true
+                    forResult = true, requestCode = 101
                 )
             }
 
