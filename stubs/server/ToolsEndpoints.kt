@@ -15,6 +15,7 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.put("payments/v1/profile/{profileId}/bankAccount") { call -> saveBankAccount(call) }
         routes.get("payments/v1/bankDetails") { call -> bankDetails(call) }
         routes.post("payments/v1/paymentAcceptProfile") { call -> savePaymentModes(call) }
+        routes.get("ecommerce/v1/settings/status") { call -> storeSettings(call) }
         routes.post("staff/v1/listing") { call -> staffListing(call) }
         routes.get("products/v1/services/search") { call -> searchServices(call) }
         routes.post("staff/v1/services") { call -> serviceListing(call) }
@@ -65,6 +66,21 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         val modes = mapOf("Online" to flag("Online"), "Cash" to flag("Cash"))
         state.business(user.fpId).paymentConfiguration = modes
         return Reply.json(mapOf("StatusCode" to 200, "Result" to modes))
+    }
+
+    /** The store's settings tiles, each telling from the business's records whether its part is set up. */
+    private fun storeSettings(call: Call): Reply {
+        val business = state.business(state.requireUser(call).fpId)
+        fun tile(type: String, title: String, empty: Boolean, pending: Boolean = false) = mapOf(
+            "TileType" to type, "IconName" to type, "Subtitle" to title,
+            "Content" to mapOf("Title" to title, "Subtitle" to if (empty) "Not set up" else "Set up", "IsEmpty" to empty, "IsPending" to pending),
+        )
+        val tiles = listOf(
+            tile("catalog_setup_ecommerce", "Catalogue", business.products.isEmpty()),
+            tile("payment_collection", "Payment collection", business.bankAccount == null, pending = business.bankAccount != null),
+            tile("business_verification", "Business verification", business.panGst == null),
+        )
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Tiles" to tiles)))
     }
 
     private fun staffListing(call: Call): Reply {

@@ -119,5 +119,7 @@ enum class ApiEndpoint {
     UPDATE_CHANNEL_ACTION_DATA,
     UPLOAD_BUSINESS_FILE,
     GET_APP_CONFIG,
-    GET_CHANNELS_STATUS
+    GET_CHANNELS_STATUS,
+    // Settings tiles (app.ecommerce, app.settings)
+    GET_SETTINGS_STATUS
 }

@@ -9,6 +9,8 @@ import app.databinding7.RadioOptionBinding
 import app.databinding7.StaffStatusBinding
 import app.databinding7.TextPairBinding
 import app.viewholder.CatalogProductViewHolder
+import app.viewholder.CatalogSetupViewHolder
+import app.databinding7.CatalogSetupBinding
 import app.viewholder.DomainStepsHolder
 import app.viewholder.StaffHolder
 import app.viewholder.ServiceHolder
@@ -59,6 +61,7 @@ class CategoryAdapter<T : ListItem>(
             ItemViewType.SERVICE_ITEM_VIEW -> ServiceHolder(binding as CheckBoxBinding)
             ItemViewType.GST_DETAIL_VIEW -> GstDetailHolder(binding as ContainerTextBinding)
             ItemViewType.GST_SLAB_VIEW -> GstRadioHolder(binding as RadioOptionBinding2)
+            ItemViewType.APPOINTMENT_SETTINGS_VIEW -> CatalogSetupViewHolder(binding as CatalogSetupBinding)
             else -> throw IllegalArgumentException("No holder for $type")
         }
     }

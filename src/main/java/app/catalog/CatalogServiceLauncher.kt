@@ -31,6 +31,9 @@ fun Fragment.startFromFragment(type: ScreenName, b: Bundle = Bundle(), clear: Bo
     }
 }
 
+/** startFromFragment in the named-argument form (screen, bundle) that the e-commerce settings use. */
+fun Fragment.startFromFragmentDefaults(screen: ScreenName, bundle: Bundle = Bundle()) = startFromFragment(screen, bundle)
+
 fun startFromActivity(activity: Activity, type: ScreenName, b: Bundle, clear: Boolean, forResult: Boolean) {
     val i = Intent(activity, CatalogServiceContainerActivity::class.java)
         .putExtras(b)

@@ -56,6 +56,10 @@ abstract class BaseBindingFragment<Binding : ViewDataBinding?, ViewModel : BaseV
         session = sessionManager
     }
 
+    var mSessionManager: UserSessionManager
+        get() = getSessionManager()
+        set(value) = setSessionManager(value)
+
     /** The host, which for these screens is always a [BaseActivity]. */
     val baseActivity: BaseActivity<*, *>
         @JvmName("baseActivity") get() = requireActivity() as BaseActivity<*, *>

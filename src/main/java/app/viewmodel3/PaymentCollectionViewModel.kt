@@ -22,4 +22,7 @@ class PaymentCollectionViewModel : BaseViewModel() {
 
     fun addPaymentProfile(request: AddPaymentAcceptProfileRequest): LiveData<BaseResponse> =
         PaymentProfileRepository.addPaymentProfile(request).toLiveData()
+
+    fun getSettingsStatus(storeId: String, clientId: String?): LiveData<BaseResponse> =
+        PaymentProfileRepository.getSettingsStatus(storeId, clientId).toLiveData()
 }

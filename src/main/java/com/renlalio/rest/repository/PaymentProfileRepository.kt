@@ -32,4 +32,7 @@ object PaymentProfileRepository : BaseRepository<PaymentProfileRemoteData, Local
 
     fun addPaymentProfile(request: AddPaymentAcceptProfileRequest): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().addPaymentProfile(request), ApiEndpoint.ADD_PAYMENT_ACCEPT_PROFILE)
+
+    fun getSettingsStatus(storeId: String, clientId: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getSettingsStatus(storeId, clientId), ApiEndpoint.GET_SETTINGS_STATUS)
 }

@@ -3,6 +3,7 @@ package com.renlalio.rest.services
 import com.framework.base.BaseResponse
 import com.renlalio.model.aptsetting.AddBankAccountRequest
 import com.renlalio.model.aptsetting.AddPaymentAcceptProfileRequest
+import com.renlalio.model.aptsetting.AppointmentStatusResponse
 import com.renlalio.model.aptsetting.PaymentProfileResponse
 import io.reactivex.Observable
 import retrofit2.Response
@@ -30,4 +31,7 @@ interface PaymentProfileRemoteData {
 
     @POST("payments/v1/paymentAcceptProfile")
     fun addPaymentProfile(@Body request: AddPaymentAcceptProfileRequest): Observable<Response<BaseResponse>>
+
+    @GET("ecommerce/v1/settings/status")
+    fun getSettingsStatus(@Query("storeId") storeId: String, @Query("clientId") clientId: String?): Observable<Response<AppointmentStatusResponse>>
 }

@@ -39,6 +39,7 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
         ScreenName.APPOINTMENT_FRAGMENT_ACCOUNT_ADD_HOME -> BankAccountAddFragment.create()
         ScreenName.APPOINTMENT_ADD_ACCOUNT_DETAILS, ScreenName.EDIT_ACCOUNT_DETAILS,
         ScreenName.ECOMMERCE_ADD_ACCOUNT_DETAILS -> AddBankAccountFragment.create()
+        ScreenName.ECOMMERCE_SETTINGS -> app.ecommerce.EcommerceSettingsFragment.create()
         ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> app.ecommerce.PaymentCollectionSetupFragment.create()
 
         else -> throw IllegalFragmentTypeException()

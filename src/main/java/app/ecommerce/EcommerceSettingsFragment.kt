@@ -134,7 +134,7 @@ class EcommerceSettingsFragment : BaseBindingFragment<RecyclerBinding, PaymentCo
         }
 
         adapter = CategoryAdapter(baseActivity, list, this)
-        binding.recyclerView.setHasFixedSize(true)
-        binding.recyclerView.adapter = adapter
+        binding?.recyclerView?.setHasFixedSize(true)
+        binding?.recyclerView?.adapter = adapter
     }
 }

@@ -38,7 +38,7 @@ class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<C
         // their values from an earlier bind.
         when (val content = model?.content) {
             is CatalogSetup -> {
-                binding.title.text = content.getTitle(activity)
+                binding.ctvCatalogSetupTitle.text = content.getTitle(activity)
                 binding.ctvCatalogSetupSubheading2.text = content.subtitle
                 binding.ctvCatalogSetupSubheading2.show()
                 // Catalog tiles use the default clock icon.
@@ -46,7 +46,7 @@ class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<C
             }
 
             is PaymentCollectionSetup -> {
-                binding.title.text = content.title
+                binding.ctvCatalogSetupTitle.text = content.title
                 binding.ctvCatalogSetupSubheading2.text = content.subtitle
                 binding.ctvCatalogSetupSubheading2.show()
                 bindStatus(content.isEmpty, content.isPending, content.iconRes)
@@ -54,7 +54,7 @@ class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<C
             }
 
             is CustomerInvoicesSetup -> {
-                binding.title.text = content.title
+                binding.ctvCatalogSetupTitle.text = content.title
                 binding.ctvCatalogSetupSubheading2.text = content.subtitle
                 binding.ctvCatalogSetupSubheading2.show()
                 bindStatus(content.isEmpty, content.isPending, content.iconRes)
@@ -66,7 +66,7 @@ class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<C
                 // "Active" gives "Status: Active". A missing template leaves null for
                 // textOrDefault.
                 val titleText = model?.titleTemplate?.replace("#", content.statusHtml ?: "")
-                binding.title.text = titleText.textOrDefault()
+                binding.ctvCatalogSetupTitle.text = titleText.textOrDefault()
                 binding.ctvCatalogSetupSubheading2.hide()
                 // Passing false for isEmpty limits this tile to the pending or complete states.
                 bindStatus(false, content.isPending)
@@ -77,13 +77,13 @@ class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<C
             }
 
             is DeliverySetupTile -> {
-                binding.title.text = content.title
+                binding.ctvCatalogSetupTitle.text = content.title
                 binding.ctvCatalogSetupSubheading2.hide()
                 bindStatus(false, content.isPending)
             }
         }
 
-        binding.cardView.setCardBackgroundColor(
+        binding.rootCard.setCardBackgroundColor(
                 ColorStateList.valueOf(
                     ContextCompat.getColor(
                         binding.root.context,
@@ -93,12 +93,12 @@ class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<C
             )
 
         val iconType = model?.iconName?.let { IconType.findByName(it) }
-        binding.subtitle.text = model?.subtitle
-        binding.iconImage.setImageResource(iconType?.icon!!)
+        binding.ctvCatalogSetupSubheading.text = model?.subtitle
+        binding.civSetupIcon.setImageResource(iconType?.icon!!)
         // The tint, arrow and edit button are derived from ctvPending, so they must be set after
         // bindStatus. ctvPending is visible only for an empty tile, which gets a grey icon, the
         // arrow and no edit button.
-        binding.iconImage.setTintColor(
+        binding.civSetupIcon.setTintColor(
             ContextCompat.getColor(
                 binding.root.context,
                 if (binding.ctvPending.visibility == View.VISIBLE)
@@ -111,7 +111,7 @@ class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<C
             View.VISIBLE else View.GONE
         binding.btnEdit.visibility = if (binding.ctvPending.visibility == View.VISIBLE)
             View.GONE else View.VISIBLE
-        binding.clickArea.setOnClickListener {
+        binding.catalogSetup.setOnClickListener {
             onItemClick(
                 this,
                 position,
@@ -142,6 +142,6 @@ class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<C
         // An explicit null icon keeps the previous image; the default applies only when the
         // argument is omitted.
         if (icon != null)
-            binding.setupIcon.setImageResource(icon)
+            binding.iconPendingFailed.setImageResource(icon)
     }
 }

@@ -1,0 +1,45 @@
+package app.ecommerce
+
+import activitytracker.BaseApplication
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.catalog.startFromAppCompat
+import app.constants.ScreenName
+import app.viewholder.CatalogSetupViewHolder
+import com.renlalio.ui.catalog.CatalogServiceContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import tools.SignedIn
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class EcommerceSettingsFragmentTest {
+    private val session = SignedIn()
+
+    @After
+    fun tearDown() = session.stop()
+
+    @Test
+    fun theStoreTilesListAndThePaymentTileOpensPaymentSettings() {
+        session.server.state.business(session.user.fpId).bankAccount = mapOf("AccountNumber" to "123456789012")
+        val container = session.open<CatalogServiceContainerActivity> {
+            (it as AppCompatActivity).startFromAppCompat(ScreenName.ECOMMERCE_SETTINGS)
+        }.get()
+        val screen = container.supportFragmentManager.fragments.single() as EcommerceSettingsFragment
+        val list: RecyclerView = screen.binding!!.recyclerView
+        session.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+
+        val payment = list.findViewHolderForAdapterPosition(1) as CatalogSetupViewHolder
+        assertEquals("Payment collection", payment.binding.ctvCatalogSetupTitle.text.toString())
+        payment.binding.catalogSetup.performClick()
+
+        val next = shadowOf(container).nextStartedActivity
+        assertEquals(ScreenName.ECOMMERCE_PAYMENT_SETTINGS.ordinal, next.getIntExtra("FRAGMENT_TYPE", -1))
+    }
+}
