@@ -16,6 +16,7 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.get("payments/v1/bankDetails") { call -> bankDetails(call) }
         routes.post("payments/v1/paymentAcceptProfile") { call -> savePaymentModes(call) }
         routes.get("ecommerce/v1/settings/status") { call -> storeSettings(call) }
+        routes.get("appointment/v1/settings/{profileId}/status") { call -> appointmentSettings(call) }
         routes.post("staff/v1/listing") { call -> staffListing(call) }
         routes.get("products/v1/services/search") { call -> searchServices(call) }
         routes.post("staff/v1/services") { call -> serviceListing(call) }
@@ -71,17 +72,26 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
     /** The store's settings tiles, each telling from the business's records whether its part is set up. */
     private fun storeSettings(call: Call): Reply {
         val business = state.business(state.requireUser(call).fpId)
-        fun tile(type: String, title: String, empty: Boolean, pending: Boolean = false) = mapOf(
-            "TileType" to type, "IconName" to type, "Subtitle" to title,
-            "Content" to mapOf("Title" to title, "Subtitle" to if (empty) "Not set up" else "Set up", "IsEmpty" to empty, "IsPending" to pending),
-        )
-        val tiles = listOf(
-            tile("catalog_setup_ecommerce", "Catalogue", business.products.isEmpty()),
-            tile("payment_collection", "Payment collection", business.bankAccount == null, pending = business.bankAccount != null),
-            tile("business_verification", "Business verification", business.panGst == null),
-        )
-        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Tiles" to tiles)))
+        return tiles(tile("catalog_setup_ecommerce", "Catalogue", business.products.isEmpty()), *commonTiles(business))
     }
+
+    /** The appointment settings tiles of the business that the call names. */
+    private fun appointmentSettings(call: Call): Reply {
+        val business = state.business(owner(call, call.params["profileId"]).fpId)
+        return tiles(tile("catalog_setup", "Services", business.services.isEmpty()), *commonTiles(business))
+    }
+
+    private fun commonTiles(business: ServerState.Business) = arrayOf(
+        tile("payment_collection", "Payment collection", business.bankAccount == null, pending = business.bankAccount != null),
+        tile("business_verification", "Business verification", business.panGst == null),
+    )
+
+    private fun tile(type: String, title: String, empty: Boolean, pending: Boolean = false) = mapOf(
+        "TileType" to type, "IconName" to type, "Subtitle" to title,
+        "Content" to mapOf("Title" to title, "Subtitle" to if (empty) "Not set up" else "Set up", "IsEmpty" to empty, "IsPending" to pending),
+    )
+
+    private fun tiles(vararg tiles: Map<String, Any?>) = Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Tiles" to tiles.toList())))
 
     private fun staffListing(call: Call): Reply {
         val body = call.json()

@@ -34,6 +34,9 @@ fun Fragment.startFromFragment(type: ScreenName, b: Bundle = Bundle(), clear: Bo
 /** startFromFragment in the named-argument form (screen, bundle) that the e-commerce settings use. */
 fun Fragment.startFromFragmentDefaults(screen: ScreenName, bundle: Bundle = Bundle()) = startFromFragment(screen, bundle)
 
+/** startFromFragment with the fragment passed first, as the appointment settings call it. */
+fun startFromFragment(fragment: Fragment, type: ScreenName, b: Bundle = Bundle()) = fragment.startFromFragment(type, b)
+
 fun startFromActivity(activity: Activity, type: ScreenName, b: Bundle, clear: Boolean, forResult: Boolean) {
     val i = Intent(activity, CatalogServiceContainerActivity::class.java)
         .putExtras(b)

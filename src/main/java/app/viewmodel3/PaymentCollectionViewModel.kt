@@ -25,4 +25,7 @@ class PaymentCollectionViewModel : BaseViewModel() {
 
     fun getSettingsStatus(storeId: String, clientId: String?): LiveData<BaseResponse> =
         PaymentProfileRepository.getSettingsStatus(storeId, clientId).toLiveData()
+
+    fun getAppointmentStatus(profileId: String, clientId: String?): LiveData<BaseResponse> =
+        PaymentProfileRepository.getAppointmentStatus(profileId, clientId).toLiveData()
 }

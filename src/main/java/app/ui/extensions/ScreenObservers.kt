@@ -13,6 +13,8 @@ fun <T> LiveData<T>.observeData(owner: LifecycleOwner, onChanged: (T) -> Unit) =
 
 fun <T> LiveData<T>.observeLiveData(owner: LifecycleOwner, onChanged: (T) -> Unit) = observeData(owner, onChanged)
 
+fun <T> LiveData<T>.observeResponse(owner: LifecycleOwner, onChanged: (T) -> Unit) = observeData(owner, onChanged)
+
 fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Unit) = liveData.observeData(owner, onChanged)
 
 /** Hands the text to [onChanged] on every change. */

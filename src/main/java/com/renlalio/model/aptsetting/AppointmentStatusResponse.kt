@@ -14,7 +14,9 @@ import java.lang.reflect.Type
 /** The settings tiles of a store (e-commerce) or of its appointments, each with where its setup stands. */
 class AppointmentStatusResponse(@SerializedName("Result") var result: StatusResult? = null) : BaseResponse() {
 
-    class StatusResult(@SerializedName("Tiles") var tiles: ArrayList<TilesModel> = ArrayList())
+    class StatusResult(@SerializedName("Tiles") var tiles: ArrayList<TilesModel> = ArrayList()) {
+        fun getTiles(filter: (TilesModel) -> Boolean): ArrayList<TilesModel> = ArrayList(tiles.filter(filter))
+    }
 
     /** One tile; its [content] is the setup of the part its [tileType] (an IconType name) names. */
     @JsonAdapter(TilesModel.Reader::class)

@@ -35,4 +35,7 @@ object PaymentProfileRepository : BaseRepository<PaymentProfileRemoteData, Local
 
     fun getSettingsStatus(storeId: String, clientId: String?): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().getSettingsStatus(storeId, clientId), ApiEndpoint.GET_SETTINGS_STATUS)
+
+    fun getAppointmentStatus(profileId: String, clientId: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getAppointmentStatus(profileId, clientId), ApiEndpoint.GET_SETTINGS_STATUS)
 }

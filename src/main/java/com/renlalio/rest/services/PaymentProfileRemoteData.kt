@@ -34,4 +34,7 @@ interface PaymentProfileRemoteData {
 
     @GET("ecommerce/v1/settings/status")
     fun getSettingsStatus(@Query("storeId") storeId: String, @Query("clientId") clientId: String?): Observable<Response<AppointmentStatusResponse>>
+
+    @GET("appointment/v1/settings/{profileId}/status")
+    fun getAppointmentStatus(@Path("profileId") profileId: String, @Query("clientId") clientId: String?): Observable<Response<AppointmentStatusResponse>>
 }

@@ -40,7 +40,9 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
         ScreenName.APPOINTMENT_ADD_ACCOUNT_DETAILS, ScreenName.EDIT_ACCOUNT_DETAILS,
         ScreenName.ECOMMERCE_ADD_ACCOUNT_DETAILS -> AddBankAccountFragment.create()
         ScreenName.ECOMMERCE_SETTINGS -> app.ecommerce.EcommerceSettingsFragment.create()
-        ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> app.ecommerce.PaymentCollectionSetupFragment.create()
+        ScreenName.APPOINTMENT_SETTINGS -> app.settings.AppointmentSettingsFragment.create()
+        // app.settings.PaymentCollectionSetupFragment is a copy of this screen; this one is built.
+        ScreenName.APPOINTMENT_PAYMENT_SETTINGS, ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> app.ecommerce.PaymentCollectionSetupFragment.create()
 
         else -> throw IllegalFragmentTypeException()
     }

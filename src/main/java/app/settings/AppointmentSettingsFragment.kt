@@ -92,6 +92,7 @@ class AppointmentSettingsFragment : BaseBindingFragment<RecyclerBinding2, Paymen
                     ScreenName.ECOMMERCE_BUSINESS_VERIFICATION
                 )
             }
+            else -> {}
         }
 
 
@@ -135,6 +136,11 @@ class AppointmentSettingsFragment : BaseBindingFragment<RecyclerBinding2, Paymen
         }
     }
 
+
+    /** Keeps the tiles this screen opens: the e-commerce ones (delivery, store catalogue) drop out. */
+    private fun getTileFilter(): (AppointmentStatusResponse.TilesModel) -> Boolean = {
+        IconType.findByName(it.tileType).let { type -> type != null && type != IconType.delivery_setup && type != IconType.catalog_setup_ecommerce }
+    }
 
     override fun getViewModelClass() = PaymentCollectionViewModel::class.java
     override fun getLayout(): Int {
