@@ -1,6 +1,5 @@
 package bottomsheet
 
-import android.view.LayoutInflater
 import android.widget.LinearLayout
 import base.BaseActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -36,12 +35,7 @@ class Dialog2(activity: BaseActivity<*, *>, private val builder: BottomSheetBuil
 
     init {
         val column = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
-        val inflater = LayoutInflater.from(activity)
-        builder.parts().forEach { part ->
-            val view = inflater.inflate(part.getLayoutRes(), column, false)
-            column.addView(view)
-            part.bind(this, view)
-        }
+        builder.parts().forEach { part -> column.addView(part.createView(activity, this)) }
         setContentView(column)
         setCancelable(builder.cancelable)
         builder.dimAmount?.let { window?.setDimAmount(it) }

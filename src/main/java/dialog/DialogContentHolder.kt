@@ -1,36 +1,47 @@
 package dialog
 
+import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
 import bottomsheet.Dialog2
 
-/**
- * One part of a [Dialog2] sheet (its header, a content section or its footer): the sheet inflates
- * [getLayoutRes], hands the view to [bindView] and then asks for [updateContent] with index -1;
- * later changes of a bound property ask for its own index.
- */
 abstract class DialogContentHolder {
-
-    /** The sheet showing this part; set before [bindView]. */
+    /**
+     * Reading this before createView throws.
+     */
     lateinit var dialog: Dialog2
-
-    var isBound = false
-        private set
-
+    lateinit var contentView: View
     abstract fun getLayoutRes(): Int
 
+    /** Optional callback invoked once the content view has been inflated, bound and first updated. */
+    var onFailure: (() -> Unit)? = null
+
+    abstract fun updateContent(msgType: Int, msgObj: Any? = null)
+
+    /**
+     * dialog is reassigned on every call, but inflation, binding and the first update run only
+     * once; later calls return the same view.
+     */
+    fun createView(context: Context, dialog: Dialog2): View {
+        this.dialog = dialog
+        try {
+            // Reading an uninitialized contentView throws, so the view is only inflated once.
+            contentView
+        } catch (e: Exception) {
+            contentView = LayoutInflater.from(context).inflate(
+                getLayoutRes(), null, false
+            )
+            bindView(contentView)
+            // The first update passes msgType -1, with msgObj left null.
+            updateContent(-1)
+            onFailure?.invoke()
+        }
+        return contentView
+    }
+
+    /** Called after the content view is created and [dialog] assigned. Bind views/listeners here. */
     abstract fun bindView(view: View)
 
-    abstract fun updateContent(index: Int, payload: Any?)
-
-    internal fun bind(dialog: Dialog2, view: View) {
-        this.dialog = dialog
-        bindView(view)
-        isBound = true
-        updateContent(-1, null)
-    }
-
-    /** Re-applies a changed property to the view once bound. */
-    fun notifyChanged(index: Int, payload: Any?) {
-        if (isBound) updateContent(index, payload)
-    }
+    /** Hook for subclasses; does nothing by default. */
+    open fun onShown() {}
 }

@@ -13,9 +13,14 @@ object PropertyDelegates {
             override fun getValue(thisRef: Any?, property: KProperty<*>): T = value
             override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
                 this.value = value
-                holder.notifyChanged(index, value)
+                holder.updateBound(index, value)
             }
         }
+}
+
+/** Hands a changed property to the part's view once [DialogContentHolder.createView] has made it. */
+private fun DialogContentHolder.updateBound(index: Int, value: Any?) {
+    if (runCatching { contentView }.isSuccess) updateContent(index, value)
 }
 
 /** A list that tells the sheet parts watching it when its items change. */
@@ -33,7 +38,7 @@ class ObservableList<T> : ArrayList<T>() {
 
 /** The list of a sheet part; a change of it refreshes the part (updateContent index 3). */
 fun <T> observableList(list: ObservableList<T>, holder: DialogContentHolder): ReadOnlyProperty<Any?, ObservableList<T>> {
-    list.watch { holder.notifyChanged(3, list) }
+    list.watch { holder.updateBound(3, list) }
     return ReadOnlyProperty { _, _ -> list }
 }
 
