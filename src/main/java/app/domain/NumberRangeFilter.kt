@@ -2,7 +2,7 @@ package app.domain
 
 import android.text.InputFilter
 import android.text.Spanned
-import app.monitoring.ErrorReporter
+import app.monitoring.SentryReporter
 
 class NumberRangeFilter(
     var minValue: Int,
@@ -23,7 +23,7 @@ class NumberRangeFilter(
                 return null
             }
         } catch (nfe: NumberFormatException) {
-            ErrorReporter.reportException(nfe)
+            SentryReporter.reportException(nfe)
             nfe.printStackTrace()
         }
         return ""
