@@ -68,7 +68,7 @@ class AppointmentPaymentFragmentTest {
         assertEquals(ScreenName.ORDER_PLACED.name, next.getStringExtra(FragmentContainerOrderActivity.FRAGMENT_TYPE))
         val shown = Robolectric.buildActivity(FragmentContainerOrderActivity::class.java, next).setup().get()
         val summary = orders.screen<OrderDetailFragment>(shown).binding as OrderDetailBaseBinding
-        orders.waitUntil { summary.textOrderIdValue!!.text.isNotEmpty() }
+        orders.waitUntil { summary.textOrderIdValue!!.text.startsWith("#") }
         assertEquals("#A1001", summary.textOrderIdValue!!.text.toString())
         assertEquals("INR 541.01", summary.textTotalAmount!!.text.toString())
 
