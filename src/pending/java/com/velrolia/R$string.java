@@ -457,4 +457,927 @@ public final class R$string {
      */
     public static final int improve_your_score_to_90 = 0x7f140964;
 
+    /**
+     * Values rise by exactly one per field in the order listed, which is alphabetical by name.
+     * This one is 0x7f130c5e, the next is 0x7f130c5f, and so on up to 0x7f130df0 on the last
+     * field. That gives 0xdf0 - 0xc5e + 1 = 403 constants.
+     */
+    public static final int offers_soon=0x7f130c5e;
+    public static final int offers_start_date_error=0x7f130c5f;
+    public static final int offers_title_error=0x7f130c60;
+    /**
+     * Names that differ only by a trailing underscore, such as ok and ok_, are separate resources
+     * with separate ids: 0x7f130c61 and 0x7f130c62. Renaming or dropping one does not merge it
+     * into the other. Callers must keep pointing at the one whose text they mean.
+     */
+    public static final int ok=0x7f130c61;
+    public static final int ok_=0x7f130c62;
+    public static final int ok_caps_off=0x7f130c63;
+    /**
+     * ok, ok_, ok_caps_off and okay are four distinct keys in a row. Which text each one resolves
+     * to is decided by the resource files, not by this class.
+     */
+    public static final int okay=0x7f130c64;
+    public static final int oldest_on_top=0x7f130c65;
+    public static final int on_boost360=0x7f130c66;
+    public static final int on_connection_suspended=0x7f130c67;
+    public static final int on_ready_listner_must_not_be_null=0x7f130c68;
+    public static final int on_website_checkout_page=0x7f130c69;
+    public static final int onboarding_about_product_url=0x7f130c6a;
+    public static final int onboarding_need_help_message=0x7f130c6b;
+    public static final int onboarding_please_wait=0x7f130c6c;
+    public static final int onboarding_screen_1_desc=0x7f130c6d;
+    public static final int onboarding_screen_1_title=0x7f130c6e;
+    public static final int onboarding_screen_2_title=0x7f130c6f;
+    public static final int onboarding_screen_3_title=0x7f130c70;
+    public static final int once_your_patients_starts_booking_video_consultation_from_your_boost_website_they_will_appear_here_alternatively_you_can_also_create_a_booking_on_behalf_of_any_patients_by_clicking_the_create_button_below=0x7f130c71;
+    public static final int one_handed__close_btn_content_description=0x7f130c72;
+    public static final int one_handed__move_end_btn_content_description=0x7f130c73;
+    public static final int one_handed__move_start_btn_content_description=0x7f130c74;
+    public static final int one_piece_anime_full=0x7f130c75;
+    public static final int one_time_password=0x7f130c76;
+    public static final int one_update_multiple_platforms=0x7f130c77;
+    public static final int one_your_domain_providers_site_go_to_domains_page=0x7f130c78;
+    public static final int one_your_domain_providers_site_replace_your_current_nameservers=0x7f130c79;
+    public static final int online=0x7f130c7a;
+    public static final int online_advertising=0x7f130c7b;
+    public static final int online_growth_stats=0x7f130c7c;
+    public static final int online_only=0x7f130c7d;
+    public static final int online_pack=0x7f130c7e;
+    public static final int online_payment=0x7f130c7f;
+    public static final int online_video_consultation=0x7f130c80;
+    public static final int online_voucher_applied_successfully=0x7f130c81;
+    public static final int online_voucher_cant_be_empty=0x7f130c82;
+    public static final int only_eight_files_allowed=0x7f130c83;
+    public static final int only_eight_files_are_allowed_discarding=0x7f130c84;
+    public static final int only_one_file_is_allowed=0x7f130c85;
+    public static final int oops_invoice_details_not_found=0x7f130c86;
+    public static final int oops_pricing_plans_not_found=0x7f130c87;
+    /**
+     * open and open_ follow the same pattern as ok and ok_. Two adjacent ids, 0x7f130c88 and
+     * 0x7f130c89, each stand for their own string.
+     */
+    public static final int open=0x7f130c88;
+    public static final int open_=0x7f130c89;
+    public static final int open_a_new_tab_in_your_browser=0x7f130c8a;
+    public static final int open_app=0x7f130c8b;
+    public static final int open_boost=0x7f130c8c;
+    public static final int open_consultation_window=0x7f130c8d;
+    public static final int open_in_browser=0x7f130c8e;
+    public static final int open_now=0x7f130c8f;
+    public static final int open_setting=0x7f130c90;
+    public static final int open_settings=0x7f130c91;
+    public static final int open_whatsapp=0x7f130c92;
+    public static final int opening_browser_banner=0x7f130c93;
+    public static final int option_comes_here=0x7f130c94;
+    public static final int optional_shades_to_choose_from=0x7f130c95;
+    public static final int or=0x7f130c96;
+    public static final int or_n=0x7f130c97;
+    public static final int or_placeholder_per_year=0x7f130c98;
+    public static final int or_share_on=0x7f130c99;
+    public static final int order_analytics=0x7f130c9a;
+    public static final int order_analytics_=0x7f130c9b;
+    public static final int order_cancel=0x7f130c9c;
+    public static final int order_confirm_message=0x7f130c9d;
+    public static final int order_confirmation_id=0x7f130c9e;
+    public static final int order_confirmed=0x7f130c9f;
+    public static final int order_count_is_null=0x7f130ca0;
+    public static final int order_date=0x7f130ca1;
+    public static final int order_delivery=0x7f130ca2;
+    public static final int order_details=0x7f130ca3;
+    public static final int order_feedback_requested=0x7f130ca4;
+    public static final int order_fragment=0x7f130ca5;
+    public static final int order_id=0x7f130ca6;
+    public static final int order_invoice=0x7f130ca7;
+    public static final int order_placed_and_confirmed_successfully=0x7f130ca8;
+    public static final int order_quantity_colon=0x7f130ca9;
+    public static final int order_shipped=0x7f130caa;
+    public static final int order_shipped_via=0x7f130cab;
+    public static final int order_summary=0x7f130cac;
+    public static final int order_value_colon=0x7f130cad;
+    public static final int orders=0x7f130cae;
+    public static final int orders_description=0x7f130caf;
+    public static final int orders_title=0x7f130cb0;
+    public static final int original_cost_799_month=0x7f130cb1;
+    public static final int other_cheque_image=0x7f130cb2;
+    public static final int other_image=0x7f130cb3;
+    public static final int other_information=0x7f130cb4;
+    public static final int other_information_n=0x7f130cb5;
+    public static final int other_reasons=0x7f130cb6;
+    public static final int other_specification=0x7f130cb7;
+    public static final int other_specifications=0x7f130cb8;
+    public static final int other_suggestions=0x7f130cb9;
+    public static final int other_venue=0x7f130cba;
+    public static final int other_website_address_if_any=0x7f130cbb;
+    public static final int others=0x7f130cbc;
+    public static final int others_payment=0x7f130cbd;
+    public static final int otp_not_sent=0x7f130cbe;
+    public static final int otp_over_call=0x7f130cbf;
+    public static final int otp_resent=0x7f130cc0;
+    public static final int otp_sent=0x7f130cc1;
+    public static final int otp_sent_on_mobile=0x7f130cc2;
+    public static final int our_approach=0x7f130cc3;
+    public static final int our_approach_aster=0x7f130cc4;
+    public static final int our_topper_data_empty=0x7f130cc5;
+    public static final int our_toppers=0x7f130cc6;
+    public static final int our_toppers_feature_description=0x7f130cc7;
+    public static final int out_of_stock=0x7f130cc8;
+    public static final int outgoing=0x7f130cc9;
+    public static final int overall_visits=0x7f130cca;
+    public static final int overall_visits_n=0x7f130ccb;
+    public static final int own_payment_link_enabled=0x7f130ccc;
+    public static final int owner_s_description=0x7f130ccd;
+    public static final int owner_s_designation=0x7f130cce;
+    public static final int owner_s_name=0x7f130ccf;
+    public static final int owners_data_added_successfully=0x7f130cd0;
+    /**
+     * Because ids are handed out in name order, adding a resource that sorts before a field moves
+     * that field and everything after it up by one. For example, inserting a name between
+     * pack_price and pack_price_one would turn pack_price_one from 0x7f130cd2 into 0x7f130cd3. Any
+     * id written to storage or sent to another process can then point at a different string after
+     * a rebuild.
+     */
+    public static final int pack_price=0x7f130cd1;
+    public static final int pack_price_one=0x7f130cd2;
+    public static final int pack_price_three=0x7f130cd3;
+    public static final int pack_price_two=0x7f130cd4;
+    public static final int package_dimension_need_to_be_accurate_because_they_are=0x7f130cd5;
+    public static final int package_height=0x7f130cd6;
+    public static final int package_length=0x7f130cd7;
+    public static final int package_name=0x7f130cd8;
+    public static final int package_name_sign_up_visibility=0x7f130cd9;
+    public static final int package_pickup_address=0x7f130cda;
+    public static final int package_thickness=0x7f130cdb;
+    public static final int package_weight=0x7f130cdc;
+    public static final int page_details_not_found=0x7f130cdd;
+    public static final int page_name_cant_be_empty=0x7f130cde;
+    public static final int page_name_cant_be_empty_=0x7f130cdf;
+    public static final int page_removed=0x7f130ce0;
+    public static final int page_selected=0x7f130ce1;
+    public static final int page_successfully_created=0x7f130ce2;
+    public static final int page_updated=0x7f130ce3;
+    public static final int page_will_deleted=0x7f130ce4;
+    public static final int pan_card=0x7f130ce5;
+    public static final int pan_card_image=0x7f130ce6;
+    public static final int pan_card_is_mandatory=0x7f130ce7;
+    public static final int pan_details=0x7f130ce8;
+    public static final int pan_name_invalid=0x7f130ce9;
+    public static final int pan_name_not_empty=0x7f130cea;
+    public static final int pan_number=0x7f130ceb;
+    public static final int pan_number_individual_business=0x7f130cec;
+    public static final int pan_number_individual_or_company=0x7f130ced;
+    public static final int pan_number_invalid=0x7f130cee;
+    public static final int pan_number_not_empty=0x7f130cef;
+    public static final int partner_offerings=0x7f130cf0;
+    public static final int password=0x7f130cf1;
+    public static final int password_=0x7f130cf2;
+    public static final int password_cannot_be_same_as_username=0x7f130cf3;
+    public static final int password_cant_be_same_as_domain=0x7f130cf4;
+    public static final int password_is_not_matching=0x7f130cf5;
+    public static final int password_link_has_sent=0x7f130cf6;
+    public static final int password_toggle_content_description=0x7f130cf7;
+    public static final int password_updated=0x7f130cf8;
+    public static final int paste_consignment_id=0x7f130cf9;
+    public static final int paste_consignment_tracking_url=0x7f130cfa;
+    public static final int paste_your_script_here=0x7f130cfb;
+    public static final int paste_your_url_here=0x7f130cfc;
+    public static final int paste_your_url_here_=0x7f130cfd;
+    public static final int paste_your_url_here_product=0x7f130cfe;
+    public static final int path_password_eye=0x7f130cff;
+    public static final int path_password_eye_mask_strike_through=0x7f130d00;
+    public static final int path_password_eye_mask_visible=0x7f130d01;
+    public static final int path_password_strike_through=0x7f130d02;
+    public static final int patient_details=0x7f130d03;
+    public static final int patient_email_id_optional=0x7f130d04;
+    public static final int patient_enquiries=0x7f130d05;
+    public static final int patient_mobile_number=0x7f130d06;
+    public static final int patient_name_camel_case=0x7f130d07;
+    public static final int patient_name_field_must_be_empty=0x7f130d08;
+    public static final int patient_phone_number_field_must_not_be_empty=0x7f130d09;
+    public static final int pay_at_clinic=0x7f130d0a;
+    public static final int pay_later=0x7f130d0b;
+    public static final int pay_now=0x7f130d0c;
+    public static final int pay_using_debit_credit_card=0x7f130d0d;
+    public static final int pay_using_upi=0x7f130d0e;
+    public static final int paying_=0x7f130d0f;
+    /**
+     * payment and payment_ are separate keys, 0x7f130d10 and 0x7f130d11, like the other pairs that
+     * differ only by an underscore.
+     */
+    public static final int payment=0x7f130d10;
+    public static final int payment_=0x7f130d11;
+    public static final int payment_and_delivery_mode=0x7f130d12;
+    public static final int payment_collection_and_max_quantity=0x7f130d13;
+    public static final int payment_collection_setup=0x7f130d14;
+    public static final int payment_config_acceptance_message=0x7f130d15;
+    public static final int payment_configuration=0x7f130d16;
+    public static final int payment_confirmed=0x7f130d17;
+    public static final int payment_date=0x7f130d18;
+    public static final int payment_details=0x7f130d19;
+    public static final int payment_done_merchant_desc=0x7f130d1a;
+    public static final int payment_gateway=0x7f130d1b;
+    public static final int payment_gateway_docs_ready_note=0x7f130d1c;
+    public static final int payment_gateway_not_added_please_add_first=0x7f130d1d;
+    public static final int payment_gateway_terms_content=0x7f130d1e;
+    public static final int payment_gateway_terms_point_five=0x7f130d1f;
+    public static final int payment_gateway_terms_point_four=0x7f130d20;
+    public static final int payment_gateway_terms_point_one=0x7f130d21;
+    public static final int payment_gateway_terms_point_three=0x7f130d22;
+    public static final int payment_gateway_terms_point_two=0x7f130d23;
+    public static final int payment_info=0x7f130d24;
+    public static final int payment_link=0x7f130d25;
+    public static final int payment_method_dont_want_to_sell=0x7f130d26;
+    public static final int payment_methods=0x7f130d27;
+    public static final int payment_methud_message=0x7f130d28;
+    public static final int payment_mode=0x7f130d29;
+    public static final int payment_mode_capital=0x7f130d2a;
+    public static final int payment_received=0x7f130d2b;
+    public static final int payment_reminder=0x7f130d2c;
+    public static final int payment_request_send=0x7f130d2d;
+    public static final int payment_setting=0x7f130d2e;
+    public static final int payment_status=0x7f130d2f;
+    public static final int payment_status_i=0x7f130d30;
+    public static final int payment_type=0x7f130d31;
+    public static final int payment_type_colon=0x7f130d32;
+    public static final int payment_type_i=0x7f130d33;
+    public static final int paytm=0x7f130d34;
+    public static final int pdf=0x7f130d35;
+    public static final int pending=0x7f130d36;
+    public static final int pending_not_received=0x7f130d37;
+    public static final int pending_verification=0x7f130d38;
+    public static final int people_are_searching_keep_your_updates=0x7f130d39;
+    public static final int percent_site_completed=0x7f130d3a;
+    public static final int perform_online_business=0x7f130d3b;
+    public static final int permission_camera_denied=0x7f130d3c;
+    public static final int permission_denied_albums=0x7f130d3d;
+    public static final int permission_denied_images=0x7f130d3e;
+    public static final int permission_denied_to_read_your_external_storage=0x7f130d3f;
+    public static final int permission_denied_to_your_external_storage=0x7f130d40;
+    public static final int permission_not_granted_results_len=0x7f130d41;
+    public static final int person_info=0x7f130d42;
+    /**
+     * Mixed-case names such as phoneNumber_percentage are kept exactly as written, because the
+     * field name is the resource name. Code that looks a string up by name, for example through
+     * Resources.getIdentifier, has to match that spelling and case exactly.
+     */
+    public static final int phoneNumber_percentage=0x7f130d43;
+    public static final int phone_hint=0x7f130d44;
+    public static final int phone_hint_appointment=0x7f130d45;
+    public static final int phone_invalid_format_error=0x7f130d46;
+    public static final int phone_number=0x7f130d47;
+    public static final int phone_number_=0x7f130d48;
+    public static final int phone_number_cannot_be_empty=0x7f130d49;
+    public static final int phone_number_colon=0x7f130d4a;
+    public static final int phone_number_invalid=0x7f130d4b;
+    public static final int physical_product=0x7f130d4c;
+    public static final int physical_product_=0x7f130d4d;
+    public static final int pick_a_delivery_mode_from_the_list_below=0x7f130d4e;
+    public static final int pick_a_service_from_the_options_below=0x7f130d4f;
+    public static final int pick_a_service_location_from_the_options_below=0x7f130d50;
+    public static final int pick_a_type_of_appointment_from_the_options_below=0x7f130d51;
+    public static final int pick_another_customer=0x7f130d52;
+    public static final int pick_image_intent_chooser_title=0x7f130d53;
+    public static final int pick_inventory_nature=0x7f130d54;
+    public static final int pick_up_address=0x7f130d55;
+    public static final int pickup=0x7f130d56;
+    public static final int pickup_address=0x7f130d57;
+    public static final int pickup_address_proof_jpeg_png_pdf_1mb=0x7f130d58;
+    public static final int pickup_address_required=0x7f130d59;
+    public static final int pin_area_code=0x7f130d5a;
+    public static final int pin_code_ria=0x7f130d5b;
+    public static final int pincode=0x7f130d5c;
+    public static final int place_autocomplete_clear_button=0x7f130d5d;
+    public static final int place_autocomplete_search_hint=0x7f130d5e;
+    public static final int place_name=0x7f130d5f;
+    public static final int placeholder_per_month=0x7f130d60;
+    public static final int placeholder_per_year=0x7f130d61;
+    public static final int placeholder_percent_off=0x7f130d62;
+    public static final int placeholder_recipients=0x7f130d63;
+    public static final int placeholder_selected=0x7f130d64;
+    /**
+     * This id identifies a resource entry; the string it names is read at runtime from the
+     * resource table, not from this class.
+     */
+    public static final int places_api_key=0x7f130d65;
+    public static final int places_autocomplete_clear_button=0x7f130d66;
+    public static final int places_autocomplete_label=0x7f130d67;
+    public static final int places_autocomplete_no_results_for_query=0x7f130d68;
+    public static final int places_autocomplete_search_hint=0x7f130d69;
+    public static final int places_cancel=0x7f130d6a;
+    /**
+     * The places_ group sits together only because of alphabetical ordering. The values 0x7f130d66
+     * through 0x7f130d6e are consecutive but carry no grouping meaning. Code must not compute one
+     * id from another by offset.
+     */
+    public static final int places_powered_by_google=0x7f130d6b;
+    public static final int places_search_error=0x7f130d6c;
+    public static final int places_to_look_around=0x7f130d6d;
+    public static final int places_try_again=0x7f130d6e;
+    public static final int placing_order_is_super_easy=0x7f130d6f;
+    public static final int plan=0x7f130d70;
+    public static final int plan_details_heading=0x7f130d71;
+    public static final int plan_in_use=0x7f130d72;
+    public static final int plan_name=0x7f130d73;
+    public static final int planning_a_break=0x7f130d74;
+    public static final int plans_in_use=0x7f130d75;
+    public static final int play_with_underline=0x7f130d76;
+    public static final int playing_1_of_4=0x7f130d77;
+    public static final int playment_already_received=0x7f130d78;
+    public static final int please_add_bank_detail=0x7f130d79;
+    public static final int please_add_business_logo_before_proceeding=0x7f130d7a;
+    public static final int please_add_doctor_first=0x7f130d7b;
+    public static final int please_add_emails=0x7f130d7c;
+    public static final int please_add_speciality=0x7f130d7d;
+    public static final int please_add_specialization=0x7f130d7e;
+    public static final int please_appointment_business_hours_create_slots__booking_appointment=0x7f130d7f;
+    public static final int please_attach_cheque_imaeg=0x7f130d80;
+    public static final int please_check_and_retry=0x7f130d81;
+    public static final int please_choose_booking_window_duration=0x7f130d82;
+    public static final int please_choose_doctor_profile=0x7f130d83;
+    public static final int please_choose_image=0x7f130d84;
+    public static final int please_choose_pickup_address=0x7f130d85;
+    public static final int please_choose_signature=0x7f130d86;
+    public static final int please_click_on_retry_btn_below=0x7f130d87;
+    public static final int please_confirm_account_number=0x7f130d88;
+    public static final int please_confirm_below_info=0x7f130d89;
+    public static final int please_connect_your_facebook_page=0x7f130d8a;
+    public static final int please_contact_customer_support=0x7f130d8b;
+    public static final int please_edit_review_the_order_details_and_confirm=0x7f130d8c;
+    public static final int please_enable_camera_permission_in_settings_to_use_your_camera=0x7f130d8d;
+    public static final int please_enter_all_values=0x7f130d8e;
+    public static final int please_enter_cheque_date=0x7f130d8f;
+    public static final int please_enter_correct_user=0x7f130d90;
+    public static final int please_enter_designation=0x7f130d91;
+    public static final int please_enter_discount_amount=0x7f130d92;
+    public static final int please_enter_doctors_description=0x7f130d93;
+    public static final int please_enter_email=0x7f130d94;
+    public static final int please_enter_mandatory_fields=0x7f130d95;
+    public static final int please_enter_message=0x7f130d96;
+    public static final int please_enter_name=0x7f130d97;
+    public static final int please_enter_positive_discount_value=0x7f130d98;
+    public static final int please_enter_speciality=0x7f130d99;
+    public static final int please_enter_valid_account_number=0x7f130d9a;
+    public static final int please_enter_valid_age=0x7f130d9b;
+    public static final int please_enter_valid_business_=0x7f130d9c;
+    public static final int please_enter_valid_business_description=0x7f130d9d;
+    public static final int please_enter_valid_business_name=0x7f130d9e;
+    public static final int please_enter_valid_customer_name=0x7f130d9f;
+    public static final int please_enter_valid_email=0x7f130da0;
+    public static final int please_enter_valid_ifcs=0x7f130da1;
+    public static final int please_enter_valid_mobile_number=0x7f130da2;
+    public static final int please_enter_valid_name=0x7f130da3;
+    public static final int please_enter_valid_otp=0x7f130da4;
+    public static final int please_enter_valid_patient_name=0x7f130da5;
+    public static final int please_enter_valid_phone=0x7f130da6;
+    public static final int please_enter_valid_phone_number=0x7f130da7;
+    public static final int please_enter_valid_upi_id=0x7f130da8;
+    public static final int please_enter_valid_url_name=0x7f130da9;
+    public static final int please_enter_valid_whatsapp=0x7f130daa;
+    public static final int please_enter_whatsapp=0x7f130dab;
+    public static final int please_enter_your_age=0x7f130dac;
+    public static final int please_fill_all_mandatory_field_before_logging_out=0x7f130dad;
+    public static final int please_fill_data_in_the_fields_highlighted_in_red=0x7f130dae;
+    public static final int please_fill_other_info=0x7f130daf;
+    public static final int please_fill_valid_dates=0x7f130db0;
+    public static final int please_give_read_storage_permission=0x7f130db1;
+    public static final int please_give_storage_and_camera_permission=0x7f130db2;
+    public static final int please_login=0x7f130db3;
+    public static final int please_make_sure_above_details_are_correct_delivery_person_details=0x7f130db4;
+    public static final int please_make_sure_above_details_are_correct_delivery_person_details_partner=0x7f130db5;
+    public static final int please_make_sure_the_image_should_be_in_jpeg_or_png_format_with_minimum_size_of_1600x700_pixels=0x7f130db6;
+    public static final int please_mark_offer_availibility=0x7f130db7;
+    public static final int please_note_that_your_package_will_be_activated=0x7f130db8;
+    public static final int please_note_that_your_package_will_be_activated_on=0x7f130db9;
+    public static final int please_provide_the_camera_permission_to_proceed=0x7f130dba;
+    public static final int please_provide_the_storage_permissions_to_proceed=0x7f130dbb;
+    public static final int please_reach_out_and_discuss_more_about_it=0x7f130dbc;
+    public static final int please_reach_out_to_me=0x7f130dbd;
+    public static final int please_reach_out_to_me_discuss_in_details=0x7f130dbe;
+    public static final int please_review_appointment_details_and_confirm=0x7f130dbf;
+    public static final int please_select_a_gender_from_below=0x7f130dc0;
+    public static final int please_select_any_facebook_page=0x7f130dc1;
+    public static final int please_select_any_facebook_pgae=0x7f130dc2;
+    public static final int please_select_at_least_one=0x7f130dc3;
+    public static final int please_select_at_least_one_option=0x7f130dc4;
+    public static final int please_select_consultation_date=0x7f130dc5;
+    public static final int please_select_consulting_on=0x7f130dc6;
+    public static final int please_select_correct_image_file_format_for_business_logo=0x7f130dc7;
+    public static final int please_select_correct_image_file_format_for_image_gallery=0x7f130dc8;
+    public static final int please_select_date_first=0x7f130dc9;
+    public static final int please_select_doctor_staff=0x7f130dca;
+    public static final int please_select_gender=0x7f130dcb;
+    public static final int please_select_one_service_provided_by_doctor=0x7f130dcc;
+    public static final int please_select_profile_image=0x7f130dcd;
+    public static final int please_select_relevant_channels_or_remove_unwanted_channels_to_adjust_your_content_s_reach=0x7f130dce;
+    public static final int please_select_service=0x7f130dcf;
+    public static final int please_select_staff_and_time_slot=0x7f130dd0;
+    public static final int please_select_start_end_date=0x7f130dd1;
+    public static final int please_select_subject=0x7f130dd2;
+    public static final int please_select_time=0x7f130dd3;
+    public static final int please_select_time_slot=0x7f130dd4;
+    public static final int please_select_topper_image=0x7f130dd5;
+    public static final int please_set_up_your_bank_account_to_proceed=0x7f130dd6;
+    public static final int please_share_what_happened_with_steps_if_possible_which_led_to_this_error=0x7f130dd7;
+    public static final int please_try_again=0x7f130dd8;
+    public static final int please_try_again_later=0x7f130dd9;
+    public static final int please_update_payment_information=0x7f130dda;
+    public static final int please_upload_image=0x7f130ddb;
+    public static final int please_use_below_link=0x7f130ddc;
+    public static final int please_wait=0x7f130ddd;
+    /**
+     * please_wait and please_wait_ are two separate resources, 0x7f130ddd and 0x7f130dde. Swapping
+     * one for the other changes which text is shown.
+     */
+    public static final int please_wait_=0x7f130dde;
+    public static final int please_wait_as_we_are_collecting_statistics_from_your=0x7f130ddf;
+    public static final int please_wait_creating_a_ticket=0x7f130de0;
+    public static final int please_wait_for_dashboard=0x7f130de1;
+    public static final int please_wait_while_collecting_facebook_data=0x7f130de2;
+    public static final int please_wait_while_we_verify_your_account=0x7f130de3;
+    public static final int plot_number_and_street_address=0x7f130de4;
+    public static final int plus_five_percent=0x7f130de5;
+    public static final int plus_ten_percent=0x7f130de6;
+    public static final int point_your_existing_domain_to_selderio=0x7f130de7;
+    public static final int point_your_existing_domain_to_selderio_website=0x7f130de8;
+    public static final int policies_for_customer=0x7f130de9;
+    public static final int post=0x7f130dea;
+    /**
+     * postUpdate_percentage keeps its mixed-case spelling for the same reason as
+     * phoneNumber_percentage: the field name must equal the resource name.
+     */
+    public static final int postUpdate_percentage=0x7f130deb;
+    public static final int post_a_new_update=0x7f130dec;
+    public static final int post_an_update=0x7f130ded;
+    public static final int post_an_update_n=0x7f130dee;
+    public static final int post_five_updates=0x7f130def;
+    /**
+     * This is the highest id in the class, 0x7f130df0. Nothing here guarantees the ids stay the
+     * same across builds, so compare them only with values from the same build.
+     */
+    public static final int post_free_updates_using_create_tab=0x7f130df0;
+    /**
+     * Each ID packs three fields. The top byte 0x7f marks the application's own package, the next
+     * byte 0x13 is the type shared by every constant in this class, and the low 16 bits are the
+     * entry index. Here the index is 0x10f2, which is 4338.
+     */
+    public static final int setting_click_here_text=0x7f1310f2;
+    /**
+     * These are static final int compile-time constants, so javac copies the numbers into every
+     * class that reads them, and they can serve as switch case labels. If the IDs are regenerated,
+     * the classes that use them must be recompiled too, or they keep the old numbers.
+     */
+    public static final int setting_faq_url=0x7f1310f3;
+    public static final int setting_logout=0x7f1310f4;
+    public static final int setting_total=0x7f1310f5;
+    public static final int setting_up_or_syncing_your_twitter_business_profile=0x7f1310f6;
+    public static final int setting_up_your_business_facebook_page_amp_setup_sync_your_facebook_shop=0x7f1310f7;
+    public static final int settings=0x7f1310f8;
+    /**
+     * Indices follow the ASCII order of the names, and a name sorts before any longer name that
+     * starts with it. That is why "settings" takes 0x10f8 and "settings__advanced__title" follows
+     * it at 0x10f9.
+     */
+    public static final int settings__advanced__title=0x7f1310f9;
+    public static final int settings__default=0x7f1310fa;
+    public static final int settings__gestures__title=0x7f1310fb;
+    public static final int settings__help=0x7f1310fc;
+    public static final int settings__home__contribute=0x7f1310fd;
+    public static final int settings__home__ime_not_enabled=0x7f1310fe;
+    public static final int settings__home__ime_not_selected=0x7f1310ff;
+    /**
+     * The index carries over like any hex count, from 0x10ff to 0x1100. The change stays inside
+     * the 16-bit entry field, so the 0x7f13 prefix is unchanged.
+     */
+    public static final int settings__home__title=0x7f131100;
+    public static final int settings__keyboard__title=0x7f131101;
+    public static final int settings__localization__subtype_add=0x7f131102;
+    public static final int settings__localization__subtype_add_title=0x7f131103;
+    public static final int settings__localization__subtype_apply=0x7f131104;
+    public static final int settings__localization__subtype_cancel=0x7f131105;
+    public static final int settings__localization__subtype_delete=0x7f131106;
+    public static final int settings__localization__subtype_edit_title=0x7f131107;
+    public static final int settings__localization__subtype_error_already_exists=0x7f131108;
+    public static final int settings__localization__subtype_layout=0x7f131109;
+    public static final int settings__localization__subtype_locale=0x7f13110a;
+    public static final int settings__localization__subtype_no_subtypes_configured_warning=0x7f13110b;
+    public static final int settings__localization__title=0x7f13110c;
+    public static final int settings__menu=0x7f13110d;
+    public static final int settings__menu_about=0x7f13110e;
+    public static final int settings__menu_advanced=0x7f13110f;
+    public static final int settings__menu_help=0x7f131110;
+    public static final int settings__navigation__gestures=0x7f131111;
+    public static final int settings__navigation__home=0x7f131112;
+    public static final int settings__navigation__keyboard=0x7f131113;
+    public static final int settings__navigation__theme=0x7f131114;
+    public static final int settings__navigation__typing=0x7f131115;
+    public static final int settings__system_default=0x7f131116;
+    public static final int settings__theme__attr_background=0x7f131117;
+    public static final int settings__theme__attr_backgroundActive=0x7f131118;
+    public static final int settings__theme__attr_backgroundPressed=0x7f131119;
+    public static final int settings__theme__attr_colorAccent=0x7f13111a;
+    public static final int settings__theme__attr_colorPrimary=0x7f13111b;
+    public static final int settings__theme__attr_colorPrimaryDark=0x7f13111c;
+    public static final int settings__theme__attr_custom=0x7f13111d;
+    public static final int settings__theme__attr_foreground=0x7f13111e;
+    public static final int settings__theme__attr_foregroundAlt=0x7f13111f;
+    public static final int settings__theme__attr_foregroundPressed=0x7f131120;
+    public static final int settings__theme__attr_navBarColor=0x7f131121;
+    public static final int settings__theme__attr_navBarLight=0x7f131122;
+    public static final int settings__theme__attr_semiTransparentColor=0x7f131123;
+    public static final int settings__theme__attr_showBorder=0x7f131124;
+    public static final int settings__theme__attr_textColor=0x7f131125;
+    public static final int settings__theme__group_custom=0x7f131126;
+    public static final int settings__theme__group_extractActionButton=0x7f131127;
+    public static final int settings__theme__group_extractEditLayout=0x7f131128;
+    public static final int settings__theme__group_key=0x7f131129;
+    public static final int settings__theme__group_key_specific=0x7f13112a;
+    public static final int settings__theme__group_keyboard=0x7f13112b;
+    public static final int settings__theme__group_media=0x7f13112c;
+    public static final int settings__theme__group_oneHanded=0x7f13112d;
+    public static final int settings__theme__group_popup=0x7f13112e;
+    public static final int settings__theme__group_privateMode=0x7f13112f;
+    public static final int settings__theme__group_smartbar=0x7f131130;
+    public static final int settings__theme__group_smartbarButton=0x7f131131;
+    public static final int settings__theme__group_window=0x7f131132;
+    public static final int settings__theme__title=0x7f131133;
+    public static final int settings__theme__undefined=0x7f131134;
+    public static final int settings__theme_editor__add_attr_dialog_title=0x7f131135;
+    public static final int settings__theme_editor__add_group_dialog_title=0x7f131136;
+    public static final int settings__theme_editor__edit_attr_dialog_title=0x7f131137;
+    public static final int settings__theme_editor__edit_group_dialog_title=0x7f131138;
+    public static final int settings__theme_editor__edit_theme_name_dialog_title=0x7f131139;
+    public static final int settings__theme_editor__error_attr_name=0x7f13113a;
+    public static final int settings__theme_editor__error_attr_name_already_exists=0x7f13113b;
+    public static final int settings__theme_editor__error_attr_name_empty=0x7f13113c;
+    public static final int settings__theme_editor__error_group_name=0x7f13113d;
+    public static final int settings__theme_editor__error_group_name_already_exists=0x7f13113e;
+    public static final int settings__theme_editor__error_group_name_empty=0x7f13113f;
+    public static final int settings__theme_editor__error_theme_label_empty=0x7f131140;
+    public static final int settings__theme_editor__name_label=0x7f131141;
+    public static final int settings__theme_editor__title=0x7f131142;
+    public static final int settings__theme_editor__type_label=0x7f131143;
+    public static final int settings__theme_editor__value_preview_content_description=0x7f131144;
+    public static final int settings__theme_editor__value_type_lin_grad=0x7f131145;
+    public static final int settings__theme_editor__value_type_on_off=0x7f131146;
+    public static final int settings__theme_editor__value_type_on_off_state=0x7f131147;
+    public static final int settings__theme_editor__value_type_other=0x7f131148;
+    public static final int settings__theme_editor__value_type_other_text=0x7f131149;
+    public static final int settings__theme_editor__value_type_rad_grad=0x7f13114a;
+    public static final int settings__theme_editor__value_type_reference=0x7f13114b;
+    public static final int settings__theme_editor__value_type_reference_attr=0x7f13114c;
+    public static final int settings__theme_editor__value_type_reference_group=0x7f13114d;
+    public static final int settings__theme_editor__value_type_solid_color=0x7f13114e;
+    public static final int settings__theme_manager__create_empty=0x7f13114f;
+    public static final int settings__theme_manager__create_from_selected=0x7f131150;
+    public static final int settings__theme_manager__theme_custom_title=0x7f131151;
+    public static final int settings__theme_manager__theme_export_success=0x7f131152;
+    public static final int settings__theme_manager__theme_import_success=0x7f131153;
+    public static final int settings__theme_manager__theme_new_title=0x7f131154;
+    public static final int settings__theme_manager__title_day=0x7f131155;
+    public static final int settings__theme_manager__title_night=0x7f131156;
+    public static final int settings__title=0x7f131157;
+    public static final int settings__typing__title=0x7f131158;
+    /**
+     * Names starting with "settings_" plus a letter come after the whole "settings__" group,
+     * because '_' (0x5f) sorts below lowercase letters (0x61 and up). That is why this entry
+     * follows settings__typing__title at 0x1158 with 0x1159.
+     */
+    public static final int settings_about_us_link=0x7f131159;
+    public static final int settings_caution_notice=0x7f13115a;
+    public static final int settings_facebook_like_link=0x7f13115b;
+    public static final int settings_facebook_page_id=0x7f13115c;
+    public static final int settings_feedback_link=0x7f13115d;
+    public static final int settings_privacy_url=0x7f13115e;
+    public static final int settings_rate_us_link=0x7f13115f;
+    public static final int settings_tou_url=0x7f131160;
+    public static final int settings_twitter_url=0x7f131161;
+    public static final int settings_twitter_url_id=0x7f131162;
+    public static final int setup__cancel_button=0x7f131163;
+    public static final int setup__enable_ime__text_after_enabled=0x7f131164;
+    public static final int setup__enable_ime__text_before_enabled=0x7f131165;
+    public static final int setup__enable_ime__text_button_language_and_input=0x7f131166;
+    public static final int setup__enable_ime__title=0x7f131167;
+    public static final int setup__finish__title=0x7f131168;
+    public static final int setup__finish_button=0x7f131169;
+    public static final int setup__make_default__text_after_switch=0x7f13116a;
+    public static final int setup__make_default__text_before_switch=0x7f13116b;
+    public static final int setup__make_default__text_switch_button=0x7f13116c;
+    public static final int setup__make_default__title=0x7f13116d;
+    public static final int setup__next_button=0x7f13116e;
+    public static final int setup__ok_button=0x7f13116f;
+    public static final int setup__prev_button=0x7f131170;
+    public static final int setup__title=0x7f131171;
+    public static final int setup__welcome__contribute=0x7f131172;
+    public static final int setup__welcome__intro=0x7f131173;
+    public static final int setup__welcome__outro=0x7f131174;
+    public static final int setup__welcome__privacy=0x7f131175;
+    public static final int setup__welcome__title=0x7f131176;
+    public static final int setup__welcome__trust=0x7f131177;
+    /**
+     * The same underscore ordering puts every "setup__" name ahead of this one. The last "setup__"
+     * entry took 0x1177, so the single-underscore names start at 0x1178.
+     */
+    public static final int setup_appointment=0x7f131178;
+    public static final int setup_business_profile=0x7f131179;
+    public static final int setup_e_commerce=0x7f13117a;
+    public static final int setup_ecommerce=0x7f13117b;
+    public static final int setup_mandate_note=0x7f13117c;
+    public static final int setup_mandate_txt=0x7f13117d;
+    public static final int setup_my_website=0x7f13117e;
+    public static final int setup_tax_invoice_for_customer_purchases=0x7f13117f;
+    public static final int setup_tax_invoices_for_customer_purchases=0x7f131180;
+    public static final int setup_up_my_website=0x7f131181;
+    public static final int share=0x7f131182;
+    /**
+     * A trailing underscore makes a separate name with its own ID. Here share_ is 0x1183 and share
+     * is 0x1182, so the two cannot be swapped for each other.
+     */
+    public static final int share_=0x7f131183;
+    public static final int share_a_compelling_story_behind_your_restaurant_to_build_a_personal_connection_with_visitors_and_turn_them_into_loyal_customers=0x7f131184;
+    public static final int share_app=0x7f131185;
+    public static final int share_business_card=0x7f131186;
+    public static final int share_colon=0x7f131187;
+    public static final int share_connected_channel=0x7f131188;
+    public static final int share_festive_poster=0x7f131189;
+    public static final int share_invoice=0x7f13118a;
+    public static final int share_lower_case=0x7f13118b;
+    public static final int share_message=0x7f13118c;
+    public static final int share_now=0x7f13118d;
+    public static final int share_on_email=0x7f13118e;
+    public static final int share_on_instagram=0x7f13118f;
+    public static final int share_on_messanger=0x7f131190;
+    public static final int share_on_more=0x7f131191;
+    public static final int share_on_more_website=0x7f131192;
+    public static final int share_on_others=0x7f131193;
+    public static final int share_on_telegram=0x7f131194;
+    public static final int share_on_whatsapp=0x7f131195;
+    public static final int share_only_image=0x7f131196;
+    public static final int share_percentage=0x7f131197;
+    public static final int share_updates=0x7f131198;
+    public static final int share_via=0x7f131199;
+    public static final int share_visiting_card=0x7f13119a;
+    public static final int share_website=0x7f13119b;
+    public static final int share_what_happened=0x7f13119c;
+    public static final int share_with=0x7f13119d;
+    public static final int share_with_text=0x7f13119e;
+    public static final int share_your_business=0x7f13119f;
+    public static final int share_your_business_card=0x7f1311a0;
+    public static final int share_your_website_address_desc=0x7f1311a1;
+    public static final int shared_from_boost=0x7f1311a2;
+    public static final int shared_user_key=0x7f1311a3;
+    public static final int shared_user_label=0x7f1311a4;
+    public static final int sharing=0x7f1311a5;
+    public static final int shipped_on=0x7f1311a6;
+    public static final int shipping_address=0x7f1311a7;
+    public static final int shipping_address_is_same_as_billing_address=0x7f1311a8;
+    public static final int shipping_charge=0x7f1311a9;
+    public static final int shipping_charges=0x7f1311aa;
+    public static final int shipping_details=0x7f1311ab;
+    public static final int shipping_details_required=0x7f1311ac;
+    public static final int shipping_metric=0x7f1311ad;
+    public static final int shipping_metrics=0x7f1311ae;
+    public static final int shop_section_facebook_page_desc=0x7f1311af;
+    public static final int shop_section_on_your_fb_page=0x7f1311b0;
+    public static final int show_all=0x7f1311b1;
+    public static final int show_less=0x7f1311b2;
+    public static final int show_me=0x7f1311b3;
+    public static final int show_mobile_site=0x7f1311b4;
+    public static final int show_more=0x7f1311b5;
+    public static final int show_off_your_clients=0x7f1311b6;
+    public static final int show_plan_details=0x7f1311b7;
+    public static final int show_this_widget=0x7f1311b8;
+    public static final int showcase_the_logos_of_your_top_clients_on_your_website_to_generate_trust_and_credibility_with_customers=0x7f1311b9;
+    public static final int showcase_tripadvisor_ratings_on_your_boost_business_website=0x7f1311ba;
+    public static final int showcase_your_course_offerings=0x7f1311bb;
+    public static final int showcase_your_services=0x7f1311bc;
+    public static final int showcase_your_skills=0x7f1311bd;
+    public static final int side_panel_row_csp=0x7f1311be;
+    public static final int side_panel_row_domain_details=0x7f1311bf;
+    public static final int side_panel_row_eight=0x7f1311c0;
+    public static final int side_panel_row_five=0x7f1311c1;
+    public static final int side_panel_row_four=0x7f1311c2;
+    public static final int side_panel_row_one=0x7f1311c3;
+    public static final int side_panel_row_six=0x7f1311c4;
+    public static final int side_panel_row_tenth=0x7f1311c5;
+    public static final int side_panel_row_two=0x7f1311c6;
+    public static final int side_panel_site_appearance=0x7f1311c7;
+    public static final int sign_up_with_ria=0x7f1311c8;
+    public static final int signature=0x7f1311c9;
+    public static final int signature_bank_details_upi_id_for_non_prepaid_sales=0x7f1311ca;
+    public static final int signature_uploaded=0x7f1311cb;
+    public static final int signed_out=0x7f1311cc;
+    public static final int signin_selderio_com=0x7f1311cd;
+    public static final int signup_subd=0x7f1311ce;
+    public static final int signup_using_email=0x7f1311cf;
+    public static final int signup_using_facebook=0x7f1311d0;
+    public static final int signup_using_google=0x7f1311d1;
+    public static final int signup_using_jio_id=0x7f1311d2;
+    public static final int signup_using_mobile=0x7f1311d3;
+    public static final int signup_your_account=0x7f1311d4;
+    public static final int simple_dry_massage=0x7f1311d5;
+    public static final int since_search_engine_recognize_a_domain_that_already_in_use=0x7f1311d6;
+    public static final int single_row_card_upgrade_text=0x7f1311d7;
+    public static final int sit_tight=0x7f1311d8;
+    public static final int site__meter=0x7f1311d9;
+    public static final int site_appearance=0x7f1311da;
+    public static final int site_appearance_revert_to_old=0x7f1311db;
+    public static final int site_appearance_text=0x7f1311dc;
+    public static final int site_appearance_title=0x7f1311dd;
+    public static final int site_appearance_upgrade_text=0x7f1311de;
+    public static final int site_appearance_warn=0x7f1311df;
+    public static final int site_apperance=0x7f1311e0;
+    public static final int site_completed=0x7f1311e1;
+    public static final int site_health_should_be=0x7f1311e2;
+    public static final int site_health_should_be_eighty_percent=0x7f1311e3;
+    public static final int site_meter_body_text=0x7f1311e4;
+    public static final int site_meter_more_traffic_text=0x7f1311e5;
+    public static final int skip=0x7f1311e6;
+    public static final int skip_to_dashboard=0x7f1311e7;
+    public static final int skype_profile=0x7f1311e8;
+    public static final int smaller_image_selected=0x7f1311e9;
+    public static final int smaller_image_selected_331x159px=0x7f1311ea;
+    public static final int smaller_img_detected=0x7f1311eb;
+    public static final int smartbar__quick_action__exit_editing=0x7f1311ec;
+    public static final int smartbar__quick_action__one_handed_mode=0x7f1311ed;
+    public static final int smartbar__quick_action__open_settings=0x7f1311ee;
+    public static final int smartbar__quick_action__private_mode=0x7f1311ef;
+    public static final int smartbar__quick_action__redo=0x7f1311f0;
+    public static final int smartbar__quick_action__switch_to_editing_context=0x7f1311f1;
+    public static final int smartbar__quick_action__switch_to_media_context=0x7f1311f2;
+    public static final int smartbar__quick_action__undo=0x7f1311f3;
+    public static final int smartbar__quick_action_toggle__alt=0x7f1311f4;
+    public static final int sno=0x7f1311f5;
+    public static final int social_analytics=0x7f1311f6;
+    public static final int social_and_interaction=0x7f1311f7;
+    public static final int social_interactions=0x7f1311f8;
+    public static final int social_media_connect_prompt=0x7f1311f9;
+    public static final int social_media_promotion=0x7f1311fa;
+    public static final int social_percentage=0x7f1311fb;
+    public static final int social_share=0x7f1311fc;
+    public static final int socialsharingfragment=0x7f1311fd;
+    public static final int some_widget_i_donot_know_in_old_theme=0x7f1311fe;
+    public static final int someone_from_boost_will_get_in_touch_with_you=0x7f1311ff;
+    public static final int something_doesnt_seem_right=0x7f131200;
+    public static final int something_wen_wrong=0x7f131201;
+    public static final int something_went_wrong=0x7f131202;
+    /**
+     * This name differs from the one above only by the trailing underscore, yet it has its own
+     * index (0x1203 against 0x1202). Code that picks the wrong one shows a different string
+     * resource, and no error is raised.
+     */
+    public static final int something_went_wrong_=0x7f131203;
+    public static final int something_went_wrong_camel_case=0x7f131204;
+    public static final int something_went_wrong_framework=0x7f131205;
+    public static final int something_went_wrong_please=0x7f131206;
+    public static final int something_went_wrong_please_restart_the_application=0x7f131207;
+    public static final int something_went_wrong_please_tell_what_happened=0x7f131208;
+    public static final int something_went_wrong_try_again=0x7f131209;
+    public static final int something_went_wrong_try_again_=0x7f13120a;
+    public static final int something_went_wrong_try_later=0x7f13120b;
+    public static final int sood_child_n_hospital_amp_clinic=0x7f13120c;
+    public static final int sorry_boost_security_check_desc=0x7f13120d;
+    public static final int sorry_no_boost_account_was_found_for_the_given=0x7f13120e;
+    public static final int sort=0x7f13120f;
+    public static final int sort_and_filter=0x7f131210;
+    public static final int sort_by=0x7f131211;
+    public static final int sort_offers_by=0x7f131212;
+    public static final int sort_the_service_list=0x7f131213;
+    public static final int source=0x7f131214;
+    public static final int spa_zero_case_title=0x7f131215;
+    public static final int space_start=0x7f131216;
+    public static final int special=0x7f131217;
+    public static final int speciality=0x7f131218;
+    public static final int specialization=0x7f131219;
+    public static final int speech_not_supported=0x7f13121a;
+    public static final int speech_prompt=0x7f13121b;
+    public static final int spinner_title=0x7f13121c;
+    public static final int staff_description_optional=0x7f13121d;
+    public static final int staff_listing=0x7f13121e;
+    public static final int staff_listing_desc=0x7f13121f;
+    public static final int staff_listing_paragraph=0x7f131220;
+    public static final int staff_listing_title=0x7f131221;
+    public static final int staff_member_name=0x7f131222;
+    public static final int staff_not_added_plan=0x7f131223;
+    public static final int staff_profile=0x7f131224;
+    public static final int staff_service_customer_know_provide_service_looking_for=0x7f131225;
+    public static final int staff_timing=0x7f131226;
+    public static final int staff_timing_add=0x7f131227;
+    public static final int staff_timings=0x7f131228;
+    public static final int staff_timings_added=0x7f131229;
+    public static final int staff_timings_unable_to_update=0x7f13122a;
+    public static final int staff_timings_updated=0x7f13122b;
+    public static final int staff_timings_updating=0x7f13122c;
+    public static final int staff_will_available_for_clients=0x7f13122d;
+    public static final int start_appointment=0x7f13122e;
+    public static final int start_apt_service_desc=0x7f13122f;
+    public static final int start_branded_payment_desc=0x7f131230;
+    public static final int start_call=0x7f131231;
+    public static final int start_end_can_not_be_same=0x7f131232;
+    public static final int start_referring=0x7f131233;
+    public static final int start_time=0x7f131234;
+    /**
+     * The numbers follow the sorted names, not the order of the lines. This constant is 0x1236
+     * while the next line holds 0x1235, because "start_time_and…" sorts before
+     * "start_time_camel…". Do not work out an ID from where it sits in the file.
+     */
+    public static final int start_time_camel_case=0x7f131236;
+    /**
+     * This entry has the lower index of the pair because 'a' sorts before 'c' after the shared
+     * "start_time_" prefix. It is also the only place in this class where line order and index
+     * order disagree.
+     */
+    public static final int start_time_and_end_time_should_not_be_same=0x7f131235;
+    public static final int start_wildfire=0x7f131237;
+    public static final int start_with_pan_card=0x7f131238;
+    public static final int start_your_digital_journey=0x7f131239;
+    public static final int start_your_kyc=0x7f13123a;
+    public static final int starting_appointment_Q=0x7f13123b;
+    public static final int starting_from=0x7f13123c;
+    public static final int starttime_on_one_slot_cannot_be_before_endtime_of_other_slot=0x7f13123d;
+    public static final int state=0x7f13123e;
+    public static final int state_province=0x7f13123f;
+    /**
+     * The trailing-underscore variant again takes the next index (0x1240 after 0x123f) and names a
+     * separate entry.
+     */
+    public static final int state_province_=0x7f131240;
+    public static final int state_ria=0x7f131241;
+    public static final int stats=0x7f131242;
+    public static final int status=0x7f131243;
+    public static final int status_bar_notification_info_overflow=0x7f131244;
+    public static final int status_colon=0x7f131245;
+    public static final int status_n=0x7f131246;
+    public static final int status_payment=0x7f131247;
+    public static final int status_payment_n=0x7f131248;
+    public static final int step=0x7f131249;
+    /**
+     * Digits sort below letters and below '_', so step_1 (0x124a) comes before step_1_2 (0x124b),
+     * step_1_4 (0x124c) and step_1_instructions (0x124d). The same pattern repeats for each step
+     * number below.
+     */
+    public static final int step_1=0x7f13124a;
+    public static final int step_1_2=0x7f13124b;
+    public static final int step_1_4=0x7f13124c;
+    public static final int step_1_instructions=0x7f13124d;
+    public static final int step_2=0x7f13124e;
+    public static final int step_2_2=0x7f13124f;
+    public static final int step_2_4=0x7f131250;
+    public static final int step_2_instructions=0x7f131251;
+    public static final int step_3=0x7f131252;
+    public static final int step_3_4=0x7f131253;
+    public static final int step_3_instructions=0x7f131254;
+    public static final int step_4=0x7f131255;
+    public static final int step_final=0x7f131256;
+    public static final int step_final_instructions_part_one=0x7f131257;
+    public static final int step_final_instructions_part_two=0x7f131258;
+    public static final int still_can_t_find_your_business_type=0x7f131259;
+    public static final int stock=0x7f13125a;
+    public static final int stock_availability=0x7f13125b;
+    public static final int storage_permission=0x7f13125c;
+    public static final int store=0x7f13125d;
+    public static final int store_pickup=0x7f13125e;
+    public static final int store_url=0x7f13125f;
+    public static final int storytelling_connects_with_people=0x7f131260;
+    public static final int str_cash_on_delivery=0x7f131261;
+    public static final int str_city=0x7f131262;
+    public static final int str_customer=0x7f131263;
+    public static final int str_delivery_status=0x7f131264;
+    public static final int str_delivery_type=0x7f131265;
+    public static final int str_logout=0x7f131266;
+    public static final int str_order_invoice=0x7f131267;
+    public static final int str_payment_mode=0x7f131268;
+    public static final int str_payment_status=0x7f131269;
+    public static final int str_remove_item=0x7f13126a;
+    public static final int str_send_payment_link=0x7f13126b;
+    public static final int str_service_charges=0x7f13126c;
+    public static final int str_share_invoice=0x7f13126d;
+    public static final int string_channel=0x7f13126e;
+    public static final int string_channels=0x7f13126f;
+    public static final int string_for=0x7f131270;
+    public static final int string_review_and_confirm=0x7f131271;
+    public static final int sub_domain_example=0x7f131272;
+    public static final int subdomain=0x7f131273;
+    public static final int submit=0x7f131274;
+    public static final int submit_documents_for_kyc=0x7f131275;
+    public static final int submit_email_request=0x7f131276;
+    public static final int submit_for_verification=0x7f131277;
+    public static final int submit_report=0x7f131278;
+    public static final int submit_request=0x7f131279;
+    public static final int submit_verification=0x7f13127a;
+    public static final int submiting_request=0x7f13127b;
+    public static final int subscriber_second_text=0x7f13127c;
+    public static final int subscribers=0x7f13127d;
+    /**
+     * subscribers_ takes 0x127e and subscribers takes 0x127d. These are two entries, not two
+     * spellings of one.
+     */
+    public static final int subscribers_=0x7f13127e;
+    public static final int subscription_status=0x7f13127f;
+    public static final int subscriptions=0x7f131280;
+    /**
+     * This is the last index in the class, 0x1281 (4737). The block therefore runs from 0x10f2 to
+     * 0x1281, which is 0x1281 − 0x10f2 + 1 = 400 indices. That matches the 400 constants, one
+     * each, with no gaps and no repeats.
+     */
+    public static final int success=0x7f131281;
 }
