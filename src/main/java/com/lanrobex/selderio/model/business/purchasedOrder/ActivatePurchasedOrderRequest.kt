@@ -1,4 +1,4 @@
 package com.lanrobex.selderio.model.business.purchasedOrder
 
-/** Activates an order the business bought; the view model hands it on as it is. */
-class ActivatePurchasedOrderRequest
+/** Activates the widgets a business was given, as the sign-up's request writes it. */
+typealias ActivatePurchasedOrderRequest = com.dalvevan.presignin.model.activatepurchase.ActivatePurchasedOrderRequest
