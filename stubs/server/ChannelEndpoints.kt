@@ -59,6 +59,7 @@ class ChannelEndpoints(private val state: ServerState) : Endpoints {
         state.createdBusinesses[tag.uppercase()] = mapOf(
             "tag" to tag, "name" to body.str("name"), "city" to body.str("city"), "email" to body.str("email"),
             "category" to body.str("categoryKey"), "profileId" to call.query["profileId"],
+            "whatsAppNumber" to body.getAsJsonArray("channelActionData")?.firstOrNull()?.asJsonObject?.str("phoneNumber"),
         )
         return Reply.json(tag)
     }

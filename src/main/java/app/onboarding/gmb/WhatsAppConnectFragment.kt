@@ -80,7 +80,9 @@ class WhatsAppConnectFragment : RegistrationFragment<WhatsappSetupLayoutBinding>
             requestModel?.channelActionDataList?.add(actionData)
             requestModel?.whatsAppTransactional = binding?.whatsappEntransactional?.isChecked
         }
-        submitUpdateRequest()
+        // From the digital channels the number is saved for the business; in the onboarding this
+        // is the last step, which creates the business with the number.
+        if (requestModel?.isUpdate == true) submitUpdateRequest() else super.openApiRegistration()
     }
 
     override fun submitRegistration() {

@@ -13,6 +13,12 @@ import com.lanrobex.selderio.model.RequestFloatsModel
 import com.lanrobex.selderio.model.channel.ChannelModel
 import com.lanrobex.selderio.model.registration.BusinessInfoModel
 import com.lanrobex.selderio.ui.AppFragmentContainerActivity
+import com.lanrobex.selderio.ui.category.CategorySelectorActivity
+import com.lanrobex.selderio.ui.channel.ChannelPickerActivity
+import app.ui.dialog.CategorySelectorFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.Button
+import org.robolectric.shadows.ShadowDialog
 import com.lanrobex.selderio.ui.updateChannel.ContainerDigitalChannelActivity
 import constant.ScreenRoute
 import navigation.NavigationStackManager
@@ -153,6 +159,58 @@ class RegistrationStepsTest {
         assertEquals("Cancelled", ShadowToast.getTextOfLatestToast())
         assertTrue(NavigationStackManager.requestFloatsModel!!.channelAccessTokens.isNullOrEmpty())
         assertTrue(server.state.createdBusinesses.isEmpty())
+    }
+
+    /** The screen that [from] started, as the program starts it. */
+    private fun next(from: Activity): AppFragmentContainerActivity {
+        pump { shadowOf(from).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(AppFragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun aRegistrationWithWhatsAppCreatesTheBusinessWithTheNumber() {
+        val category = Robolectric.buildActivity(CategorySelectorActivity::class.java).setup().get()
+        var grid: RecyclerView? = null
+        pump {
+            grid = category.supportFragmentManager.fragments.firstOrNull { it is CategorySelectorFragment }?.view?.findViewById(R.id.recyclerView)
+            (grid?.childCount ?: 0) > 0
+        }
+        grid!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.card).performClick()
+        category.findViewById<android.view.View>(R.id.next).performClick()
+        pump { shadowOf(category).peekNextStartedActivity() != null }
+
+        // The category's channels, with WhatsApp added in the sheet.
+        val picker = Robolectric.buildActivity(ChannelPickerActivity::class.java, shadowOf(category).nextStartedActivity).setup().get()
+        picker.findViewById<android.view.View>(R.id.view_channel).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val list = sheet.findViewById<RecyclerView>(R.id.recyclerView)
+        pump { list.adapter?.itemCount == 6 }
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
+        sheet.findViewById<Button>(R.id.action_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        picker.findViewById<android.view.View>(R.id.next).performClick()
+
+        val info = next(picker)
+        info.findViewById<EditText>(R.id.store_name).setText("Tulsi Tea House")
+        info.findViewById<EditText>(R.id.address).setText("Nashik")
+        info.findViewById<EditText>(R.id.email).setText("hello@tulsitea.example")
+        info.findViewById<android.view.View>(R.id.next).performClick()
+        val domain = next(info)
+        pump { domain.findViewById<TextView>(R.id.subdomain).text.toString() == "tulsiteahouse" }
+        domain.findViewById<android.view.View>(R.id.next).performClick()
+        val google = next(domain)
+        google.findViewById<android.view.View>(R.id.skip).performClick()
+        val facebook = next(google)
+        facebook.findViewById<android.view.View>(R.id.skip).performClick()
+
+        val whatsApp = next(facebook)
+        whatsApp.findViewById<EditText>(R.id.number).setText("9090909090")
+        whatsApp.findViewById<android.view.View>(R.id.confirm_btn).performClick()
+        pump { ShadowToast.getTextOfLatestToast() == "Your business tulsiteahouse is ready" }
+        assertEquals("9090909090", server.state.createdBusinesses["TULSITEAHOUSE"]!!["whatsAppNumber"])
+        assertTrue(whatsApp.isFinishing)
     }
 
     @Test
