@@ -7,6 +7,7 @@ import app.databinding3.PromoSheetBaseBinding
 import analytics.Analytics
 import app.helpers.PurchaseHelper
 import app.network.ApiResult
+import app.poster.OrderConfirmSheet
 import app.ui.extensions.hide
 import app.ui.extensions.show
 import com.elrador.poster.R
@@ -80,9 +81,15 @@ class PurchaseCartSheet : BaseBottomSheet<PromoSheetBaseBinding, PurchaseCartVie
             sessionManager!!,
             viewModel?.getFeature()?.getFeatureKey(),
             requireActivity(),
-            null,
+            ::onPurchased,
             true
         )
+    }
+
+    /** The paid order is confirmed; the confirmation opens the bought pack. */
+    private fun onPurchased() {
+        dismiss()
+        OrderConfirmSheet().show(parentFragmentManager, OrderConfirmSheet.TAG)
     }
 
     override fun getLayout(): Int =

@@ -19,10 +19,56 @@ import poster.PosterServerTest
 import poster.adapters.PosterPackPurchasedHolder
 import poster2.PosterViewModel
 import android.text.Spanned
+import android.view.View
+import app.sheet.PurchaseCartSheet
+import billing.BillingGateway
+import com.elrador.poster.ui.promoUpdates.PromoUpdatesActivity
+import org.junit.After
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import poster.adapters.PosterPackHolder
 
 class PosterPacksTest : PosterServerTest() {
 
     private fun container() = Robolectric.buildActivity(FestivePosterContainerActivity::class.java).setup().get()
+
+    @After
+    fun resetBilling() = BillingGateway.reset()
+
+    @Test
+    fun theStoreListsEveryPackAndABoughtOneOpensOncePaid() {
+        server.state.posters.purchase(user.fpId, "diwali")
+        val studio = Robolectric.buildActivity(PromoUpdatesActivity::class.java).setup().get()
+        studio.binding!!.ivStore.performClick()
+        val activity = Robolectric.buildActivity(FestivePosterContainerActivity::class.java, shadowOf(studio).nextStartedActivity).setup().get()
+        val fragments = activity.supportFragmentManager
+        await { fragments.findFragmentById(R.id.container) as? PurchasedPackFragment }.binding!!.cancelButton.performClick()
+
+        // "Buy templates" leads back to the store: every pack, the bought one marked.
+        val list = await { fragments.findFragmentById(R.id.container) as? PosterPackListingFragment }.binding!!.postersList
+        list.layOut(4000)
+        val diwali = list.findViewHolderForAdapterPosition(0) as PosterPackHolder
+        val offers = list.findViewHolderForAdapterPosition(1) as PosterPackHolder
+        assertEquals(View.VISIBLE, diwali.binding.layoutPurchased.visibility)
+        assertEquals("View pack", diwali.binding.btnGetPack.text.toString())
+        assertEquals(View.GONE, offers.binding.layoutPurchased.visibility)
+
+        // The gateway leaves the purchase unpaid until this test marks it paid; only then does the pack open.
+        offers.binding.btnGetPack.performClick()
+        val cart = await { (fragments.findFragmentByTag(PurchaseCartSheet::class.java.name) as? PurchaseCartSheet)?.binding?.takeIf { it.dataLayout.visibility == View.VISIBLE } }
+        assertEquals("₹199 per month", cart.monthlyPriceText.text.toString())
+        assertEquals("or ₹2388 per year", cart.yearlyPriceText.text.toString())
+        cart.addToCartButton.performClick()
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.payment_not_completed), ShadowToast.getTextOfLatestToast())
+        assertTrue(fragments.findFragmentByTag(OrderConfirmSheet.TAG) == null)
+        BillingGateway.markPaid(user.fpId, "UPDATE_STUDIO")
+        cart.addToCartButton.performClick()
+        val confirm = await { (fragments.findFragmentByTag(OrderConfirmSheet.TAG) as? OrderConfirmSheet)?.binding }
+        assertEquals("Offers pack of 1 posters", confirm.packNameText.text.toString())
+        confirm.confirmButton.performClick()
+        val pack = await { fragments.findFragmentById(R.id.container) as? PosterPackFragment }
+        assertEquals(1, pack.binding!!.recyclerView.adapter!!.itemCount)
+    }
 
     @Test
     fun thePurchasedPacksAreListedAndOneOpensItsPosters() {

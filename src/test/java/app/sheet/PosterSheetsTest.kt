@@ -1,24 +1,18 @@
 package app.sheet
 
 import android.os.Looper
-import android.view.View
 import androidx.lifecycle.LiveData
 import api.SocialApi
-import billing.BillingGateway
-import com.elrador.poster.R
 import com.elrador.poster.models.PostUpdateTaskRequest
 import com.elrador.poster.models.PosterResponse
 import com.elrador.poster.ui.festivePoster.FestivePosterContainerActivity
 import com.framework.models.UpdateDraftBody
 import com.framework.models.toLiveData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import poster.PosterServerTest
 import poster2.PosterDraftViewModel
 
@@ -26,23 +20,7 @@ class PosterSheetsTest : PosterServerTest() {
 
     private val activity by lazy { Robolectric.buildActivity(FestivePosterContainerActivity::class.java).setup().get() }
 
-    @After
-    fun resetBilling() = BillingGateway.reset()
-
     private fun <T> LiveData<T>.value() = await { value }
-
-    @Test
-    fun addToCartShowsThePriceAndReachesTheGatewayWhichLeavesItUnpaid() {
-        val sheet = PurchaseCartSheet.newInstance()
-        sheet.show(activity.supportFragmentManager, "cart")
-        val binding = await { sheet.binding?.takeIf { it.dataLayout.visibility == View.VISIBLE } }
-        assertEquals("₹199 per month", binding.monthlyPriceText.text.toString())
-        assertEquals("or ₹2388 per year", binding.yearlyPriceText.text.toString())
-        assertEquals(View.GONE, binding.progressBar.visibility)
-
-        binding.addToCartButton.performClick()
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.payment_not_completed), ShadowToast.getTextOfLatestToast())
-    }
 
     @Test
     fun aConfirmedDeleteRemovesTheDraft() {

@@ -4,6 +4,7 @@ import android.view.View
 import api.PosterApi
 import app.databinding3.ToolbarBaseBinding
 import app.poster.PosterHelpDialog
+import app.poster.PosterPackListingFragment
 import app.poster.PurchasedPackFragment
 import base.BaseActivity
 import com.elrador.poster.R
@@ -16,7 +17,7 @@ import poster2.PosterViewModel
 
 /**
  * The festive posters: hosts the poster fragments in its container, starting with the packs that
- * the business has bought; the help icon opens the help sheet.
+ * the business has bought over the store of every pack; the help icon opens the help sheet.
  */
 class FestivePosterContainerActivity : BaseActivity<ToolbarBaseBinding, PosterViewModel>() {
 
@@ -33,7 +34,10 @@ class FestivePosterContainerActivity : BaseActivity<ToolbarBaseBinding, PosterVi
         PosterApi.fetchPacks(session.fpId, session.fpTag).toLiveData().observe(this) { response ->
             val packs = (response as? PosterResponse<ArrayList<PosterPackModel>>)?.result
             if (!response.isSuccess() || packs == null) showMessage(response.message())
-            else addFragmentReplace(R.id.container, PurchasedPackFragment.newInstance(ArrayList(packs.filter { it.isPurchased })), false)
+            else {
+                addFragmentReplace(R.id.container, PosterPackListingFragment.newInstance(packs), false)
+                addFragmentReplace(R.id.container, PurchasedPackFragment.newInstance(ArrayList(packs.filter { it.isPurchased })), true)
+            }
         }
     }
 
