@@ -13,7 +13,7 @@ import base.BaseActivity
  * type.
  */
 abstract class BaseItemAdapter<T : ViewTypedItem> constructor(
-    var activity: BaseActivity<*, *>,
+    var activity: BaseActivity<*, *>?,
     var list: ArrayList<T>,
     var itemClickListener: ItemClickListener?,
 ) : RecyclerView.Adapter<ItemViewHolder<*>>(){

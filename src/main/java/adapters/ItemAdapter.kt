@@ -61,12 +61,12 @@ import base.BaseActivity
 /**
  * Item Adapter creating the view holder for each item layout type
  *
- * @param activity hosting activity
+ * @param activity hosting activity; null where there is none (the keyboard)
  * @param list object of view data items list
  * @param itemClickListener for item click events
  */
 open class ItemAdapter<T : ViewTypedItem> constructor(
-        activity: BaseActivity<*, *>,
+        activity: BaseActivity<*, *>?,
         list: ArrayList<T>,
         itemClickListener: ItemClickListener? = null,
 ) : BaseItemAdapter<T>(

@@ -3,6 +3,7 @@ package dev.garroren.florisboard.customization
 import android.content.ClipDescription
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.inputmethodservice.InputMethodService
 import android.net.Uri
 import android.view.View
@@ -11,6 +12,9 @@ import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import adapters.ItemAdapter
+import app.core.DateTimeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.CustomTarget
@@ -18,6 +22,9 @@ import com.bumptech.glide.request.transition.Transition
 import com.framework.pref.UserSessionManager
 import com.framework.pref.clientId
 import com.google.android.material.tabs.TabLayout
+import com.lanrobex.selderio.model.priteRix.PriteRixData
+import com.lanrobex.selderio.model.profile.MerchantProfileResponse
+import constants.ChannelItemType
 import dev.garroren.florisboard.customization.adapter.BaseRecyclerItem
 import dev.garroren.florisboard.customization.adapter.OnItemClickListener
 import dev.garroren.florisboard.customization.adapter.SharedAdapter
@@ -30,6 +37,7 @@ import dev.garroren.florisboard.customization.model.response.staff.DataItem
 import dev.garroren.florisboard.customization.model.response.staff.FilterBy
 import dev.garroren.florisboard.customization.model.response.staff.GetStaffListingRequest
 import dev.garroren.florisboard.customization.model.response.staff.StaffResult
+import dev.garroren.florisboard.customization.util.MethodUtils
 import dev.garroren.florisboard.customization.util.RecyclerViewActionType
 import dev.garroren.florisboard.databinding.BusinessFeaturesLayoutBinding
 import kotlin.jvm.internal.Ref
@@ -60,6 +68,7 @@ class BusinessFeaturesManager(private val service: InputMethodService) : OnItemC
     val adapterStaff = SharedAdapter(ArrayList<DataItem>(), this)
     private val photos = ArrayList<Photo>()
     val adapterPhotos = SharedAdapter(photos, this)
+    private var cardProfile: MerchantProfileResponse? = null
 
     private val observers = mutableListOf<Pair<androidx.lifecycle.LiveData<*>, Observer<*>>>()
 
@@ -76,10 +85,13 @@ class BusinessFeaturesManager(private val service: InputMethodService) : OnItemC
             adapterPhotos.notifyDataSetChanged()
             binding.rvPhotoView.containerShareImage.visibility = View.GONE
         }
+        binding.businessCardView.btnShareImageBusiness.setOnClickListener { shareCard(false) }
+        binding.businessCardView.btnShareImageTextBusiness.setOnClickListener { shareCard(true) }
         observe(viewModel._products) { onProducts(it) }
         observe(viewModel._updates) { onUpdates(it) }
         observe(viewModel._staff) { onStaff(it) }
         observe(viewModel._photo) { onPhotos(it) }
+        observe(viewModel._merchantProfile) { onMerchantProfile(it) }
         observe(viewModel._error) { showError(it) }
         tabs?.let { tabLayout ->
             FEATURES.forEach { tabLayout.addTab(tabLayout.newTab().setText(it.value).setTag(it)) }
@@ -103,6 +115,7 @@ class BusinessFeaturesManager(private val service: InputMethodService) : OnItemC
         binding.rvKeyboard.updateRvList.visibility = if (feature == BusinessFeatureEnum.UPDATES) View.VISIBLE else View.GONE
         binding.rvKeyboard.staffRvList.visibility = if (feature == BusinessFeatureEnum.STAFF) View.VISIBLE else View.GONE
         binding.rvPhotoView.root.visibility = if (feature == BusinessFeatureEnum.PHOTOS) View.VISIBLE else View.GONE
+        binding.businessCardView.root.visibility = if (feature == BusinessFeatureEnum.BUSINESS_CARD) View.VISIBLE else View.GONE
         binding.rvPhotoView.containerShareImage.visibility = View.GONE
         binding.businessFeatureProgress.visibility = View.VISIBLE
         isLoadingD = true
@@ -111,6 +124,7 @@ class BusinessFeaturesManager(private val service: InputMethodService) : OnItemC
             BusinessFeatureEnum.UPDATES -> viewModel.getUpdates(session?.fpId, clientId(), offSet, limit)
             BusinessFeatureEnum.PHOTOS -> viewModel.getPhotos(session?.fpId.orEmpty())
             BusinessFeatureEnum.STAFF -> viewModel.getStaffList(getFilterRequest(offSet, limit))
+            BusinessFeatureEnum.BUSINESS_CARD -> viewModel.getMerchantProfile(session?.fpId.orEmpty())
             else -> binding.businessFeatureProgress.visibility = View.GONE
         }
     }
@@ -134,6 +148,24 @@ class BusinessFeaturesManager(private val service: InputMethodService) : OnItemC
     private fun onPhotos(list: List<Photo>) {
         loaded(list.size, list.size)
         adapterPhotos.updateList(list)
+    }
+
+    /** The business's details on each visiting card, one card a page. */
+    private fun onMerchantProfile(profile: MerchantProfileResponse) {
+        loaded(1, 1)
+        cardProfile = profile
+        val data = PriteRixData.CardData(profile.name, profile.primaryNumber, profile.email, profile.website, logoUrl = profile.logoUrl)
+        val cards = ChannelItemType.values().filter { it.name.startsWith("VISITING_CARD_") }.map { PriteRixData(data, it.layout) }
+        binding.businessCardView.viewPagerProfile.adapter = ItemAdapter(null, ArrayList(cards))
+    }
+
+    /** Commits the card on show as an image and, [withText], the business's details as text. */
+    private fun shareCard(withText: Boolean) {
+        val pager = binding.businessCardView.viewPagerProfile
+        val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView ?: return
+        val image = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888).also { card.draw(Canvas(it)) }
+        MethodUtils.getImageUri(mContext, image, "card_" + DateTimeUtils.now().time)?.let { doCommitContentMultiple(arrayListOf(it)) }
+        if (withText) cardProfile?.let { doCommitText(listOfNotNull(it.name, it.primaryNumber, it.email, it.website).joinToString("\n")) }
     }
 
     /** The staff page request of the business from [offset]. */
@@ -223,6 +255,6 @@ class BusinessFeaturesManager(private val service: InputMethodService) : OnItemC
 
     companion object {
         /** The panel's tabs, in order. */
-        val FEATURES = listOf(BusinessFeatureEnum.INVENTORY_SERVICE, BusinessFeatureEnum.UPDATES, BusinessFeatureEnum.PHOTOS, BusinessFeatureEnum.STAFF)
+        val FEATURES = listOf(BusinessFeatureEnum.INVENTORY_SERVICE, BusinessFeatureEnum.UPDATES, BusinessFeatureEnum.PHOTOS, BusinessFeatureEnum.STAFF, BusinessFeatureEnum.BUSINESS_CARD)
     }
 }

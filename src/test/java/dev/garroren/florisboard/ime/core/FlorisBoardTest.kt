@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import androidx.core.view.inputmethod.EditorInfoCompat
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.framework.pref.TokenResult
 import com.framework.pref.UserSessionManager
 import com.framework.pref.saveTokenResult
@@ -117,6 +118,31 @@ class FlorisBoardTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button takes one click a second
         row.findViewById<View>(R.id.btn_share).performClick()
         assertEquals("Asha\nHair styling", editor.text.toString())
+    }
+
+    @Test
+    fun theBusinessCardTabShowsTheCardsAndCommitsTheChosenOne() {
+        forgetFileProviderRoots()
+        val info = EditorInfo()
+        val committed = mutableListOf<Uri>()
+        val connection = InputConnectionCompat.createWrapper(editor.onCreateInputConnection(info), info) { content, _, _ ->
+            committed += content.contentUri
+            true
+        }
+        EditorInfoCompat.setContentMimeTypes(info, arrayOf("image/png"))
+        val panel = keyboard(connection, info)
+        panel.findViewById<TabLayout>(R.id.business_feature_tab_layout).getTabAt(4)!!.select()
+        val pager = panel.findViewById<ViewPager2>(R.id.view_pager_profile)
+        session.waitUntil { pager.adapter?.itemCount == 10 }
+        pager.setCurrentItem(2, false)
+        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        panel.layout(0, 0, 1080, panel.measuredHeight)
+        val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals(session.user.businessName, card.findViewById<TextView>(R.id.business_name).text.toString())
+
+        panel.findViewById<View>(R.id.btn_share_image_text_business).performClick()
+        assertEquals("com.biz2.selderio.posters", committed.single().authority)
+        assertEquals(listOf(session.user.businessName, session.user.phone, session.user.userName, "https://${session.user.fpTag.lowercase()}.websites.example").joinToString("\n"), editor.text.toString())
     }
 
     private companion object {
