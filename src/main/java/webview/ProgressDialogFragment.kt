@@ -69,7 +69,7 @@ class ProgressDialogFragment : BaseBindingDialog<BaseTitleBinding, BaseViewModel
         } catch (ise: IllegalStateException) {
             // Handle the exception by printing the stack trace and reporting it
             ise.printStackTrace()
-            SentryReporter.reportException(e = ise)
+            SentryReporter.reportException(exception = ise)
         }
     }
 
@@ -85,7 +85,7 @@ class ProgressDialogFragment : BaseBindingDialog<BaseTitleBinding, BaseViewModel
         } catch (ise: IllegalStateException) {
             // Handle the exception by printing the stack trace and reporting it
             ise.printStackTrace()
-            SentryReporter.reportException(e = ise)
+            SentryReporter.reportException(exception = ise)
         }
     }
 

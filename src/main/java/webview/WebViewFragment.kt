@@ -59,7 +59,7 @@ class WebViewFragment : DialogFragment() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 // Back button visibility is reapplied from showBack after every finished page.
-                binding.backButton.visibility = if (showBack) View.VISIBLE else View.GONE
+                binding.backBtn.visibility = if (showBack) View.VISIBLE else View.GONE
                 binding.progressBar.hide()
             }
 
@@ -91,7 +91,7 @@ class WebViewFragment : DialogFragment() {
                             startActivity(intent)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            SentryReporter.reportException(e = e)
+                            SentryReporter.reportException(exception = e)
                             // When no app handles the scheme, startActivity throws and the URL is
                             // loaded here instead.
                             view.loadUrl(url)
@@ -154,8 +154,8 @@ class WebViewFragment : DialogFragment() {
         pageTitle =
             pageTitle.ifEmpty { resources.getString(R.string.boost360_terms_conditions) }
 
-        binding.titleText.text = pageTitle
-        binding.closeButton.setOnClickListener { dismiss() }
+        binding.title.text = pageTitle
+        binding.btnView.setOnClickListener { dismiss() }
     }
 
 
