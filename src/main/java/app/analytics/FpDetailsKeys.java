@@ -1,6 +1,7 @@
 package app.analytics;
 
 import app.core.PrefKey;
+import com.framework.pref.Key_Preferences;
 
 /**
  * This class contains defined Pref keys
@@ -80,4 +81,32 @@ public class FpDetailsKeys {
     public static String applicationId = "GET_FP_DETAILS_APPLICATION_ID";
     public static String paymentState = "GET_FP_DETAILS_PAYMENTSTATE";
     public static String customPages = "GET_FP_DETAILS_CUSTOMPAGES";
+
+    /**
+     * The same details under the names that BusinessDetailsActivity reads; the address is shown
+     * as its street, city and country.
+     */
+    public static final String ADDRESS_FIRST_PART = Key_Preferences.GET_FP_DETAILS_ADDRESS;
+    public static final String ADDRESS_SECOND_PART = Key_Preferences.GET_FP_DETAILS_CITY;
+    public static final String ADDRESS_THIRD_PART = Key_Preferences.GET_FP_DETAILS_COUNTRY;
+    public static final String ALTERNATE_NUMBER_1 = Key_Preferences.GET_FP_DETAILS_ALTERNATE_NUMBER_1;
+    public static final String ALTERNATE_NUMBER_2 = Key_Preferences.GET_FP_DETAILS_ALTERNATE_NUMBER_2;
+    public static final String ALTERNATE_NUMBER_3 = Key_Preferences.GET_FP_DETAILS_ALTERNATE_NUMBER_3;
+    public static final String EMAIL = Key_Preferences.GET_FP_DETAILS_EMAIL;
+    public static final String WEBSITE_URL = Key_Preferences.GET_FP_DETAILS_WEBSITE;
+    public static final String FACEBOOK_PAGE = Key_Preferences.GET_FP_DETAILS_FBPAGENAME;
+    public static final String SUNDAY_START_TIME = Key_Preferences.GET_FP_DETAILS_SUNDAY_START_TIME;
+    public static final String SUNDAY_END_TIME = Key_Preferences.GET_FP_DETAILS_SUNDAY_END_TIME;
+    public static final String MONDAY_START_TIME = Key_Preferences.GET_FP_DETAILS_MONDAY_START_TIME;
+    public static final String MONDAY_END_TIME = Key_Preferences.GET_FP_DETAILS_MONDAY_END_TIME;
+    public static final String TUESDAY_START_TIME = Key_Preferences.GET_FP_DETAILS_TUESDAY_START_TIME;
+    public static final String TUESDAY_END_TIME = Key_Preferences.GET_FP_DETAILS_TUESDAY_END_TIME;
+    public static final String WEDNESDAY_START_TIME = Key_Preferences.GET_FP_DETAILS_WEDNESDAY_START_TIME;
+    public static final String WEDNESDAY_END_TIME = Key_Preferences.GET_FP_DETAILS_WEDNESDAY_END_TIME;
+    public static final String THURSDAY_START_TIME = Key_Preferences.GET_FP_DETAILS_THURSDAY_START_TIME;
+    public static final String THURSDAY_END_TIME = Key_Preferences.GET_FP_DETAILS_THURSDAY_END_TIME;
+    public static final String FRIDAY_START_TIME = Key_Preferences.GET_FP_DETAILS_FRIDAY_START_TIME;
+    public static final String FRIDAY_END_TIME = Key_Preferences.GET_FP_DETAILS_FRIDAY_END_TIME;
+    public static final String SATURDAY_START_TIME = Key_Preferences.GET_FP_DETAILS_SATURDAY_START_TIME;
+    public static final String SATURDAY_END_TIME = Key_Preferences.GET_FP_DETAILS_SATURDAY_END_TIME;
 }

@@ -35,8 +35,8 @@ public class FAQMainAcivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         titleView = (TextView) toolbar.findViewById(R.id.titleTextView);
         titleView.setText(getResources().getString(R.string.faqs));
-        getSupportActionBar().u(true);
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The caller must pass the questions under "array", since they go straight to the adapter.
         questions = getIntent().getStringArrayExtra("array");

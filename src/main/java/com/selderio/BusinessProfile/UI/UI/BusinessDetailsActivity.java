@@ -13,10 +13,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.biz2.selderio.R;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.analytics.ApiClient;
 import app.analytics.FpDetailsKeys;
-import fe.i_2;
+import app.network.BaseUrl;
 import session.UserSession;
 
 /**
@@ -34,8 +35,8 @@ public class BusinessDetailsActivity extends AppCompatActivity implements View.O
 
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().u(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         findViewById(R.id.tv_address_edit).setOnClickListener(this);
@@ -62,9 +63,9 @@ public class BusinessDetailsActivity extends AppCompatActivity implements View.O
 
         // The same coordinates serve as map centre and marker; "%7C" is the URL-encoded "|" that
         // separates marker style from location.
-        String url = "http://maps.google.com/maps/api/staticmap?center="+ApiClient.latitude+","+
+        String url = BaseUrl.of("http://maps.google.com/maps/api/staticmap?center="+ApiClient.latitude+","+
                 ApiClient.longitude+"&zoom=14&size=400x400&sensor=false&markers=color:red%7Clabel:C%7C"
-                +ApiClient.latitude+","+ApiClient.longitude+ "&key=" + getString(R.string.google_map_key);
+                +ApiClient.latitude+","+ApiClient.longitude+ "&key=" + getString(R.string.google_map_key));
 
         try {
 
@@ -72,9 +73,9 @@ public class BusinessDetailsActivity extends AppCompatActivity implements View.O
             // stays on screen.
             Glide.with(getApplicationContext())
                     .load(url)
-                    .apply(new i_2()
-                            .b0(R.drawable.default_product_image).d()
-                            .l(R.drawable.default_product_image))
+                    .apply(new RequestOptions()
+                            .placeholder(R.drawable.default_product_image).centerCrop()
+                            .error(R.drawable.default_product_image))
                     .into((ImageView) findViewById(R.id.img_address));
 
 
