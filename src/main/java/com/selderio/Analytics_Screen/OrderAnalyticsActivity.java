@@ -31,13 +31,13 @@ public class OrderAnalyticsActivity extends AppCompatActivity {
         AnalyticsHelper.trackEvent("Clicked on order analytics","ORDER ANALYTICS","");
         UserSession session = new UserSession(getApplicationContext(), this);
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        TextView tvToolbarFpName = findViewById(com.facebook.R.id.title);
+        TextView tvToolbarFpName = findViewById(R.id.title);
         setSupportActionBar(toolbar);
         // The title text is set only when an action bar is present.
         if (getSupportActionBar() != null) {
             tvToolbarFpName.setText(AuthManager.formatName(session.getUserId()));
-            getSupportActionBar().u(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         String[] tabItems = getResources().getStringArray(R.array.order_analytics_tab_items);
