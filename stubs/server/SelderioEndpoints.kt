@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's backend (see AppServer): the older screens' calls. The
 // education records of a website (its upcoming batches), listed, added and updated (a delete
-// archives) by the website's tag; the site's switch to the new theme and its revert with feedback.
+// archives) by the website's tag; the site's switch to the new theme and its revert with feedback;
+// the store's packages and the mails sent to the store's team.
 package server
 
 import com.google.gson.JsonObject
@@ -14,6 +15,8 @@ class SelderioEndpoints(private val state: ServerState) : Endpoints {
         routes.post("api/v1/upcoming_batches/update-data") { call -> updateBatch(call) }
         routes.post("kitsune/v1/switchToNewTheme") { call -> switchTheme(call, toNew = true) }
         routes.post("kitsune/v1/revertTheme") { call -> switchTheme(call, toNew = false) }
+        routes.get("Support/v1/floatingpoint/getpackages") { call -> storePackages(call) }
+        routes.post("Discover/v1/floatingPoint/sendMail") { call -> sendMail(call) }
     }
 
     private fun batchesOf(tag: String?): MutableList<JsonObject> {
@@ -59,5 +62,24 @@ class SelderioEndpoints(private val state: ServerState) : Endpoints {
         business.newTheme = toNew
         reasons.forEach { business.themeFeedback += it.asJsonObject.get("Value").asString }
         return Reply.text("true")
+    }
+
+    /** The store's packages for a known business, grouped by their Key as AllPackages. */
+    private fun storePackages(call: Call): Reply {
+        state.user(call.arg("fpId")) ?: throw Refused(404, "No such business")
+        val groups = state.storePackages.groupBy { it["Key"] }.map { (key, packages) -> mapOf("Key" to key, "Value" to packages) }
+        return Reply.json(mapOf("AllPackages" to groups))
+    }
+
+    /** Queues a mail that has a subject and someone to go to; answers its id. */
+    private fun sendMail(call: Call): Reply {
+        val body = call.json()
+        val to = body.getAsJsonArray("To")?.map { it.asString }.orEmpty()
+        val subject = body.get("Subject")?.asString
+        if (to.isEmpty() || subject.isNullOrBlank()) throw Refused(400, "A mail needs a subject and a recipient")
+        val id = ServerState.newToken()
+        state.mails += mapOf("_id" to id, "ClientId" to body.get("ClientId")?.asString, "To" to to, "Subject" to subject,
+            "EmailBody" to body.get("EmailBody")?.asString)
+        return Reply.json(id)
     }
 }

@@ -87,6 +87,14 @@ class ServerState {
     val createdBusinesses = ConcurrentHashMap<String, Map<String, Any?>>()
     val googleLocations = ConcurrentHashMap<String, List<Map<String, Any?>>>()
     val googleTokens = ConcurrentHashMap<String, String>()
+    /** The store's packages, each under its group's Key ("TopUp" for the top-ups) (SelderioEndpoints). */
+    val storePackages = listOf(
+        mapOf("Key" to "TopUp", "_id" to "TOPUP-ADS-5K", "Name" to "Ads top-up", "CurrencyCode" to "INR", "Price" to 5000.0, "ValidityInMths" to 1.0),
+        mapOf("Key" to "TopUp", "_id" to "TOPUP-ADS-10K", "Name" to "Ads top-up plus", "CurrencyCode" to "INR", "Price" to 12500.0, "ValidityInMths" to 1.0),
+        mapOf("Key" to "Plans", "_id" to "PLAN-12M", "Name" to "Annual plan", "CurrencyCode" to "INR", "Price" to 9999.0, "ValidityInMths" to 12.0),
+    )
+    /** The mails that the app sent to the store's team, each with its _id (SelderioEndpoints). */
+    val mails: MutableList<Map<String, Any?>> = java.util.Collections.synchronizedList(mutableListOf())
     /** The poster service's catalogue and records (PosterEndpoints). */
     val posters = PosterCatalogue()
     private val accessTokens = ConcurrentHashMap<String, User>()

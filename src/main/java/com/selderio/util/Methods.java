@@ -2,11 +2,13 @@ package com.selderio.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.text.Spanned;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.text.HtmlCompat;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -68,5 +70,16 @@ public final class Methods {
     /** A short snackbar of the message on the view, its text in the given colour. */
     public static void showSnackbar(View view, String message, int color) {
         Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setTextColor(color).show();
+    }
+
+    /** A dialog of the title and message with an OK button. */
+    public static void showDialog(Activity activity, String title, String message) {
+        if (activity != null)
+            new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** A snackbar of a failure, its text in red. */
+    public static void showSnackBarNegative(Activity activity, String message) {
+        if (activity != null) showSnackbar(activity.findViewById(android.R.id.content), message, Color.RED);
     }
 }

@@ -1,6 +1,7 @@
 package com.selderio.Store.Model;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Plain mail record. To is the only list, and it stays null until assigned.
@@ -15,4 +16,11 @@ public class MainMailModel {
     public String EmailBody;
     public String Subject;
     public ArrayList<String> To;
+
+    public MainMailModel(String clientId, String emailBody, String subject, List<String> to) {
+        ClientId = clientId;
+        EmailBody = emailBody;
+        Subject = subject;
+        To = new ArrayList<>(to);
+    }
 }

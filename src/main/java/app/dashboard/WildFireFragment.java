@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.biz2.selderio.R;
 import com.selderio.NavigationDrawer.HomeActivity;
-import com.selderio.Store.Model.MailModel;
+import com.selderio.Store.Model.MainMailModel;
 import com.selderio.Store.Service.StoreInterface;
 import com.selderio.Store.TopUpDialog;
 import com.selderio.util.Methods;
@@ -58,7 +58,7 @@ public class WildFireFragment extends Fragment implements View.OnClickListener
 
         // One child array per entry of wildfire_parents, in the same order. The first group starts
         // expanded.
-        List<List<String>> childArray = new ArrayList<>(3);
+        ArrayList<ArrayList<String>> childArray = new ArrayList<>(3);
         // Set up parents
         ArrayList<String> parent = new ArrayList<>
                 (Arrays.asList(getResources().getStringArray(R.array.wildfire_parents)));
@@ -89,7 +89,7 @@ public class WildFireFragment extends Fragment implements View.OnClickListener
         List<String> emailIds = new ArrayList<>(2);
         emailIds.add(getString(R.string.pranav_email));
         emailIds.add(getString(R.string.wildfire_email));
-        MailModel mailModel = new MailModel(ApiClient.clientId,
+        MainMailModel mailModel = new MainMailModel(ApiClient.clientId,
                 getString(R.string.client_with_fp_tag) + session.getFpTag()
                         + getString(R.string.has_requested_a_meeting),
                 getString(R.string.wildfire_meeting_is_requested) + session.getFpTag(),
