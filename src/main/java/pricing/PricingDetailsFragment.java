@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.util.Pair;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,10 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.biz2.selderio.R;
 import com.selderio.Store.Model.PackageDetails;
 import com.selderio.Store.Model.WidgetPacks;
+import com.squareup.picasso.Picasso;
 
 import compat.ColorResolver;
-import images.ImageLoader;
-import util.TitledGroup;
 import topup.PlanListAdapter;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class PricingDetailsFragment extends Fragment {
     public PlanListAdapter adapter;
     public ImageView logoView;
 
-    public List<List<TitledGroup<String, List<WidgetPacks>>>> planGroups = new ArrayList<List<TitledGroup<String, List<WidgetPacks>>>>();
+    public List<List<Pair<String, List<WidgetPacks>>>> planGroups = new ArrayList<List<Pair<String, List<WidgetPacks>>>>();
     public Context context;
 
 
@@ -145,10 +145,10 @@ public class PricingDetailsFragment extends Fragment {
             @Override
             public void run() {
 
-                List<List<TitledGroup<String, List<WidgetPacks>>>> groups = new ArrayList<List<TitledGroup<String, List<WidgetPacks>>>>();
+                List<List<Pair<String, List<WidgetPacks>>>> groups = new ArrayList<List<Pair<String, List<WidgetPacks>>>>();
 
-                List<TitledGroup<String, List<WidgetPacks>>> plansGroup = new ArrayList<TitledGroup<String, List<WidgetPacks>>>();
-                List<TitledGroup<String, List<WidgetPacks>>> basePlanGroup = new ArrayList<TitledGroup<String, List<WidgetPacks>>>();
+                List<Pair<String, List<WidgetPacks>>> plansGroup = new ArrayList<Pair<String, List<WidgetPacks>>>();
+                List<Pair<String, List<WidgetPacks>>> basePlanGroup = new ArrayList<Pair<String, List<WidgetPacks>>>();
 
 
                 Map<String, List<WidgetPacks>> planMap = new HashMap<String, List<WidgetPacks>>();
@@ -157,7 +157,7 @@ public class PricingDetailsFragment extends Fragment {
                 List<WidgetPacks> basePlan = new ArrayList<WidgetPacks>();
                 // The base group always comes first. It is titled by the rounded validity, so 11.6
                 // months reads "12 MONTHS PLAN", and it holds an empty list.
-                basePlanGroup.add(new TitledGroup<String, List<WidgetPacks>>(Math.round(packageDetails.getValidityInMths()) + " MONTHS PLAN", basePlan));
+                basePlanGroup.add(new Pair<String, List<WidgetPacks>>(Math.round(packageDetails.getValidityInMths()) + " MONTHS PLAN", basePlan));
                 for (int i = 0; i < packageDetails.getWidgetPacks().size(); i++) {
 
                     WidgetPacks widgetPack = packageDetails.getWidgetPacks().get(i);
@@ -171,7 +171,7 @@ public class PricingDetailsFragment extends Fragment {
                     else if (widgetPack.Group == null) {
                         List<WidgetPacks> list = new ArrayList<WidgetPacks>();
                         list.add(widgetPack);
-                        basePlanGroup.add(new TitledGroup<String, List<WidgetPacks>>(widgetPack.Name, list));
+                        basePlanGroup.add(new Pair<String, List<WidgetPacks>>(widgetPack.Name, list));
                         continue;
                     } else {
                         // Groups are keyed by the upper-cased Group name, so "Seo" and "SEO" merge
@@ -181,7 +181,7 @@ public class PricingDetailsFragment extends Fragment {
                             list = planMap.get(widgetPack.Group.toUpperCase());
                             // The existing entry is removed and re-added at the end, so a group
                             // moves to the last position whenever it gains a member.
-                            for (TitledGroup<String, List<WidgetPacks>> e : plansGroup) {
+                            for (Pair<String, List<WidgetPacks>> e : plansGroup) {
                                 if (e.first.equalsIgnoreCase(widgetPack.Group)) {
                                     plansGroup.remove(e);
                                     plansGroup.remove(e);
@@ -198,12 +198,12 @@ public class PricingDetailsFragment extends Fragment {
                                     return o1.Priority - o2.Priority;
                                 }
                             });
-                            plansGroup.add(new TitledGroup<String, List<WidgetPacks>>(widgetPack.Group.toUpperCase(), list));
+                            plansGroup.add(new Pair<String, List<WidgetPacks>>(widgetPack.Group.toUpperCase(), list));
                         } else {
                             List<WidgetPacks> list = new ArrayList<WidgetPacks>();
                             list.add(widgetPack);
                             planMap.put(widgetPack.Group.toUpperCase(), list);
-                            plansGroup.add(new TitledGroup<String, List<WidgetPacks>>(widgetPack.Group.toUpperCase(), list));
+                            plansGroup.add(new Pair<String, List<WidgetPacks>>(widgetPack.Group.toUpperCase(), list));
                         }
                     }
                 }
@@ -215,12 +215,12 @@ public class PricingDetailsFragment extends Fragment {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        List<TitledGroup<String, List<WidgetPacks>>> k = new ArrayList<TitledGroup<String, List<WidgetPacks>>>();
+                        List<Pair<String, List<WidgetPacks>>> k = new ArrayList<Pair<String, List<WidgetPacks>>>();
 
                         k.clear();
                         // The two lists are flattened in order so the adapter receives one
                         // sequence: base headings first, then the named groups.
-                        for (List<TitledGroup<String, List<WidgetPacks>>> l: planGroups) {
+                        for (List<Pair<String, List<WidgetPacks>>> l: planGroups) {
                             k.addAll(l);
                         }
                         adapter.updateItems(k);
@@ -255,14 +255,14 @@ public class PricingDetailsFragment extends Fragment {
         if (packageDetails == null)
             return view;
 
-        ImageLoader.Builder builder = new ImageLoader.Builder(requireActivity());
-        builder.listener(new ImageLoader.Listener() {
+        Picasso.Builder builder = new Picasso.Builder(requireActivity());
+        builder.listener(new Picasso.Listener() {
             @Override
-            public void onError(@NonNull ImageLoader imageLoader, @NonNull Uri uri, @NonNull Exception e) {
+            public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
                 e.printStackTrace();
             }
         });
-        ImageLoader image = builder.build();
+        Picasso image = builder.build();
 
 
         image.load(packageDetails.getPrimaryImageUri()).into(logoView);
