@@ -18,6 +18,8 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.get("ecommerce/v1/settings/status") { call -> storeSettings(call) }
         routes.get("appointment/v1/settings/{profileId}/status") { call -> appointmentSettings(call) }
         routes.post("staff/v1/listing") { call -> staffListing(call) }
+        routes.post("staff/v1/create") { call -> createStaff(call) }
+        routes.get("staff/v1/details") { call -> staffDetails(call) }
         routes.get("products/v1/services/search") { call -> searchServices(call) }
         routes.post("staff/v1/services") { call -> serviceListing(call) }
         routes.get("ProductService/v1/floatingPoint/{fpTag}/productsPage") { call -> productsPage(call) }
@@ -102,6 +104,26 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         val name = body.get("StaffName")?.takeIf { !it.isJsonNull }?.asString.orEmpty()
         val found = state.business(user.fpId).staff.filter { (it["Name"] as String).contains(name, ignoreCase = true) }
         return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to found.drop(offset).take(limit), "Paging" to mapOf("Total" to found.size))))
+    }
+
+    /** A new staff member (or doctor) of the business that the body names; a name is required. */
+    private fun createStaff(call: Call): Reply {
+        val body = call.json()
+        val user = owner(call, body.get("FloatingPointTag")?.takeIf { !it.isJsonNull }?.asString)
+        if (body.get("Name")?.takeIf { !it.isJsonNull }?.asString.isNullOrBlank()) throw Refused(400, "Staff name is required")
+        body.remove("FloatingPointTag")
+        body.addProperty("_id", "ST" + ServerState.newToken().take(8))
+        @Suppress("UNCHECKED_CAST")
+        val member = com.google.gson.Gson().fromJson(body, Map::class.java) as Map<String, Any?>
+        state.business(user.fpId).staff += member
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to member))
+    }
+
+    private fun staffDetails(call: Call): Reply {
+        val user = state.requireUser(call)
+        val member = state.business(user.fpId).staff.firstOrNull { it["_id"] == call.query["staffId"] }
+            ?: throw Refused(404, "No such staff member")
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to member))
     }
 
     /** A page of the business's catalogue, [skipBy] from the start, and the catalogue's size. */

@@ -5,6 +5,7 @@ import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
 import com.renlalio.model.staffModel.GetStaffListingRequest
 import com.renlalio.model.staffModel.ServiceListRequest
+import com.renlalio.model.staffModel.StaffProfile
 import com.renlalio.rest.services.StaffRemoteData
 import io.reactivex.Observable
 import repository.BaseRepository
@@ -29,4 +30,10 @@ object StaffRepository : BaseRepository<StaffRemoteData, LocalDataSource>() {
 
     fun getServiceListing(request: ServiceListRequest): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().getServiceListing(request), ApiEndpoint.GET_SERVICE_LISTING)
+
+    fun createStaffProfile(request: StaffProfile): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().createStaffProfile(request), ApiEndpoint.CREATE_STAFF_PROFILE)
+
+    fun getStaffDetails(staffId: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getStaffDetails(staffId), ApiEndpoint.GET_STAFFS_DETAILS)
 }

@@ -5,6 +5,8 @@ import com.renlalio.model.staffModel.GetStaffListingRequest
 import com.renlalio.model.staffModel.GetStaffListingResponse
 import com.renlalio.model.staffModel.ServiceListRequest
 import com.renlalio.model.staffModel.ServiceListResponse
+import com.renlalio.model.staffModel.StaffProfile
+import com.renlalio.model.staffModel.StaffProfileResponse
 import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.Body
@@ -28,4 +30,10 @@ interface StaffRemoteData {
 
     @POST("staff/v1/services")
     fun getServiceListing(@Body request: ServiceListRequest): Observable<Response<ServiceListResponse>>
+
+    @POST("staff/v1/create")
+    fun createStaffProfile(@Body request: StaffProfile): Observable<Response<StaffProfileResponse>>
+
+    @GET("staff/v1/details")
+    fun getStaffDetails(@Query("staffId") staffId: String?): Observable<Response<StaffProfileResponse>>
 }

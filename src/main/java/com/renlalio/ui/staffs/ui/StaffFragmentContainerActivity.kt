@@ -9,9 +9,12 @@ import com.framework.R
 import com.framework.exceptions.IllegalFragmentTypeException
 import com.framework.models.BaseViewModel
 import com.framework.views.customViews.CustomToolbar
+import app.staff.DoctorAddEditFragment
 import app.staff.StaffAddFragment
+import app.staff.StaffDetailsFragment
 import app.staff.StaffHomeFragment
 import app.staff.StaffListingFragment
+import app.staff.StaffProfileDetailsFragment
 import app.staff.additionalinfo.AdditionalDoctorInfoFragment
 import app.staff.services.SelectServicesFragment
 
@@ -41,6 +44,9 @@ class StaffFragmentContainerActivity : BaseBindingActivity<ToolbarContainerBindi
         ScreenName.STAFF_PROFILE_LISTING_FRAGMENT -> StaffListingFragment.newInstance()
         ScreenName.STAFF_SELECT_SERVICES_FRAGMENT -> SelectServicesFragment.newInstance()
         ScreenName.DOCTOR_ADDITIONAL_INFO -> AdditionalDoctorInfoFragment.newInstance()
+        ScreenName.STAFF_DETAILS_FRAGMENT -> StaffDetailsFragment.newInstance()
+        ScreenName.STAFF_PROFILE_DETAILS_FRAGMENT -> StaffProfileDetailsFragment.newInstance()
+        ScreenName.DOCTOR_ADD_EDIT_FRAGMENT -> DoctorAddEditFragment.newInstance()
         else -> throw IllegalFragmentTypeException()
     }
 
