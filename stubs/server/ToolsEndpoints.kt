@@ -24,6 +24,8 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.post("staff/v1/services") { call -> serviceListing(call) }
         routes.get("ProductService/v1/floatingPoint/{fpTag}/productsPage") { call -> productsPage(call) }
         routes.post("testimonials/v1/list") { call -> testimonials(call) }
+        routes.post("testimonials/v1/add") { call -> saveTestimonial(call, null) }
+        routes.put("testimonials/v1/update") { call -> saveTestimonial(call, call.arg("testimonialId") ?: throw Refused(400, "Missing testimonialId")) }
     }
 
     /** The signed-in user, who must own the business that the call names. */
@@ -140,6 +142,19 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         val offset = call.arg("offset")?.toIntOrNull() ?: 0
         val limit = call.arg("limit")?.toIntOrNull() ?: 10
         return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to all.drop(offset).take(limit), "Paging" to mapOf("Count" to all.size))))
+    }
+
+    /** Adds a testimonial to the business, or replaces the one with the id [id]; a name and a text are required. */
+    private fun saveTestimonial(call: Call, id: String?): Reply {
+        val body = call.json()
+        val testimonials = state.business(owner(call, call.arg("floatingPointId")).fpId).testimonials
+        fun field(name: String) = body.get(name)?.takeIf { !it.isJsonNull }?.asString?.trim().orEmpty()
+        if (field("ReviewerName").isEmpty() || field("TestimonialDescription").isEmpty()) throw Refused(400, "Name and testimonial are required")
+        val index = id?.let { testimonials.indexOfFirst { t -> t["_id"] == it }.takeIf { i -> i >= 0 } ?: throw Refused(404, "No such testimonial") }
+        val saved = mapOf("_id" to (id ?: "T" + ServerState.newToken().take(8))) +
+            listOf("ReviewerName", "ReviewerDescription", "TestimonialTitle", "TestimonialDescription").associateWith { field(it) }
+        if (index == null) testimonials += saved else testimonials[index] = saved
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to saved["_id"]))
     }
 
     private fun searchServices(call: Call): Reply {

@@ -3,6 +3,7 @@ package com.renlalio.rest.repository
 import api.endpoints.ApiEndpoint
 import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
+import com.renlalio.model.testimonial.AddUpdateTestimonialRequest
 import com.renlalio.model.testimonial.ListTestimonialRequest
 import com.renlalio.rest.services.TestimonialRemoteData
 import io.reactivex.Observable
@@ -22,4 +23,10 @@ object TestimonialRepository : BaseRepository<TestimonialRemoteData, LocalDataSo
 
     fun getTestimonials(request: ListTestimonialRequest): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().getTestimonials(request), ApiEndpoint.GET_TESTIMONIAL_LIST)
+
+    fun addTestimonial(request: AddUpdateTestimonialRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().addTestimonial(request), ApiEndpoint.ADD_TESTIMONIAL)
+
+    fun updateTestimonial(request: AddUpdateTestimonialRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().updateTestimonial(request), ApiEndpoint.UPDATE_TESTIMONIAL)
 }

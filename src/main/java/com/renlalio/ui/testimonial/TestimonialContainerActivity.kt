@@ -9,6 +9,7 @@ import com.framework.R
 import com.framework.exceptions.IllegalFragmentTypeException
 import com.framework.models.BaseViewModel
 import com.framework.views.customViews.CustomToolbar
+import app.testimonial.TestimonialAddEditFragment
 import app.testimonial.TestimonialFragment
 
 /**
@@ -33,6 +34,7 @@ class TestimonialContainerActivity : BaseBindingActivity<ToolbarContainerBinding
 
     private fun createFragment(type: ScreenName?): Fragment = when (type) {
         ScreenName.TESTIMONIAL_LIST_FRAGMENT -> TestimonialFragment.newInstance()
+        ScreenName.TESTIMONIAL_ADD_EDIT_FRAGMENT -> TestimonialAddEditFragment.newInstance()
         else -> throw IllegalFragmentTypeException()
     }
 
