@@ -45,6 +45,8 @@ class ServerState {
         /** The services that customers book, with the staff who give them (OrderEndpoints). */
         val services = mutableListOf<Service>()
         val testimonials = mutableListOf<Map<String, Any?>>()
+        /** The business's offers, each with its _id, Title, DiscountAmount, Description and IsAvailable. */
+        val offers = mutableListOf<Map<String, Any?>>()
         /** The business's updates (posts), newest first, as the keyboard's panel reads them (KeyboardEndpoints). */
         val updates = mutableListOf<Map<String, Any?>>()
         /** The addresses of the business's gallery images (KeyboardEndpoints). */

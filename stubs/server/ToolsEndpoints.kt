@@ -25,6 +25,10 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.get("ProductService/v1/floatingPoint/{fpTag}/productsPage") { call -> productsPage(call) }
         routes.post("testimonials/v1/list") { call -> testimonials(call) }
         routes.post("testimonials/v1/add") { call -> saveTestimonial(call, null) }
+        routes.post("offers/v1/list") { call -> offers(call) }
+        routes.post("offers/v1/details") { call -> offerDetails(call) }
+        routes.post("offers/v1/create") { call -> saveOffer(call, null) }
+        routes.post("offers/v1/update") { call -> saveOffer(call, call.arg("_id") ?: throw Refused(400, "Missing _id")) }
         routes.put("testimonials/v1/update") { call -> saveTestimonial(call, call.arg("testimonialId") ?: throw Refused(400, "Missing testimonialId")) }
     }
 
@@ -155,6 +159,33 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
             listOf("ReviewerName", "ReviewerDescription", "TestimonialTitle", "TestimonialDescription").associateWith { field(it) }
         if (index == null) testimonials += saved else testimonials[index] = saved
         return Reply.json(mapOf("StatusCode" to 200, "Result" to saved["_id"]))
+    }
+
+    private fun offers(call: Call): Reply {
+        val all = state.business(owner(call, call.arg("FloatingPointTag")).fpId).offers
+        val offset = call.arg("Offset")?.toIntOrNull() ?: 0
+        val limit = call.arg("Limit")?.toIntOrNull() ?: all.size
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to all.drop(offset).take(limit), "Paging" to mapOf("Total" to all.size))))
+    }
+
+    private fun offerDetails(call: Call): Reply {
+        val offer = state.business(state.requireUser(call).fpId).offers.firstOrNull { it["_id"] == call.arg("OfferId") }
+            ?: throw Refused(404, "No such offer")
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to offer))
+    }
+
+    /** Adds an offer to the business, or replaces the one with the id [id]; a title and a discount are required. */
+    private fun saveOffer(call: Call, id: String?): Reply {
+        val offers = state.business(state.requireUser(call).fpId).offers
+        val body = call.json()
+        if (body.get("Title")?.takeIf { !it.isJsonNull }?.asString.isNullOrBlank() || body.get("DiscountAmount")?.takeIf { !it.isJsonNull } == null)
+            throw Refused(400, "Title and discount are required")
+        val index = id?.let { offers.indexOfFirst { o -> o["_id"] == it }.takeIf { i -> i >= 0 } ?: throw Refused(404, "No such offer") }
+        body.addProperty("_id", id ?: ("OF" + ServerState.newToken().take(8)))
+        @Suppress("UNCHECKED_CAST")
+        val saved = com.google.gson.Gson().fromJson(body, Map::class.java) as Map<String, Any?>
+        if (index == null) offers += saved else offers[index] = saved
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to saved))
     }
 
     private fun searchServices(call: Call): Reply {

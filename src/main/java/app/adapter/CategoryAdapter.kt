@@ -22,6 +22,8 @@ import app.databinding7.CheckBoxBinding
 import app.databinding7.ContainerTextBinding
 import app.databinding7.RadioOptionBinding2
 import app.viewholder.TestimonialViewHolder
+import app.viewholder.OfferViewHolder
+import app.databinding7.ItemDetailBindingBase
 import app.databinding7.TestimonialBindingBase
 import app.databinding7.CatalogProductBinding
 import app.databinding7.ProfileBaseBinding
@@ -53,6 +55,7 @@ class CategoryAdapter<T : ListItem>(
             ItemViewType.PRODUCT_ITEM_VIEW -> CatalogProductViewHolder(binding as CatalogProductBinding)
             ItemViewType.STAFF_LISTING_VIEW -> StaffHolder(binding as ProfileBaseBinding)
             ItemViewType.TESTIMONIAL_ITEM_VIEW -> TestimonialViewHolder(binding as TestimonialBindingBase)
+            ItemViewType.OFFER_ITEM_VIEW -> OfferViewHolder(binding as ItemDetailBindingBase)
             ItemViewType.DOMAIN_STEPS -> DomainStepsHolder(binding as TextPairBinding)
             ItemViewType.DOMAIN_NAME_SUGGESTIONS -> DomainSuggestionHolder(binding as DomainSuggestBindingBase)
             ItemViewType.SIMILAR_DOMAIN_SUGGESTIONS -> DomainSuggestionViewHolder(binding as RadioOptionBinding)

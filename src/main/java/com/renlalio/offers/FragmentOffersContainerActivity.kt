@@ -10,6 +10,8 @@ import com.framework.exceptions.IllegalFragmentTypeException
 import com.framework.models.BaseViewModel
 import com.framework.views.customViews.CustomToolbar
 import app.offers.OfferAdditionalInfoFragment
+import app.offers.OfferDetailsFragment
+import app.offers.OfferListingFragment
 
 /**
  * Hosts one offer screen, chosen by the "FRAGMENT_TYPE" extra (an index into ScreenName.values())
@@ -33,6 +35,8 @@ class FragmentOffersContainerActivity : BaseBindingActivity<ToolbarContainerBind
 
     private fun createFragment(type: ScreenName?): Fragment = when (type) {
         ScreenName.OFFER_ADDITIONAL_INFO -> OfferAdditionalInfoFragment.newInstance()
+        ScreenName.OFFER_LISTING_FRAGMENT -> OfferListingFragment.newInstance()
+        ScreenName.OFFER_DETAILS_FRAGMENT -> OfferDetailsFragment.newInstance()
         else -> throw IllegalFragmentTypeException()
     }
 

@@ -9,7 +9,7 @@ import com.renlalio.offers.models.OfferListingRequest
 import com.renlalio.offers.models.OfferModel
 import com.renlalio.rest.services.OffersSeldeRioRemoteData
 import com.framework.base.BaseResponse
-import l80.i_2
+import io.reactivex.Observable
 import repository.BaseRepository
 import repository.LocalDataSource
 import retrofit2.Retrofit
@@ -29,14 +29,14 @@ object OffersRepository : BaseRepository<OffersSeldeRioRemoteData, LocalDataSour
     override val remoteDataSourceClass: Class<OffersSeldeRioRemoteData>
         get() = OffersSeldeRioRemoteData::class.java
 
-    fun getOfferListing2(request: OfferListingRequest?): i_2<BaseResponse> {
+    fun getOfferListing2(request: OfferListingRequest?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().getOfferListing(request),
             ApiEndpoint.GET_OFFER_LIST
         )
     }
 
-    fun getOfferDetails2(request: OfferDetailsRequest?): i_2<BaseResponse> {
+    fun getOfferDetails2(request: OfferDetailsRequest?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().getOfferDetails(request),
             ApiEndpoint.OFFER_DETAILS
@@ -46,21 +46,21 @@ object OffersRepository : BaseRepository<OffersSeldeRioRemoteData, LocalDataSour
     override val localDataSourceInstance: LocalDataSource
         get() = LocalDataSource()
 
-    fun deleteOffer2(request: DeleteOfferRequest?): i_2<BaseResponse> {
+    fun deleteOffer2(request: DeleteOfferRequest?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().deleteOffer(request),
             ApiEndpoint.DELETE_OFFER
         )
     }
 
-    fun updateOffer2(request: OfferModel?): i_2<BaseResponse> {
+    fun updateOffer2(request: OfferModel?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().updateOffer(request),
             ApiEndpoint.UPDATE_OFFER
         )
     }
 
-    fun addImage(request: AddImageOffer?): i_2<BaseResponse> {
+    fun addImage(request: AddImageOffer?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().addOfferImage(request),
             ApiEndpoint.ADD_OFFER_IMAGE
@@ -72,7 +72,7 @@ object OffersRepository : BaseRepository<OffersSeldeRioRemoteData, LocalDataSour
      * The same OfferModel type serves both create and update. Only the remote method and the
      * endpoint tag tell them apart.
      */
-    fun createOffer2(request: OfferModel?): i_2<BaseResponse> {
+    fun createOffer2(request: OfferModel?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().createOffer(request),
             ApiEndpoint.CREATE_OFFER

@@ -25,73 +25,73 @@ class OfferViewHolder(binding: ItemDetailBindingBase) :
         val offerItem = item as? OfferModel ?: return
         activity?.let {
             ImageLoader.load(
-                it, getBinding().rivOfferImage, offerItem.d()?.c(),
+                it, binding.productImage, offerItem.featuredImage?.imageUrl,
                 R.drawable.placeholder_image_n
             )
         }
 
 
-        getBinding().subtitleView.text = offerItem.description
-        getBinding().priceView.text = offerItem.name
+        binding.subtitleView.text = offerItem.description
+        binding.priceView.text = offerItem.title
         // Locale.US grouping keeps the digit separators fixed whatever the device locale, e.g.
         // 1500 formats as "1,500".
-        val formatedNumber = NumberFormat.getNumberInstance(Locale.US).format(offerItem.c())
-        getBinding().discountView.text = "\u20B9 $formatedNumber OFF"
-        // When a() is null or empty, titleView is left as it was.
-        if (offerItem.a()?.isNotEmpty() == true) {
-            getBinding().titleView.text = "on ${offerItem.a() ?: ""}"
+        val formatedNumber = NumberFormat.getNumberInstance(Locale.US).format(offerItem.discountAmount)
+        binding.discountView.text = "\u20B9 $formatedNumber OFF"
+        // When serviceName is null or empty, titleView is left as it was.
+        if (offerItem.serviceName?.isNotEmpty() == true) {
+            binding.titleView.text = "on ${offerItem.serviceName ?: ""}"
         }
 
         // Each listener keeps the position from bind time. listener is read at click
         // time, so a null listener makes the click do nothing.
-        getBinding().root.setOnClickListener {
+        binding.root.setOnClickListener {
             val callback = listener
             // The action is sent as the enum ordinal, so reordering ItemAction changes the codes
             // receivers compare against.
             callback?.onItemClick(position, offerItem, ItemAction.OFFER_ITEM_CLICK.ordinal)
         }
-        getBinding().shareData.setOnClickListener {
+        binding.favoriteIcon.setOnClickListener {
             val callback = listener
             callback?.onItemClick(position, offerItem, ItemAction.OFFER_DATA_SHARE_CLICK.ordinal)
         }
-        getBinding().shareWhatsapp.setOnClickListener {
+        binding.actionButton.setOnClickListener {
             val callback = listener
             callback?.onItemClick(position, offerItem, ItemAction.OFFER_WHATS_APP_SHARE.ordinal)
         }
-        // A null v() takes the else branch. Both branches set the same card, price, badge, share
+        // A null isAvailable() takes the else branch. Both branches set the same card, price, badge, share
         // and image properties so a reused holder keeps nothing from its previous state.
-        if (offerItem.v() == false) {
+        if (offerItem.isAvailable() == false) {
 
-            getBinding().cardView.setCardBackgroundColor(
+            binding.cardView.setCardBackgroundColor(
                 applicationContext!!.resources.getColor(
                     R.color.grey_f9f9f9
                 )
             )
-            getBinding().rivOfferImage.colorFilter = ColorMatrixColorFilter(ColorMatrix().apply {
+            binding.productImage.colorFilter = ColorMatrixColorFilter(ColorMatrix().apply {
                 setSaturation(0f)
             })
 
-            getBinding().badgeView.setTextColor(applicationContext!!.resources.getColor(R.color.grey_light_3))
-            getBinding().badgeView.setCompoundDrawablesWithIntrinsicBounds(
+            binding.badgeView.setTextColor(applicationContext!!.resources.getColor(R.color.grey_light_3))
+            binding.badgeView.setCompoundDrawablesWithIntrinsicBounds(
                 ColorResolver.getDrawable(
                     applicationContext!!,
                     R.drawable.ic_offer_inactive
                 ), null, null, null
             )
-            getBinding().priceView.setTextColor(applicationContext!!.resources.getColor(R.color.gray_828282))
-            getBinding().badgeView.text = applicationContext?.getString(R.string.inactive)
-            getBinding().shareData.makeInvisible()
-            getBinding().shareWhatsapp.makeInvisible()
+            binding.priceView.setTextColor(applicationContext!!.resources.getColor(R.color.gray_828282))
+            binding.badgeView.text = applicationContext?.getString(R.string.inactive)
+            binding.favoriteIcon.makeInvisible()
+            binding.actionButton.makeInvisible()
 
         } else {
-            getBinding().cardView.setCardBackgroundColor(applicationContext!!.resources.getColor(R.color.white))
-            getBinding().shareData.show()
-            getBinding().priceView.setTextColor(applicationContext!!.resources.getColor(R.color.yellow_ffb900))
-            getBinding().badgeView.text = applicationContext?.getString(R.string.active)
+            binding.cardView.setCardBackgroundColor(applicationContext!!.resources.getColor(R.color.white))
+            binding.favoriteIcon.show()
+            binding.priceView.setTextColor(applicationContext!!.resources.getColor(R.color.yellow_ffb900))
+            binding.badgeView.text = applicationContext?.getString(R.string.active)
 
-            getBinding().shareWhatsapp.show()
-            getBinding().badgeView.setTextColor(applicationContext!!.resources.getColor(R.color.green_27AE60))
-            getBinding().badgeView.setCompoundDrawablesWithIntrinsicBounds(
+            binding.actionButton.show()
+            binding.badgeView.setTextColor(applicationContext!!.resources.getColor(R.color.green_27AE60))
+            binding.badgeView.setCompoundDrawablesWithIntrinsicBounds(
                 ColorResolver.getDrawable(
                     applicationContext!!,
                     R.drawable.ic_dot_green
@@ -100,7 +100,7 @@ class OfferViewHolder(binding: ItemDetailBindingBase) :
 
             // Undoes the zero-saturation filter from the other branch, which would otherwise
             // persist on a reused image view.
-            getBinding().rivOfferImage.clearColorFilter()
+            binding.productImage.clearColorFilter()
 
         }
 
