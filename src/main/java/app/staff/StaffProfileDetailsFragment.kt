@@ -1,5 +1,6 @@
 package app.staff
 
+import android.view.View
 import app.constants.DataKey
 import app.databinding7.DoctorProfileBinding
 import app.ui.BaseBindingFragment
@@ -23,6 +24,8 @@ class StaffProfileDetailsFragment : BaseBindingFragment<DoctorProfileBinding, St
         super.onCreateView()
         val staff = arguments?.getSerializable(DataKey.STAFF_DATA.name) as? DataItem
         binding?.ctvStaffName?.text = staff?.name
+        // The education, registration and signature rows are a doctor's.
+        if (!isDoctor()) binding?.llDoctorsAdditionalInfo?.visibility = View.GONE
         showProgress()
         viewModel?.getStaffDetails(staff?.id)?.observe(viewLifecycleOwner) {
             hideProgress()
