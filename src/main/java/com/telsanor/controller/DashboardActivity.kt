@@ -1,14 +1,55 @@
 package com.telsanor.controller
 
+import adapter.ColorAdapter
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.catalog.startFromAppCompat
+import app.category.DrScoreNavigator
+import app.category.HomeTab
+import app.constants.DataKey
+import app.constants.ScreenName
+import app.core.openUpdateStudio
 import app.databinding4.CartToolbarBaseBinding
+import app.evbetia.WebsiteCustomisationFragment
+import app.offers.ui.launchOffersContainer
 import base.BaseActivity
+import com.dalvevan.cart.CartActivity
+import com.dalvevan.dbcenterapi.upgradeDB.local.AppDatabase
 import com.framework.models.BaseViewModel
 import com.framework.pref.UserSessionManager
 import com.framework.views.customViews.CustomToolbar
 import com.telsanor.R
+import com.telsanor.controller.ui.more.model.MoreSettingsResponse
+import com.telsanor.model.live.addOns.ManageAddOnsBusinessResponse
+import com.telsanor.model.live.addOns.ManageBusinessData
+import com.telsanor.model.live.addOns.ManageBusinessDataResponse
+import com.telsanor.model.live.customerItem.BoostCustomerItemResponse
+import com.telsanor.model.live.drScore.DrScoreItem
+import com.telsanor.model.live.drScore.DrScoreSetupData
+import com.telsanor.model.live.drScore.DrScoreUiDataResponse
+import com.telsanor.model.live.quickAction.QuickActionItem
+import com.telsanor.model.live.quickAction.QuickActionResponse
+import com.telsanor.model.live.websiteItem.WebsiteActionItem
+import com.telsanor.model.live.websiteItem.WebsiteDataResponse
+import dashboard.loaders.DashboardJsonLoader
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import recycler.ItemClickListener
+import recycler.ListItem
+import ui.BottomBarMenuParser
 
-/** The signed-in business's home, reached after a login or a sign-up; its toolbar names the business. */
-class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>() {
+/**
+ * The signed-in business's home, reached after a login or a sign-up: its toolbar names the business
+ * and counts the cart, its bar's tabs show their pages, and a tapped row opens the part that its key
+ * names through that part's own launcher.
+ */
+class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(), ItemClickListener, ui.ItemClickListener {
+
+    private var cartCount: Disposable? = null
 
     override fun getLayout(): Int = R.layout.activity_dashboard
 
@@ -17,4 +58,79 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>() 
     override fun getToolbar(): CustomToolbar? = binding?.toolbar
 
     override fun getToolbarTitle(): String? = UserSessionManager(this).fpName
+
+    override fun onCreateView() {
+        supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        val bars = binding?.bottomBar ?: return
+        // HomeTab names no marketplace tab, so the bar without it shows the tabs, in HomeTab's order.
+        bars.firstBottomBar.visibility = View.GONE
+        bars.secondBottomBar.setItems(BottomBarMenuParser(this, R.menu.menu_home_tabs).parseItems())
+        bars.secondBottomBar.callback = this
+        binding?.viewCartCount?.setOnClickListener { startActivity(Intent(this, CartActivity::class.java)) }
+        showTab(HomeTab.dashboard_tab)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        cartCount?.dispose()
+        cartCount = AppDatabase.getDatabase(application)!!.cartDao().getAll()
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ binding?.cartCountTxt?.text = getString(R.string.home_cart_count, it.size) }, {})
+    }
+
+    override fun onDestroy() {
+        cartCount?.dispose()
+        super.onDestroy()
+    }
+
+    override fun onItemClick(index: Int) = showTab(HomeTab.values()[index])
+
+    /** The website tab's page is the website menu; the others list the rows of their raw data. */
+    private fun showTab(tab: HomeTab) {
+        supportFragmentManager.findFragmentById(R.id.home_page)?.let { supportFragmentManager.beginTransaction().remove(it).commitNow() }
+        val list = findViewById<RecyclerView>(R.id.home_list)
+        list.visibility = if (tab == HomeTab.website_tab) View.GONE else View.VISIBLE
+        when (tab) {
+            HomeTab.website_tab -> addFragmentReplace(R.id.home_page, WebsiteCustomisationFragment.newInstance(), false)
+            HomeTab.enquiries_tab -> list.adapter = ColorAdapter(this, ArrayList<ListItem>(
+                (DashboardJsonLoader.loadBoostCustomerItems(this).blockingGet() as BoostCustomerItemResponse).data.orEmpty()), this)
+            HomeTab.more_tab -> list.adapter = ColorAdapter(this, moreRows(), this)
+            else -> list.adapter = ColorAdapter(this, dashboardRows(), this)
+        }
+    }
+
+    private fun dashboardRows() = ArrayList<ListItem>().apply {
+        addAll((DashboardJsonLoader.loadQuickAction(this@DashboardActivity).blockingGet() as QuickActionResponse).data.orEmpty())
+        addAll((DashboardJsonLoader.loadBoostAddOnsTop(this@DashboardActivity).blockingGet() as ManageBusinessDataResponse).data.orEmpty())
+        addAll((DashboardJsonLoader.loadBoostAddOns(this@DashboardActivity).blockingGet() as ManageAddOnsBusinessResponse).data.orEmpty())
+        val tasks = (DashboardJsonLoader.loadDrScoreUi(this@DashboardActivity).blockingGet() as DrScoreUiDataResponse).data.orEmpty()
+        add(DrScoreSetupData(items = tasks.map { DrScoreItem(uiData = it) }))
+        addAll((DashboardJsonLoader.loadBoostWebsiteItems(this@DashboardActivity).blockingGet() as WebsiteDataResponse).data.orEmpty())
+    }
+
+    private fun moreRows() = ArrayList<ListItem>().apply {
+        val more = DashboardJsonLoader.loadMoreSettings(this@DashboardActivity).blockingGet() as MoreSettingsResponse
+        addAll(more.usefulLinks.orEmpty())
+        addAll(more.aboutAppSection.orEmpty())
+    }
+
+    /** Opens the part that the tapped row's key names; a key that names no part opens nothing. */
+    override fun onItemClick(position: Int, item: ListItem?, viewType: Int) {
+        val key = when (item) {
+            is QuickActionItem -> item.key
+            is ManageBusinessData -> item.typeKey
+            is WebsiteActionItem -> item.iconName
+            else -> null
+        }
+        val business = Bundle().apply {
+            putString(DataKey.FP_ID.name, session.fpId)
+            putString(DataKey.FP_TAG.name, session.fpTag)
+        }
+        when (key) {
+            "post_update", "updates" -> openUpdateStudio()
+            "add_product", "products" -> startFromAppCompat(ScreenName.FRAGMENT_PRODUCT_LISTING, business)
+            "create_offer", "offers" -> Fragment().launchOffersContainer(this, ScreenName.OFFER_LISTING_FRAGMENT, business, isResult = false)
+            "website_theme" -> DrScoreNavigator.navigateToDiamonds(this, session)
+        }
+    }
 }

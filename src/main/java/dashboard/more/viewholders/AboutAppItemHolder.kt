@@ -25,6 +25,7 @@ class AboutAppItemHolder(binding: ImageFourTextBinding) :
         // An item with a view type shows only the type label, not the about row
         if (item?.viewType != null) {
             binding.detailView.show()
+            binding.detailView.text = item.title
             binding.container.hide()
         } else {
             binding.detailView.hide()

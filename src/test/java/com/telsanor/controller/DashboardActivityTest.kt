@@ -1,0 +1,189 @@
+package com.telsanor.controller
+
+import activitytracker.BaseApplication
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.constants.ScreenName
+import app.evbetia.WebsiteCustomisationFragment
+import app.loginsuccess.LoginSuccessFragment
+import app.productcatalogue.ui.ProductListingFragment
+import com.dalvevan.cart.CartActivity
+import com.dalvevan.presignin.shownTexts
+import com.dalvevan.presignin.startServer
+import com.dalvevan.presignin.waitFor
+import com.dalvevan.presignin.ui.DesiredLoginMethodActivity
+import com.dalvevan.presignin.ui.login.LoginActivity
+import com.framework.pref.Key_Preferences
+import com.framework.pref.UserSessionManager
+import com.elrador.poster.ui.promoUpdates.intro.UpdateStudioIntroActivity
+import com.renlalio.ui.catalog.CatalogServiceContainerActivity
+import com.selderio.signup.UI.UI.TorlaVanActivity
+import dashboard.websitestyle.WebsiteThemeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+class DashboardActivityTest {
+
+    /** The activity that [from] started last, built and shown. */
+    private inline fun <reified A : Activity> next(from: Activity): A {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(A::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    private fun rowsOf(home: DashboardActivity) = home.findViewById<RecyclerView>(com.telsanor.R.id.home_list)
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The first view under [view] (itself included) that handles taps. */
+    private fun tappable(view: View): View? = if (view.hasOnClickListeners()) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { tappable(group.getChildAt(it)) } }
+
+    /** The first start of each part that [tap] saw, under its name. */
+    private val started = LinkedHashMap<String, Intent>()
+
+    /** Taps [view] and names the activity that the home started, with the screen it asked for. */
+    private fun tap(home: DashboardActivity, view: View): String? {
+        tappable(view)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent: Intent = shadowOf(home).nextStartedActivity ?: return null
+        val type = intent.getIntExtra("FRAGMENT_TYPE", -1)
+        val part = intent.component!!.className.substringAfterLast('.') + (if (type >= 0) ":$type" else "")
+        started.putIfAbsent(part, intent)
+        return part
+    }
+
+    private fun <A : Activity> open(part: String, type: Class<A>): A = Robolectric.buildActivity(type, started.getValue(part)).setup().get()
+
+    @Test
+    fun fromTheLauncherALoginReachesTheCatalogueByATapOnTheHome() {
+        val server = startServer()
+        val owner = server.state.users.first()
+        server.state.business(owner.fpId).products += mapOf("_id" to "P1", "Name" to "Silk saree", "Price" to 2500.0)
+        try {
+            val start = Robolectric.buildActivity(TorlaVanActivity::class.java).setup().get()
+            start.findViewById<View>(com.dalvevan.torlavan.R.id.login_button).performClick()
+            val methods = next<DesiredLoginMethodActivity>(start)
+            methods.binding!!.secondaryButton.performClick()
+            val login = next<LoginActivity>(methods)
+            login.binding!!.usernameEt.setText("owner@shop.example")
+            login.binding!!.passEt.setText("Owner@123")
+            login.binding!!.loginBt.performClick()
+            var success: LoginSuccessFragment? = null
+            waitFor {
+                success = login.supportFragmentManager.fragments.filterIsInstance<LoginSuccessFragment>().firstOrNull()
+                success?.binding != null
+            }
+            success!!.binding!!.goDashboardTv.performClick()
+            waitFor { shadowOf(login).peekNextStartedActivity() != null }
+            val home = next<DashboardActivity>(login)
+            assertEquals(owner.businessName, home.supportActionBar!!.title)
+
+            val list = rowsOf(home)
+            val addProduct = (0 until list.adapter!!.itemCount).first {
+                "Add a product" in shownTexts(row(list, it))
+            }
+            tappable(row(list, addProduct))!!.performClick()
+            val catalogue = next<CatalogServiceContainerActivity>(home)
+            val screen = catalogue.supportFragmentManager.fragments.filterIsInstance<ProductListingFragment>().single()
+            waitFor { (screen.binding as app.databinding7.ListScreenBinding).recyclerView.adapter?.itemCount == 1 }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The first list under [view], if any. */
+    private fun nested(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { nested(group.getChildAt(it)) } }
+
+    /** Taps each row of the page that the home shows (and each row of a list inside a row). */
+    private fun tapEachRow(home: DashboardActivity): List<String?> {
+        val list = rowsOf(home)
+        return (0 until list.adapter!!.itemCount).flatMap { position ->
+            val inner = nested(row(list, position))
+                ?: return@flatMap tappable(row(list, position))?.let { listOf(tap(home, it)) }.orEmpty()
+            // An add-on group opens into its add-ons first.
+            if (inner.visibility != View.VISIBLE) tappable(row(list, position))!!.performClick()
+            row(list, position)
+            (0 until inner.adapter!!.itemCount).map { tap(home, inner.findViewHolderForAdapterPosition(it)!!.itemView) }
+        }
+    }
+
+    @Test
+    @Config(application = BaseApplication::class)
+    fun eachRowAndTabOfTheHomeOpensThePartItNames() {
+        val session = dashboardSession()
+        UserSessionManager(RuntimeEnvironment.getApplication()).setValue(Key_Preferences.GET_FP_DETAILS_BUSINESS_NAME, session.user.businessName)
+        session.server.state.business(session.user.fpId).products += mapOf("_id" to "P1", "Name" to "Silk saree", "Price" to 2500.0)
+        try {
+            val home = Robolectric.buildActivity(DashboardActivity::class.java).setup().visible().get()
+            waitFor { home.binding!!.cartCountTxt.text == "Cart: 0" }
+            val screen = home.window.decorView
+            val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+            screen.draw(Canvas(picture))
+            File("target/home.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val bar = home.binding!!.bottomBar.secondBottomBar
+            assertEquals(listOf("Dashboard", "Website", "Enquiries", "More"), shownTexts(bar))
+
+            val studio = UpdateStudioIntroActivity::class.java.simpleName
+            val catalogue = "CatalogServiceContainerActivity:${ScreenName.FRAGMENT_PRODUCT_LISTING.ordinal}"
+            val offers = "FragmentOffersContainerActivity:${ScreenName.OFFER_LISTING_FRAGMENT.ordinal}"
+            val theme = "DashboardFragmentContainerActivity:${com.dalvevan.marketplace.constant.FragmentType.FRAGMENT_WEBSITE_THEME.ordinal}"
+            assertEquals(listOf(
+                studio, catalogue, null, offers, // quick actions: post an update, add a product, add an image, create an offer
+                catalogue, studio, null, offers, // add-ons: products, updates, images, offers
+                theme, null, null, null,         // add-on groups: website theme, custom pages; enquiries, call tracking
+                null, null, null, null,          // readiness tasks: name, description, contact details, hours
+                catalogue, studio, null,         // website content: products, updates, images
+            ), tapEachRow(home))
+
+            bar.getChildAt(2).performClick()
+            assertEquals(listOf(null, null, null), tapEachRow(home)) // enquiries, calls, subscribers
+            bar.getChildAt(3).performClick()
+            assertEquals(listOf(null, null, null, null), tapEachRow(home)) // help, refer, terms, privacy
+            bar.getChildAt(1).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val website = home.supportFragmentManager.findFragmentById(com.telsanor.R.id.home_page) as WebsiteCustomisationFragment
+            assertEquals(View.GONE, rowsOf(home).visibility)
+            waitFor { (website.binding?.recyclerView?.adapter?.itemCount ?: 0) == 5 }
+            bar.getChildAt(0).performClick()
+            assertNull(home.supportFragmentManager.findFragmentById(com.telsanor.R.id.home_page))
+
+            // The parts open on their screens (the offers container has no route for its list yet).
+            assertEquals(3, open(studio, UpdateStudioIntroActivity::class.java).binding!!.slider.adapter!!.itemCount)
+            val products = open(catalogue, CatalogServiceContainerActivity::class.java).supportFragmentManager.fragments
+                .filterIsInstance<ProductListingFragment>().single()
+            waitFor { (products.binding as app.databinding7.ListScreenBinding).recyclerView.adapter?.itemCount == 1 }
+            val style = open(theme, DashboardFragmentContainerActivity::class.java).supportFragmentManager.fragments
+                .filterIsInstance<WebsiteThemeFragment>().single()
+            waitFor { (style.binding!!.colorList.adapter?.itemCount ?: 0) > 0 }
+            home.binding!!.viewCartCount.performClick()
+            val cart = next<CartActivity>(home)
+            waitFor { cart.findViewById<RecyclerView>(com.dalvevan.cart.R.id.state_recycler).adapter != null }
+        } finally {
+            session.stop()
+        }
+    }
+}
