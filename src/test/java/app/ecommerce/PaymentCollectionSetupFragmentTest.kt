@@ -8,6 +8,7 @@ import com.renlalio.R
 import com.renlalio.ui.catalog.CatalogServiceContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,10 @@ class PaymentCollectionSetupFragmentTest {
         val screen = container.supportFragmentManager.fragments.single() as PaymentCollectionSetupFragment
         val view = screen.binding!!
         session.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == false }
+        // The toolbar, with the screen's title, sits above the form.
+        val toolbar = container.getToolbar()!!
+        assertEquals(container.getString(R.string.toolbar_payment_collection), toolbar.title.toString())
+        assertTrue(IntArray(2).also(toolbar::getLocationInWindow)[1] < IntArray(2).also(screen.requireView()::getLocationInWindow)[1])
         // The saved account shows, still waiting for its verification.
         assertEquals("Asha Rao", view.labelOne.text.toString())
         assertEquals(container.getString(R.string.pending_verification), view.labelTwo.text.toString())

@@ -103,6 +103,17 @@ class FragmentContainerOrderActivity : BaseActivity<ToolbarContainerBindingBase,
 
     override fun getToolbar(): CustomToolbar? = binding?.toolbar?.toolbar
 
+    override fun getToolbarTitle(): String? = when (type) {
+        ScreenName.APPOINTMENT_SPA_DETAIL_VIEW, ScreenName.APPOINTMENT_DETAIL_VIEW -> getString(R.string.toolbar_appointment_details)
+        ScreenName.ORDER_PLACED -> getString(R.string.toolbar_appointment_booked)
+        ScreenName.CREATE_SPA_APPOINTMENT, ScreenName.CREATE_NEW_BOOKING, ScreenName.CREATE_APPOINTMENT_VIEW -> getString(R.string.book_an_appointment)
+        ScreenName.REVIEW_SPA_DETAILS -> getString(R.string.toolbar_review_details)
+        ScreenName.CREATE_NEW_BOOKING_PAGE_2 -> getString(R.string.toolbar_customer_details)
+        ScreenName.BOOKING_SUCCESSFUL -> getString(R.string.toolbar_booking_details)
+        ScreenName.ALL_VIDEO_CONSULT_VIEW -> getString(R.string.toolbar_video_consultations)
+        else -> null
+    }
+
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
     companion object {

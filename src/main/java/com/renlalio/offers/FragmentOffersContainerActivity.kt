@@ -40,5 +40,7 @@ class FragmentOffersContainerActivity : BaseBindingActivity<ToolbarContainerBind
 
     override fun getToolbar(): CustomToolbar? = binding?.toolbar?.toolbar
 
+    override fun getToolbarTitle(): String? = getString(R.string.toolbar_offer_details)
+
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 }

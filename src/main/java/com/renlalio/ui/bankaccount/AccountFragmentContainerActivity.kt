@@ -42,5 +42,8 @@ class AccountFragmentContainerActivity : BaseBindingActivity<ToolbarContainerBin
 
     override fun getToolbar(): CustomToolbar? = binding?.toolbar?.toolbar
 
+    override fun getToolbarTitle(): String? =
+        getString(if (fragmentType == ScreenName.EDIT_ACCOUNT_DETAILS) R.string.update_bank_detail else R.string.add_bank_account)
+
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 }

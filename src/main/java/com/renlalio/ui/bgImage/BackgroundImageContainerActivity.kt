@@ -40,5 +40,7 @@ class BackgroundImageContainerActivity : BaseBindingActivity<ToolbarContainerBin
 
     override fun getToolbar(): CustomToolbar? = binding?.toolbar?.toolbar
 
+    override fun getToolbarTitle(): String? = getString(R.string.toolbar_background_image)
+
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 }

@@ -51,5 +51,16 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
 
     override fun getToolbar(): CustomToolbar? = binding?.toolbar?.toolbar
 
+    // The product listing sets its own title, with its count.
+    override fun getToolbarTitle(): String? = when (fragmentType) {
+        ScreenName.APPOINTMENT_FRAGMENT_ACCOUNT_ADD_HOME, ScreenName.APPOINTMENT_ADD_ACCOUNT_DETAILS,
+        ScreenName.ECOMMERCE_ADD_ACCOUNT_DETAILS -> getString(R.string.add_bank_account)
+        ScreenName.EDIT_ACCOUNT_DETAILS -> getString(R.string.update_bank_detail)
+        ScreenName.ECOMMERCE_SETTINGS -> getString(R.string.toolbar_ecommerce_settings)
+        ScreenName.APPOINTMENT_SETTINGS -> getString(R.string.toolbar_appointment_settings)
+        ScreenName.APPOINTMENT_PAYMENT_SETTINGS, ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> getString(R.string.toolbar_payment_collection)
+        else -> null
+    }
+
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 }

@@ -44,5 +44,12 @@ class PaymentGatewayContainerActivity : BaseBindingActivity<ToolbarContainerBind
 
     override fun getToolbar(): CustomToolbar? = binding?.toolbar?.toolbar
 
+    override fun getToolbarTitle(): String? = when (fragmentType) {
+        ScreenName.BUSINESS_KYC_VIEW -> getString(R.string.toolbar_business_kyc)
+        ScreenName.KYC_DETAIL_NEW -> getString(R.string.toolbar_kyc_details)
+        ScreenName.SCAN_PAN_CARD -> getString(R.string.toolbar_scan_pan_card)
+        else -> null
+    }
+
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 }

@@ -48,5 +48,13 @@ class StaffFragmentContainerActivity : BaseBindingActivity<ToolbarContainerBindi
 
     override fun getToolbar(): CustomToolbar? = binding?.toolbar?.toolbar
 
+    override fun getToolbarTitle(): String? = when (fragmentType) {
+        ScreenName.STAFF_HOME_FRAGMENT, ScreenName.STAFF_PROFILE_LISTING_FRAGMENT -> getString(R.string.toolbar_staff)
+        ScreenName.STAFF_ADD_FRAGMENT -> getString(R.string.toolbar_add_staff)
+        ScreenName.STAFF_SELECT_SERVICES_FRAGMENT -> getString(R.string.services)
+        ScreenName.DOCTOR_ADDITIONAL_INFO -> getString(R.string.doctor_profile)
+        else -> null
+    }
+
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 }
