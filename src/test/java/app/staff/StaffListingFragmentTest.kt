@@ -43,8 +43,8 @@ class StaffListingFragmentTest {
         val screen = container.supportFragmentManager.fragments.first { it is StaffListingFragment } as StaffListingFragment
         val list = (screen.binding as StaffListBaseBinding).recyclerView
         session.waitUntil { list.adapter?.itemCount == 2 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        // The screen's own layout gives the list its height: both rows are laid out in it.
+        session.waitUntil { list.findViewHolderForAdapterPosition(1) != null }
 
         val first = (list.findViewHolderForAdapterPosition(0) as StaffHolder).binding as ProfileBaseBinding
         assertEquals("Ravi Kumar", first.ctvName.text.toString())
