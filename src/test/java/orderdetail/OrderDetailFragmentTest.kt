@@ -16,6 +16,7 @@ import base.BaseBottomSheet
 import com.garrerex.OrderSession
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +51,10 @@ class OrderDetailFragmentTest {
         val id = orders.place()
         val (screen, binding) = open(id)
         orders.waitUntil { binding.tvDropdownOrderStatus.text == "Confirm" }
+        // The status button carries its label, laid out with room on the screen.
+        assertEquals(binding.statusButtonLayout, binding.tvDropdownOrderStatus.parent)
+        orders.waitUntil { !binding.root.isLayoutRequested }
+        assertTrue(binding.statusButtonLayout.height > 0)
         assertEquals("Asha Rao", binding.textCustomerName.text.toString())
         assertEquals("Haircut", binding.textServiceName.text.toString())
 
