@@ -1,5 +1,6 @@
 package com.dalvevan.presignin.ui.login
 
+import android.text.method.PasswordTransformationMethod
 import app.loginsuccess.ForgotPasswordFragment
 import app.loginsuccess.LoginSuccessFragment
 import dialog.SuccessDialogFragment
@@ -11,6 +12,7 @@ import com.framework.pref.loadTokenResult
 import com.telsanor.controller.DashboardActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,7 @@ class LoginActivityTest {
     fun theRightPasswordLogsInToTheDashboardAndAWrongOneIsRefused() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val form = activity.binding!!
+        assertTrue(form.passEt.transformationMethod is PasswordTransformationMethod)
         val refused = activity.getString(R.string.ensure_that_the_entered_username_and_password_)
         form.usernameEt.setText("owner@shop.example")
         form.passEt.setText("Owner@12")

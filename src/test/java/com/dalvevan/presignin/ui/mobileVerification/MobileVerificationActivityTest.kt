@@ -48,6 +48,7 @@ class MobileVerificationActivityTest {
         val activity = enterNumber(phone)
         val binding = activity.awaitFragment<OtpVerificationFragment>(R.id.container).binding!!
         val otp = server.state.otps.getValue(phone)
+        assertEquals(View.GONE, binding.resendProgress.visibility)
 
         binding.otpView.setOTP(if (otp == "0000") "1111" else "0000")
         waitFor { binding.resendProgress.visibility == View.VISIBLE }
