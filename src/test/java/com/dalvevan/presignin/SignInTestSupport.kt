@@ -1,6 +1,7 @@
 package com.dalvevan.presignin
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,4 +40,14 @@ inline fun <reified T : Fragment> FragmentActivity.awaitFragment(containerId: In
         fragment?.view != null
     }
     return fragment!!
+}
+
+/** Touches the screen at the middle of [view] as a finger does: the touch goes to whatever lies on top there. */
+fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idle()
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }

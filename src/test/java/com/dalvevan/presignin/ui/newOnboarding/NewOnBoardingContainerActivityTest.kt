@@ -10,20 +10,24 @@ import app.onboarding.SetUpWebsiteFragment
 import com.dalvevan.presignin.R
 import com.dalvevan.presignin.startServer
 import com.dalvevan.presignin.awaitFragment
+import com.dalvevan.presignin.tap
 import com.dalvevan.presignin.waitFor
 import constant.BundleKey
 import com.dalvevan.presignin.ui.registration.RegistrationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 class NewOnBoardingContainerActivityTest {
     private lateinit var server: AppServer
 
@@ -48,12 +52,15 @@ class NewOnBoardingContainerActivityTest {
 
         val categories = activity.awaitFragment<StepOneFragment>(R.id.inner_container).binding!!
         waitFor { (categories.rvCategories.adapter?.itemCount ?: 0) > 0 }
-        categories.rvCategories.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.card).performClick()
+        tap(categories.rvCategories.findViewHolderForAdapterPosition(1)!!.itemView)
         categories.tvNextStep1.performClick()
 
         activity.awaitFragment<BusinessCategoryPreviewFragment>(R.id.inner_container).binding!!.nextButton.performClick()
 
         val name = activity.awaitFragment<StepTwoFragment>(R.id.inner_container).binding!!
+        // The steps lie on top of each other: the one below takes no tap.
+        tap(categories.tvNextStep1)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.inner_container) is StepTwoFragment)
         name.businessNameInput.inputEditText.setText("Sunrise Salon")
         name.tvNextStep2.performClick()
 
