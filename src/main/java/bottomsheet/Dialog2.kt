@@ -35,7 +35,11 @@ class Dialog2(activity: BaseActivity<*, *>, private val builder: BottomSheetBuil
 
     init {
         val column = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
-        builder.parts().forEach { part -> column.addView(part.createView(activity, this)) }
+        builder.parts().forEach { part ->
+            // The contents give up height first, so a long list scrolls and the footer stays on the sheet.
+            val weight = if (part in builder.contents) 1f else 0f
+            column.addView(part.createView(activity, this), LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, weight))
+        }
         setContentView(column)
         setCancelable(builder.cancelable)
         builder.dimAmount?.let { window?.setDimAmount(it) }

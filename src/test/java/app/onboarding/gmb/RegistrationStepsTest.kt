@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.widget.Button
 import org.robolectric.shadows.ShadowDialog
 import com.lanrobex.selderio.ui.updateChannel.ContainerDigitalChannelActivity
+import com.dalvevan.presignin.tap
 import constant.ScreenRoute
 import navigation.NavigationStackManager
 import org.junit.After
@@ -90,7 +91,7 @@ class RegistrationStepsTest {
             activity.findViewById<EditText>(R.id.store_name).setText(name)
             activity.findViewById<EditText>(R.id.address).setText(city)
             activity.findViewById<EditText>(R.id.email).setText(email)
-            next.performClick()
+            tap(next)
             shadowOf(Looper.getMainLooper()).idle()
         }
 

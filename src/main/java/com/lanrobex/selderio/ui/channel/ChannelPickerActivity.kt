@@ -23,9 +23,11 @@ class ChannelPickerActivity : BaseActivity<ToolbarContainerBindingBase, BaseView
     override fun onCreateView() {
         super.onCreateView()
         addFragmentReplace(binding?.frameContainer?.id, pickerFragment, false)
-        supportFragmentManager.executePendingTransactions()
-        pickerFragment.setupFromArguments(intent.extras)
-        pickerFragment.animateIn()
+        // The fragment makes its views when the activity starts; the setup fills them after that.
+        binding?.root?.post {
+            pickerFragment.setupFromArguments(intent.extras)
+            pickerFragment.animateIn()
+        }
     }
 
     override fun onBackPressed() {

@@ -10,8 +10,11 @@ import app.ui.dialog.CategorySelectorFragment
 import com.lanrobex.selderio.R
 import com.lanrobex.selderio.ui.channel.ChannelPickerActivity
 import navigation.NavigationStackManager
+import com.dalvevan.presignin.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,8 +52,11 @@ class CategorySelectorActivityTest {
             (list?.childCount ?: 0) > 0
         }
         assertEquals(3, list!!.adapter!!.itemCount)
-        list!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.card).performClick()
         val next = activity.findViewById<View>(R.id.next)
+        // Next shows once a category is picked with a tap on its card.
+        assertFalse(next.isShown)
+        tap(list!!.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertTrue(next.isShown)
 
         next.performClick()
         pump { activity.supportFragmentManager.findFragmentByTag(BuildingPlanDialog::class.java.name) != null }
@@ -61,5 +67,9 @@ class CategorySelectorActivityTest {
         assertNotNull(request)
         assertEquals("RTL", request!!.categoryDataModel!!.category_key)
         assertEquals(listOf("CATEGORY_SELECT"), NavigationStackManager.screenStack.map { it.getScreenName() })
+
+        // The back arrow leaves the screen.
+        tap(activity.findViewById(android.R.id.home))
+        assertTrue(activity.isFinishing)
     }
 }

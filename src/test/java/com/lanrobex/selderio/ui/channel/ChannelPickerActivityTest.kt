@@ -15,6 +15,7 @@ import com.lanrobex.selderio.rest.response.category.ResponseDataCategory
 import com.lanrobex.selderio.ui.AppFragmentContainerActivity
 import constant.ScreenRoute
 import navigation.NavigationStackManager
+import com.dalvevan.presignin.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,8 +51,9 @@ class ChannelPickerActivityTest {
         NavigationStackManager.saveRequestFloat(RequestFloatsModel(categoryDataModel = shop))
         val activity = Robolectric.buildActivity(ChannelPickerActivity::class.java).setup().get()
 
+        assertEquals("for " + shop.category_descriptor, activity.findViewById<TextView>(R.id.categorySelectedDesc).text.toString())
         // The sheet lists the category's channels; WhatsApp is not recommended, so the user adds it.
-        activity.findViewById<android.view.View>(R.id.view_channel).performClick()
+        tap(activity.findViewById(R.id.view_channel))
         val sheet = ShadowDialog.getLatestDialog()
         val list = sheet.findViewById<RecyclerView>(R.id.recyclerView)
         pump { list.adapter?.itemCount == 6 }
@@ -64,7 +66,8 @@ class ChannelPickerActivityTest {
         assertEquals("WhatsApp", why.binding!!.subtitleText.text.toString())
         why.dismiss()
         list.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
-        sheet.findViewById<Button>(R.id.action_button).performClick()
+        // Done stays on the sheet below the longer list.
+        tap(sheet.findViewById<Button>(R.id.action_button))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.findViewById<TextView>(R.id.channelPresence).text.contains(" 4 "))
 
