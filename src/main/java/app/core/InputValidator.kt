@@ -28,4 +28,10 @@ object InputValidator {
 
     /** An account number may hold digits, and stars where it is shown masked. */
     fun isInvalidAccountNumber(text: String): Boolean = !Regex("[0-9*]+").matches(text)
+
+    /** A PAN: five letters, four digits and a letter, such as "ABCDE1234F". */
+    fun isValidPan(text: String): Boolean = Regex("[A-Z]{5}[0-9]{4}[A-Z]").matches(text.trim())
+
+    /** A GSTIN: the state code, the PAN, the entity number, "Z" and a check character. */
+    fun isValidGstin(text: String?): Boolean = text != null && Regex("[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z][1-9A-Z]Z[0-9A-Z]").matches(text.trim())
 }

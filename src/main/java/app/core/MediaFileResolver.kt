@@ -2,6 +2,8 @@ package app.core
 
 import activitytracker.BaseApplication
 import android.graphics.Bitmap
+import android.net.Uri
+import imagepicker.chooser.UriPathResolver
 import java.io.File
 
 /** Files of the app's own for the media it handles. */
@@ -18,4 +20,8 @@ object MediaFileResolver {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         return file
     }
+
+    /** The file path behind [uri]; with [copyIfNeeded], content that has no path is copied into the cache. */
+    fun getFilePath(uri: Uri, copyIfNeeded: Boolean): String? =
+        if (copyIfNeeded) UriPathResolver.getFilePath(BaseApplication.instance, uri) else uri.path
 }

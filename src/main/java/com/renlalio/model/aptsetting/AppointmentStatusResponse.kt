@@ -36,7 +36,7 @@ class AppointmentStatusResponse(@SerializedName("Result") var result: StatusResu
                 fun text(name: String) = o.get(name)?.takeIf { !it.isJsonNull }?.asString
                 val type = text("TileType").orEmpty()
                 val contentClass = when (IconType.findByName(type)) {
-                    IconType.catalog_setup, IconType.catalog_setup_ecommerce -> CatalogSetup::class.java
+                    IconType.catalog_setup, IconType.catalog_setup_ecommerce, IconType.business_verification -> CatalogSetup::class.java
                     IconType.payment_collection -> PaymentCollectionSetup::class.java
                     IconType.customer_invoice_setup -> CustomerInvoicesSetup::class.java
                     IconType.consultation_settings -> ConsultationSetup::class.java

@@ -44,6 +44,7 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
         // app.settings.PaymentCollectionSetupFragment is a copy of this screen; this one is built.
         ScreenName.APPOINTMENT_PAYMENT_SETTINGS, ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> app.ecommerce.PaymentCollectionSetupFragment.create()
 
+        ScreenName.ECOMMERCE_BUSINESS_VERIFICATION -> app.docs.BusinessVerificationFragment.newInstance()
         else -> throw IllegalFragmentTypeException()
     }
 

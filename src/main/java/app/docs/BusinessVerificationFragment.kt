@@ -7,7 +7,7 @@ import app.core.InputValidator
 import app.core.MediaFileResolver
 import inventory.order.AnalyticsTracker
 import app.databinding7.PanGstFormBindingBase
-import app.gif.load
+import app.gif.loadImage
 import app.ui.BaseBindingFragment
 import app.ui.extensions.hide
 import app.ui.extensions.observeLiveData
@@ -48,12 +48,12 @@ class BusinessVerificationFragment :
         super.onCreateView()
         AnalyticsTracker.trackEvent("Ecom_Business_Verification_Load", "Load", "")
         setOnClickListener(
-            binding?.panImageSelector,
-            binding?.editPanImage,
-            binding?.businessBtnSave,
-            binding?.registeredSwitch,
-            binding?.unregisteredSwitch,
-            binding?.sortOrderBtn
+            binding?.uploadImageView,
+            binding?.btnRetakePanImage,
+            binding?.btnSubmit,
+            binding?.rGst,
+            binding?.rNotRegisterGst,
+            binding?.rcmWhat
         )
         loadPanDetails()
     }
@@ -61,14 +61,14 @@ class BusinessVerificationFragment :
     override fun onClick(v: View) {
         super.onClick(v)
         when (v) {
-            binding?.registeredSwitch -> showRegisteredGst()
-            binding?.unregisteredSwitch -> showUnregisteredGst()
-            binding?.panImageSelector, binding?.editPanImage -> pickPanImage()
-            binding?.businessBtnSave -> validateAndSubmit()
-            binding?.sortOrderBtn -> {
-                CalendarFragment.newInstance().show(
+            binding?.rGst -> showRegisteredGst()
+            binding?.rNotRegisterGst -> showUnregisteredGst()
+            binding?.uploadImageView, binding?.btnRetakePanImage -> pickPanImage()
+            binding?.btnSubmit -> validateAndSubmit()
+            binding?.rcmWhat -> {
+                HelpSheet.newInstance().show(
                     parentFragmentManager,
-                    CalendarFragment::class.java.name
+                    HelpSheet::class.java.name
                 )
             }
         }
@@ -76,13 +76,13 @@ class BusinessVerificationFragment :
 
     private fun pickPanImage() {
         PanCardBackSide.newInstance { uri ->
-            binding?.panImageSelector?.hide()
-            binding?.panImageLayout?.show()
+            binding?.uploadImageView?.hide()
+            binding?.imageView?.show()
             // The application context is used for the load, and the picked uri is kept below for
             // both the Base64 body and the extension lookup.
             Glide.with(requireActivity().applicationContext)
                 .load(uri)
-                .into(binding?.panCardImage!!)
+                .into(binding?.imagePanCard!!)
             panImageUri = uri
         }.show(
             parentFragmentManager,
@@ -91,28 +91,28 @@ class BusinessVerificationFragment :
     }
 
     private fun showRegisteredGst() {
-        binding?.monthPickerSelector?.visibility = View.VISIBLE
-        binding?.legalAddressLayout?.visibility = View.GONE
+        binding?.layoutGstDetail?.visibility = View.VISIBLE
+        binding?.ckbGstNotReg?.visibility = View.GONE
         // Both switches are set together so exactly one of them is checked.
-        binding?.registeredSwitch?.isChecked = true
-        binding?.unregisteredSwitch?.isChecked = false
+        binding?.rGst?.isChecked = true
+        binding?.rNotRegisterGst?.isChecked = false
     }
 
     private fun showUnregisteredGst() {
-        binding?.monthPickerSelector?.visibility = View.GONE
-        binding?.legalAddressLayout?.visibility = View.VISIBLE
-        binding?.registeredSwitch?.isChecked = false
-        binding?.unregisteredSwitch?.isChecked = true
+        binding?.layoutGstDetail?.visibility = View.GONE
+        binding?.ckbGstNotReg?.visibility = View.VISIBLE
+        binding?.rGst?.isChecked = false
+        binding?.rNotRegisterGst?.isChecked = true
     }
 
     private fun validateAndSubmit() {
-        val panNumber = binding?.panNumber?.text?.toString()
-        val nameAsPan = binding?.nameAsPan?.text?.toString()
-        val isGstRegistered = binding?.registeredSwitch?.isChecked == true
-        val gstNum = binding?.gstNumber?.text?.toString()
+        val panNumber = binding?.edtPanNumber?.text?.toString()
+        val nameAsPan = binding?.edtNameOnPanCard?.text?.toString()
+        val isGstRegistered = binding?.rGst?.isChecked == true
+        val gstNum = binding?.edtGstinName?.text?.toString()
         // RCM is sent as false whenever the unregistered option is selected, even if its switch is
         // still checked.
-        val isRcmApplicable = binding?.rcmApplicableSwitch?.isChecked == true && isGstRegistered
+        val isRcmApplicable = binding?.ckbRcmSales?.isChecked == true && isGstRegistered
         val panImageBytes = panImageUri?.toBase64()
 
         // A PAN image is required only when none is on the server yet; populateDetails sets
@@ -126,29 +126,29 @@ class BusinessVerificationFragment :
         // Checks run in order, image, PAN, PAN format, name, then GSTIN, and stop at the first
         // failure so only one error shows at a time.
         if (panNumber.isNullOrEmpty()) {
-            binding?.panNumber?.error = getString(R.string.mandatory_field)
+            binding?.edtPanNumber?.error = getString(R.string.mandatory_field)
             return
         }
 
         if (!InputValidator.isValidPan(panNumber)) {
-            binding?.panNumber?.error = getString(R.string.enter_valid_pan_num)
+            binding?.edtPanNumber?.error = getString(R.string.enter_valid_pan_num)
             return
         }
 
         if (nameAsPan.isNullOrEmpty()) {
-            binding?.nameAsPan?.error = getString(R.string.mandatory_field)
+            binding?.edtNameOnPanCard?.error = getString(R.string.mandatory_field)
             return
         }
 
         if (isGstRegistered && gstNum.isNullOrEmpty()) {
-            binding?.gstNumber?.error = getString(R.string.mandatory_field)
+            binding?.edtGstinName?.error = getString(R.string.mandatory_field)
             return
         }
 
         if (isGstRegistered) {
             // Runs only after the empty check above, so gstNum is non-empty here.
             if (!InputValidator.isValidGstin(gstNum)) {
-                binding?.gstNumber?.error = getString(R.string.enter_valid_gstin_number)
+                binding?.edtGstinName?.error = getString(R.string.enter_valid_gstin_number)
                 return
             }
         }
@@ -192,27 +192,27 @@ class BusinessVerificationFragment :
         val panDetails = panGstResult.panDetails
         val gstDetails = panGstResult.gstDetails
         if (panDetails?.panImage.isNullOrEmpty()) {
-            binding?.panImageSelector?.show()
-            binding?.panImageLayout?.hide()
+            binding?.uploadImageView?.show()
+            binding?.imageView?.hide()
         } else {
             panImageUploaded = true
-            binding?.panImageSelector?.hide()
-            binding?.panImageLayout?.show()
-            requireContext().load(
-                binding?.panCardImage!!,
+            binding?.uploadImageView?.hide()
+            binding?.imageView?.show()
+            requireContext().loadImage(
+                binding?.imagePanCard!!,
                 panDetails?.panImage ?: "",
                 R.drawable.placeholder_image_n
             )
         }
-        binding?.panNumber?.setText(panDetails?.panNumber ?: "")
-        binding?.nameAsPan?.setText(panDetails?.panName ?: "")
+        binding?.edtPanNumber?.setText(panDetails?.panNumber ?: "")
+        binding?.edtNameOnPanCard?.setText(panDetails?.panName ?: "")
         if (gstDetails?.isRegistered == true) {
             showRegisteredGst()
         } else {
             showUnregisteredGst()
         }
-        binding?.gstNumber?.setText(gstDetails?.gstin ?: "")
-        binding?.rcmApplicableSwitch?.isChecked = gstDetails?.rcmApplicable ?: false
+        binding?.edtGstinName?.setText(gstDetails?.gstin ?: "")
+        binding?.ckbRcmSales?.isChecked = gstDetails?.rcmApplicable ?: false
     }
 
     private fun submitVerification(
@@ -246,7 +246,7 @@ class BusinessVerificationFragment :
             accessToken,
             getSessionManager().profileId!!,
             GSTDetailsRequest(
-                getSessionManager().businessName,
+                getSessionManager().fpName,
                 isGstRegistered,
                 null,
                 null,
