@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.startFromAppCompat
 import app.constants.ScreenName
-import app.ecommerce.PaymentCollectionSetupFragment
 import app.viewholder.CatalogSetupViewHolder
 import com.renlalio.ui.catalog.CatalogServiceContainerActivity
 import org.junit.After

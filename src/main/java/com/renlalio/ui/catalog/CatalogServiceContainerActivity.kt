@@ -41,8 +41,8 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
         ScreenName.ECOMMERCE_ADD_ACCOUNT_DETAILS -> AddBankAccountFragment.create()
         ScreenName.ECOMMERCE_SETTINGS -> app.ecommerce.EcommerceSettingsFragment.create()
         ScreenName.APPOINTMENT_SETTINGS -> app.settings.AppointmentSettingsFragment.create()
-        // app.settings.PaymentCollectionSetupFragment is a copy of this screen; this one is built.
-        ScreenName.APPOINTMENT_PAYMENT_SETTINGS, ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> app.ecommerce.PaymentCollectionSetupFragment.create()
+        ScreenName.APPOINTMENT_PAYMENT_SETTINGS -> app.settings.PaymentCollectionSetupFragment.create()
+        ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> app.ecommerce.PaymentCollectionSetupFragment.create()
 
         ScreenName.ECOMMERCE_BUSINESS_VERIFICATION -> app.docs.BusinessVerificationFragment.newInstance()
         else -> throw IllegalFragmentTypeException()

@@ -19,7 +19,7 @@ import inventory.order.AnalyticsTracker
 import app.constants.ScreenName
 import app.constants.DataKey
 import app.catalog.startFromFragment
-import app.toggle.Toggle
+import com.renlalio.views.toggle.widget.LabeledSwitch
 import app.ui.extensions.hide
 import app.ui.extensions.makeInvisible
 import app.ui.extensions.observe
@@ -56,17 +56,17 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<PaymentOptionsBinding
 
     private fun onBankDetailsResponse(baseResponse: BaseResponse) {
         if (baseResponse.isSuccess()) {
-            binding?.secondaryLayout?.show()
+            binding?.rlUpdateProgress?.show()
             if (baseResponse is PaymentProfileResponse) {
                 // Must be set before bindPaymentResult, because it and updateSwitches read this
                 // flag to pick which views to show.
-                isAccountVerified = baseResponse.result?.bankAccountDetails != null && baseResponse.result?.bankAccountDetails?.isValidAccount() == true
+                isAccountVerified = baseResponse.result?.bankAccountDetails != null && baseResponse.result?.bankAccountDetails?.isActive == true
                 bindPaymentResult(baseResponse.result)
             } else
                 bindPaymentResult(null)
         } else {
             // On failure the stored paymentResult and switches keep their previous values.
-            binding?.secondaryLayout?.makeInvisible()
+            binding?.rlUpdateProgress?.makeInvisible()
             showShortToast(getString(R.string.error_getting_bank_details))
         }
         // Runs on success and failure alike, so the progress shown by fetchBankDetails is always
@@ -74,16 +74,16 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<PaymentOptionsBinding
         hideProgress()
     }
 
-    private fun onWebsiteSwitchToggled(toggle: Toggle?, on: Boolean) {
-        paymentResult?.paymentConfiguration?.setWebsiteEnabled(on)
+    private fun onWebsiteSwitchToggled(toggle: LabeledSwitch?, on: Boolean) {
+        paymentResult?.paymentConfiguration?.online = on
         // The other switch's current state is passed along, since updateSwitches resets both
         // switches and both labels together.
-        updateSwitches(binding?.upiSwitch?.isChecked ?: false, on)
+        updateSwitches(binding?.toggleCod1?.isOn() ?: false, on)
     }
 
-    private fun onCashSwitchToggled(toggle: Toggle?, on: Boolean) {
-        paymentResult?.paymentConfiguration?.setCashEnabled(on)
-        updateSwitches(on, binding?.codSwitch?.isChecked ?: false)
+    private fun onCashSwitchToggled(toggle: LabeledSwitch?, on: Boolean) {
+        paymentResult?.paymentConfiguration?.cash = on
+        updateSwitches(on, binding?.toggleCod?.isOn() ?: false)
     }
 
 
@@ -92,10 +92,10 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<PaymentOptionsBinding
         // The request is built from the switch states on screen, not from paymentResult. Each flag
         // is null when the binding is already gone.
         val data = AddPaymentAcceptProfileRequest(
-                payAtStoreEnabled = binding?.codSwitch?.isChecked,
-                paymentGatewayEnabled = binding?.upiSwitch?.isChecked,
-                deviceId = deviceId(),
-                accId = userInfo.userId
+                cash = binding?.toggleCod?.isOn(),
+                online = binding?.toggleCod1?.isOn(),
+                storeId = deviceId(),
+                userId = getSessionManager().userId
         )
         // Tied to the view lifecycle, so no response is delivered after onDestroyView.
         viewModel?.addPaymentProfile(data)
@@ -104,7 +104,7 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<PaymentOptionsBinding
 
     private fun fetchBankDetails() {
         showProgress()
-        viewModel?.getBankDetails(userInfo.userId, deviceId())
+        viewModel?.loadBankDetails(getSessionManager().userId, deviceId())
                 ?.observe(viewLifecycleOwner) { onBankDetailsResponse(it) }
     }
 
@@ -123,16 +123,16 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<PaymentOptionsBinding
     override fun onClick(view: View) {
         super.onClick(view)
         when (view) {
-            binding?.frameContainer -> {
+            binding?.fragmentFrameParent -> {
                 AnalyticsTracker.trackEvent("Payment collection bank account click", "Click", "")
                 startFromFragment(ScreenName.APPOINTMENT_FRAGMENT_ACCOUNT_ADD_HOME)
             }
-            binding?.rootLayout -> {
+            binding?.initialLayout -> {
                 AnalyticsTracker.trackEvent("Payment collection bank account click", "Click", "")
                 // isResult = true makes the edit screen report back through onActivityResult.
-                startFromFragment(ScreenName.EDIT_ACCOUNT_DETAILS, isResult = true)
+                startFromFragment(ScreenName.EDIT_ACCOUNT_DETAILS, forResult = true, requestCode = 101)
             }
-            binding?.actionButton -> {
+            binding?.fwdLabelsButton -> {
                 submitPaymentProfile()
             }
         }
@@ -142,10 +142,10 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<PaymentOptionsBinding
     override fun onCreateView() {
         super.onCreateView()
         AnalyticsTracker.trackEvent("Payment collection setup page load", "Load", "")
-        setOnClickListener(binding?.frameContainer, binding?.rootLayout, binding?.actionButton)
+        setOnClickListener(binding?.fragmentFrameParent, binding?.initialLayout, binding?.fwdLabelsButton)
         fetchBankDetails()
-        binding?.codSwitch?.setOnToggledListener { toggle, on -> onWebsiteSwitchToggled(toggle, on) }
-        binding?.upiSwitch?.setOnToggledListener { toggle, on -> onCashSwitchToggled(toggle, on) }
+        binding?.toggleCod?.setOnToggledListener { toggle, on -> onWebsiteSwitchToggled(toggle, on) }
+        binding?.toggleCod1?.setOnToggledListener { toggle, on -> onCashSwitchToggled(toggle, on) }
     }
 
 
@@ -158,39 +158,39 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<PaymentOptionsBinding
             // Only the exact PENDING status shows the pending variant. Any other status, or a null
             // one, shows the verify variant.
             val showM = (status == KYCDetails.Status.PENDING.name)
-            binding?.subtitleText?.setText(getString(if (showM) R.string.pending_verification else R.string.verify_))
-            binding?.amountText?.setText(formatNote(getString(if (showM) R.string. note_bank_account_deposit_money_verification else  R.string.note_bank_account_deposit_money)))
-            binding?.iconImage?.setImageResource(if (showM) R.drawable.ic_verification_error else R.drawable.ic_verification_verify)
+            binding?.body1?.setText(getString(if (showM) R.string.pending_verification else R.string.verify_))
+            binding?.br2?.setText(formatNote(getString(if (showM) R.string. note_bank_account_deposit_money_verification else  R.string.note_bank_account_deposit_money)))
+            binding?.onWillBeActivated?.setImageResource(if (showM) R.drawable.ic_verification_error else R.drawable.ic_verification_verify)
 
 
 
-            binding?.titleText?.setText(data?.bankAccountDetails?.accountName ?: "Unknown")
-            binding?.descriptionText?.setText("${data?.bankAccountDetails?.bankName ?: "Unknown"} - ${data?.bankAccountDetails?.accountNumber}")
+            binding?.body?.setText(data?.bankAccountDetails?.accountHolderName ?: "Unknown")
+            binding?.br?.setText("${data?.bankAccountDetails?.bankName ?: "Unknown"} - ${data?.bankAccountDetails?.accountNumber}")
         }
         // A missing configuration counts as both options off, which shows the footer.
-        updateSwitches(paymentResult?.paymentConfiguration?.paymentGatewayEnabled ?: false, paymentResult?.paymentConfiguration?.payAtStoreEnabled ?: false)
+        updateSwitches(paymentResult?.paymentConfiguration?.online ?: false, paymentResult?.paymentConfiguration?.cash ?: false)
     }
 
     private fun updateSwitches(gatewayEnabled: Boolean, cashEnabled: Boolean) {
-        binding?.upiSwitch?.setOn(gatewayEnabled)
-        binding?.codSwitch?.setOn(cashEnabled)
-        binding?.visaLabel?.setText(getString(if (gatewayEnabled) R.string.customers_payments_website_appointment_booking else R.string.select_payments_website_appointment_booking))
-        binding?.mastercardLabel?.setText(getString(if (cashEnabled) R.string.customers_allowed_cash_qr_code_payment_time_service else R.string.select_payment_cash_qr_code_time_service))
+        binding?.toggleCod1?.setOn(gatewayEnabled)
+        binding?.toggleCod?.setOn(cashEnabled)
+        binding?.visaLeft?.setText(getString(if (gatewayEnabled) R.string.customers_payments_website_appointment_booking else R.string.select_payments_website_appointment_booking))
+        binding?.visaRight?.setText(getString(if (cashEnabled) R.string.customers_allowed_cash_qr_code_payment_time_service else R.string.select_payment_cash_qr_code_time_service))
         // shown only while no payment option is enabled
-        binding?.footerContainer?.visibility = if (!cashEnabled && !gatewayEnabled) View.VISIBLE else View.GONE
+        binding?.zoneBoxContainer?.visibility = if (!cashEnabled && !gatewayEnabled) View.VISIBLE else View.GONE
 
         // Gateway off hides both containers. Gateway on shows the list when the account is
         // verified, and the options with the terms link when it is not.
         if (!gatewayEnabled) {
-            binding?.optionsContainer?.hide()
-            binding?.listContainer?.hide()
+            binding?.boxContainer?.hide()
+            binding?.llDesc?.hide()
         } else if (isAccountVerified) {
-            binding?.optionsContainer?.hide()
-            binding?.listContainer?.show()
+            binding?.boxContainer?.hide()
+            binding?.llDesc?.show()
         } else {
-            binding?.optionsContainer?.show()
-            binding?.listContainer?.hide()
-            binding?.helperText?.setClickableText(
+            binding?.boxContainer?.show()
+            binding?.llDesc?.hide()
+            binding?.br1?.setClickableText(
                     Pair("Read TnC", View.OnClickListener { onTermsClick(it) }))
         }
     }
