@@ -69,7 +69,7 @@ class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<C
                 binding.ctvCatalogSetupTitle.text = titleText.textOrDefault()
                 binding.ctvCatalogSetupSubheading2.hide()
                 // Passing false for isEmpty limits this tile to the pending or complete states.
-                bindStatus(false, content.isPending)
+                bindStatus(false, content.isPending())
             }
 
             is PoliciesSetup -> {

@@ -18,8 +18,8 @@ fun String.formatHtml(): Spanned = fromHtml()
 /** The word with its first letter in capitals, the rest in small letters: "hELLO" gives "Hello". */
 fun String.formatWord(): String = lowercase().replaceFirstChar { it.uppercase() }
 
-/** The text, or "-" when there is none. */
-fun String?.textOrDefault(): String = if (isNullOrBlank()) "-" else this
+/** The text with its HTML markup applied, or "-" when there is none. */
+fun String?.textOrDefault(): CharSequence = if (isNullOrBlank()) "-" else fromHtml()
 
 /** The number rounded half up to the given count of decimals: 2.345.roundTo(2) gives 2.35. */
 fun Double.roundTo(decimals: Int): Double = BigDecimal(toString()).setScale(decimals, RoundingMode.HALF_UP).toDouble()

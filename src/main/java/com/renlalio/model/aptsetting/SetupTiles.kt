@@ -35,11 +35,6 @@ data class CustomerInvoicesSetup(
     val colorRes: Int get() = R.color.white
 }
 
-data class ConsultationSetup(
-    @SerializedName("StatusHtml") var statusHtml: String? = null,
-    @SerializedName("IsPending") var isPending: Boolean? = null,
-) : Serializable
-
 class PoliciesSetup : Serializable
 
 data class DeliverySetupTile(

@@ -1,6 +1,9 @@
 package com.renlalio.model.aptsetting
 
+import activitytracker.BaseApplication
+import androidx.core.content.ContextCompat
 import com.google.gson.annotations.SerializedName
+import com.renlalio.R
 import java.io.Serializable
 
 /**
@@ -23,4 +26,8 @@ data class ConsultationSetup(
 		}) + "</b></i>"
 
 	fun isPending(): Boolean? = isPending
+
+	/** The colour of the "Not selected" note, as the hex digits that a font tag takes. */
+	private fun colorHex(): String =
+		"%06X".format(ContextCompat.getColor(BaseApplication.instance, R.color.red_light_1) and 0xFFFFFF)
 }
