@@ -36,6 +36,7 @@ class AppServer private constructor(val state: ServerState) {
         // Each region's endpoints register here. The first route that matches answers, so the
         // dashboard's fixed floatingPoint paths go before the business tools' floatingPoint/{fpId}.
         listOf(AccountEndpoints(state), DashboardEndpoints(state), BusinessToolsEndpoints(state), ToolsEndpoints(state), LoginEndpoints(state), ChannelEndpoints(state), MarketplaceEndpoints(state), PosterEndpoints(state), OrderEndpoints(state), SelderioEndpoints(state), KeyboardEndpoints(state)).forEach { it.register(routes) }
+        CatalogueEndpoints(state).register(routes)
         http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()

@@ -351,7 +351,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
                 val bundle = Bundle().apply {
                     putSerializable(DataKey.PRODUCT_DATA.name, selectedProduct)
                 }
-                startFromFragment(ScreenName.PRODUCT_DETAIL_VIEW, bundle)
+                startFromFragment(ScreenName.PRODUCT_DETAIL_VIEW, bundle, forResult = true, requestCode = 101)
             }
 
             ItemAction.PRODUCT_DATA_SHARE_CLICK.ordinal -> ShareHelper.share(
@@ -383,7 +383,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
 
     private fun openAddNewProduct() {
         AnalyticsTracker.trackEvent("Clicked on products catalogue add new", "Click", "")
-        startFromFragment(ScreenName.PRODUCT_DETAIL_VIEW, buildProductBundle(null))
+        startFromFragment(ScreenName.PRODUCT_DETAIL_VIEW, buildProductBundle(null), forResult = true, requestCode = 101)
     }
 
     /**

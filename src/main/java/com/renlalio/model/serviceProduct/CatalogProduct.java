@@ -21,8 +21,9 @@ public class CatalogProduct implements ViewTyped, Serializable {
 
     public CatalogProduct() {}
 
-    public CatalogProduct(String name, String category, double price, double discountAmount, int availableUnits) {
+    public CatalogProduct(String name, String description, String category, double price, double discountAmount, int availableUnits) {
         this.name = name;
+        this.description = description;
         this.category = category;
         this.price = price;
         this.discountAmount = discountAmount;

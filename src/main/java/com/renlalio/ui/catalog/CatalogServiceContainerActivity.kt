@@ -45,6 +45,7 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
         ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> app.ecommerce.PaymentCollectionSetupFragment.create()
 
         ScreenName.ECOMMERCE_BUSINESS_VERIFICATION -> app.docs.BusinessVerificationFragment.newInstance()
+        ScreenName.PRODUCT_DETAIL_VIEW -> app.productcatalogue.ui.ProductDetailFragment.newInstance()
         else -> throw IllegalFragmentTypeException()
     }
 
