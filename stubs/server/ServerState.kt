@@ -55,6 +55,7 @@ class ServerState {
         var newTheme = false
         val themeFeedback = mutableListOf<String>()
         val dashboard = DashboardEndpoints.Records()
+        val catalogue = CatalogueEndpoints.Records()
     }
 
     /** A bookable service: [duration] minutes long, given by [staff]. */

@@ -33,7 +33,8 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
 
     private fun paymentProfile(call: Call): Reply {
         val user = owner(call, call.params["profileId"])
-        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("BankAccountDetails" to state.business(user.fpId).bankAccount)))
+        val business = state.business(user.fpId)
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("BankAccountDetails" to business.bankAccount) + business.catalogue.invoiceSetup(business)))
     }
 
     private fun saveBankAccount(call: Call): Reply {
@@ -72,13 +73,13 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
     /** The store's settings tiles, each telling from the business's records whether its part is set up. */
     private fun storeSettings(call: Call): Reply {
         val business = state.business(state.requireUser(call).fpId)
-        return tiles(tile("catalog_setup_ecommerce", "Catalogue", business.products.isEmpty()), *commonTiles(business))
+        return tiles(tile("catalog_setup_ecommerce", "Catalogue", business.products.isEmpty()), *commonTiles(business), *business.catalogue.storeTiles(business))
     }
 
     /** The appointment settings tiles of the business that the call names. */
     private fun appointmentSettings(call: Call): Reply {
         val business = state.business(owner(call, call.params["profileId"]).fpId)
-        return tiles(tile("catalog_setup", "Services", business.services.isEmpty()), *commonTiles(business))
+        return tiles(tile("catalog_setup", "Services", business.services.isEmpty()), *commonTiles(business), *business.catalogue.appointmentTiles(business))
     }
 
     private fun commonTiles(business: ServerState.Business) = arrayOf(

@@ -5,6 +5,9 @@ import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
 import com.renlalio.model.aptsetting.AddBankAccountRequest
 import com.renlalio.model.aptsetting.AddPaymentAcceptProfileRequest
+import com.renlalio.model.aptsetting.DeliveryDetails
+import com.renlalio.model.aptsetting.GeneralAppointment
+import com.renlalio.model.aptsetting.InvoiceSetupRequest
 import com.renlalio.rest.services.PaymentProfileRemoteData
 import io.reactivex.Observable
 import repository.BaseRepository
@@ -38,4 +41,19 @@ object PaymentProfileRepository : BaseRepository<PaymentProfileRemoteData, Local
 
     fun getAppointmentStatus(profileId: String, clientId: String?): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().getAppointmentStatus(profileId, clientId), ApiEndpoint.GET_SETTINGS_STATUS)
+
+    fun setupInvoice(profileId: String?, request: InvoiceSetupRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().setupInvoice(profileId, request), ApiEndpoint.SETUP_INVOICE)
+
+    fun getDeliveryDetails(profileId: String?, clientId: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getDeliveryDetails(profileId, clientId), ApiEndpoint.GET_DELIVERY_DETAILS)
+
+    fun setupDelivery(profileId: String?, details: DeliveryDetails): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().setupDelivery(profileId, details), ApiEndpoint.SETUP_DELIVERY)
+
+    fun getGeneralAppointment(profileId: String?, clientId: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getGeneralAppointment(profileId, clientId), ApiEndpoint.GET_GENERAL_APT)
+
+    fun updateGeneralAppointment(profileId: String?, setup: GeneralAppointment): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().updateGeneralAppointment(profileId, setup), ApiEndpoint.UPDATE_GENERAL_APT)
 }

@@ -4,6 +4,11 @@ import com.framework.base.BaseResponse
 import com.renlalio.model.aptsetting.AddBankAccountRequest
 import com.renlalio.model.aptsetting.AddPaymentAcceptProfileRequest
 import com.renlalio.model.aptsetting.AppointmentStatusResponse
+import com.renlalio.model.aptsetting.DeliveryDetails
+import com.renlalio.model.aptsetting.DeliveryDetailsResponse
+import com.renlalio.model.aptsetting.GeneralAppointment
+import com.renlalio.model.aptsetting.GeneralAppointmentResponse
+import com.renlalio.model.aptsetting.InvoiceSetupRequest
 import com.renlalio.model.aptsetting.PaymentProfileResponse
 import io.reactivex.Observable
 import retrofit2.Response
@@ -37,4 +42,19 @@ interface PaymentProfileRemoteData {
 
     @GET("appointment/v1/settings/{profileId}/status")
     fun getAppointmentStatus(@Path("profileId") profileId: String, @Query("clientId") clientId: String?): Observable<Response<AppointmentStatusResponse>>
+
+    @PUT("payments/v1/profile/{profileId}/invoice")
+    fun setupInvoice(@Path("profileId") profileId: String?, @Body request: InvoiceSetupRequest): Observable<Response<BaseResponse>>
+
+    @GET("ecommerce/v1/delivery/{profileId}")
+    fun getDeliveryDetails(@Path("profileId") profileId: String?, @Query("clientId") clientId: String?): Observable<Response<DeliveryDetailsResponse>>
+
+    @PUT("ecommerce/v1/delivery/{profileId}")
+    fun setupDelivery(@Path("profileId") profileId: String?, @Body details: DeliveryDetails): Observable<Response<BaseResponse>>
+
+    @GET("appointment/v1/generalAppointment/{profileId}")
+    fun getGeneralAppointment(@Path("profileId") profileId: String?, @Query("clientId") clientId: String?): Observable<Response<GeneralAppointmentResponse>>
+
+    @PUT("appointment/v1/generalAppointment/{profileId}")
+    fun updateGeneralAppointment(@Path("profileId") profileId: String?, @Body setup: GeneralAppointment): Observable<Response<BaseResponse>>
 }

@@ -46,6 +46,10 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
 
         ScreenName.ECOMMERCE_BUSINESS_VERIFICATION -> app.docs.BusinessVerificationFragment.newInstance()
         ScreenName.PRODUCT_DETAIL_VIEW -> app.productcatalogue.ui.ProductDetailFragment.newInstance()
+        ScreenName.CONSULTATION_APT_SETTINGS -> app.settings.ConsultationSettingsFragment.create()
+        ScreenName.ECOMMERCE_DELIVERY_CONFIG -> app.ecommerce.DeliveryConfigFragment.create()
+        ScreenName.ECOMMERCE_FRAGMENT_CUSTOMER_INVOICE -> app.ecommerce.CustomerInvoiceFragment.create()
+        ScreenName.APPOINTMENT_FRAGMENT_CUSTOMER_INVOICE -> app.settings.CustomerInvoiceSetupFragment.create()
         else -> throw IllegalFragmentTypeException()
     }
 

@@ -6,7 +6,7 @@ import app.databinding7.FormBinding
 import app.gif.ImageLoader
 import app.settings.PaymentSheetHost
 import app.ui.extensions.hide
-import extensions.isVisible
+import app.ui.extensions.isVisible
 import app.ui.extensions.show
 import com.renlalio.R
 import com.renlalio.model.FileModel
@@ -65,16 +65,16 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
     override fun onClick(view: View) {
         super.onClick(view)
         when (view) {
-            binding?.submitButton -> {
+            binding?.btNo -> {
                 dismiss()
                 onAction(SheetAction.CANCEL)
             }
 
-            binding?.cancelButton -> {
+            binding?.no -> {
                 if (isInputValid()) saveChanges()
             }
             // Requires the parent fragment to implement PaymentSheetHost, or this cast throws.
-            binding?.rootContainer -> {
+            binding?.fragmentActionParent -> {
                 (requireParentFragment() as PaymentSheetHost).openUploadPicker()
             }
         }
@@ -84,7 +84,7 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
     override fun onCreateView() {
         //clickable view
         setOnClickListener(
-            binding?.cancelButton, binding?.submitButton, binding?.rootContainer
+            binding?.no, binding?.btNo, binding?.fragmentActionParent
         )
 
         // A soft cast here, so parent is null when the parent fragment is not a PaymentSheetHost.
@@ -95,7 +95,7 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
             hasExistingDetails = result != null
         }
 
-        binding?.inputField?.setText(paymentResult?.nonNullUPIId)
+        binding?.notes?.setText(paymentResult?.getNonNullUPIId())
 
         (arguments?.getSerializable(DataKey.IMAGE_SIGNATURE.name) as ArrayList<FileModel>).let { files ->
             if (files.isNotEmpty())
@@ -108,19 +108,19 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
 
         // A stored UPI id pre-checks the box. The listener is attached later, so visibility is
         // synced manually just below.
-        if (!paymentResult?.uPIId.isNullOrEmpty()) binding?.secondCheckBox?.isChecked = true
+        if (!paymentResult?.uPIId.isNullOrEmpty()) binding?.ordereds?.isChecked = true
 
-        if (binding?.secondCheckBox?.isChecked == true) {
-            binding?.inputField?.show()
+        if (binding?.ordereds?.isChecked == true) {
+            binding?.notes?.show()
         } else {
-            binding?.inputField?.hide()
+            binding?.notes?.hide()
         }
 
-        binding?.secondCheckBox?.setOnCheckedChangeListener { button, isChecked ->
+        binding?.ordereds?.setOnCheckedChangeListener { button, isChecked ->
             if (isChecked) {
-                binding?.inputField?.show()
+                binding?.notes?.show()
             } else {
-                binding?.inputField?.hide()
+                binding?.notes?.hide()
             }
         }
 
@@ -135,15 +135,15 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
 
         paymentResult.let { result ->
             if (result?.merchantSignature == null) {
-                binding?.rootContainer?.show()
-                binding?.headerInclude?.root?.hide()
+                binding?.fragmentActionParent?.show()
+                binding?.productDetails?.root?.hide()
             } else {
-                binding?.rootContainer?.hide()
-                binding?.headerInclude?.root?.show()
+                binding?.fragmentActionParent?.hide()
+                binding?.productDetails?.root?.show()
 
                 // Shows the GST number when present; otherwise the part of merchantSignature
                 // before the first '/', e.g. "abc/def.png" gives "abc".
-                binding?.headerInclude?.fileNameText?.text =
+                binding?.productDetails?.ctvSize?.text =
                     if (paymentResult?.taxDetails?.gstDetails?.gstNumber.isNullOrEmpty())
                         paymentResult?.merchantSignature?.split("/")?.first()
                     else paymentResult?.taxDetails?.gstDetails?.gstNumber
@@ -151,9 +151,9 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
 
 
                 activity?.let { activity ->
-                    ImageLoader.loadImage(
+                    ImageLoader.load(
                         activity,
-                        binding?.headerInclude?.previewImage,
+                        binding?.productDetails?.image,
                         paymentResult?.merchantSignature
                     )
                 }
@@ -165,11 +165,11 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
 
     /** Wire OnClick for both Remove‑X and Clear buttons */
     private fun bindClickListeners(host: PaymentSheetHost?) {
-        binding?.headerInclude?.removeArea?.setOnClickListener { view ->
+        binding?.productDetails?.crossIcon?.setOnClickListener { view ->
             onSignatureRemoved(host, view)
         }
 
-        binding?.headerInclude?.clearButton?.setOnClickListener { view ->
+        binding?.productDetails?.cbChange?.setOnClickListener { view ->
             onClearClicked(host, view)
         }
     }
@@ -180,13 +180,13 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
     private fun showUploadedFile(
         list: ArrayList<FileModel>, imageUrl: String?, parent: PaymentSheetHost?
     ) {
-        binding?.rootContainer?.hide()
-        binding?.headerInclude?.root?.show()
+        binding?.fragmentActionParent?.hide()
+        binding?.productDetails?.root?.show()
 
-        binding?.headerInclude?.fileNameText?.text = list[0].resolvedName
+        binding?.productDetails?.ctvSize?.text = list[0].getResolvedName()
 
         activity?.let {
-            ImageLoader.loadImage(it, binding?.headerInclude?.previewImage, imageUrl)
+            ImageLoader.load(it, binding?.productDetails?.image, imageUrl)
         }
 
         bindClickListeners(parent)
@@ -196,8 +196,8 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
      * Shows the upload area again, so isInputValid rejects saving until another file is chosen.
      */
     private fun onSignatureRemoved(host: PaymentSheetHost?, view: View) {
-        binding?.headerInclude?.root?.hide()
-        binding?.rootContainer?.show()
+        binding?.productDetails?.root?.hide()
+        binding?.fragmentActionParent?.show()
         host?.removeUploadedFile()
     }
 
@@ -217,13 +217,13 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
 
     private fun isInputValid(): Boolean {
         // A visible upload area means no signature is shown, so saving is blocked.
-        if (binding?.rootContainer?.isVisible == true) {
+        if (binding?.fragmentActionParent?.isVisible() == true) {
             showLongToast(getString(R.string.please_choose_signature))
             return false
         }
         // The UPI id is only checked when the checkbox is ticked.
-        if (binding?.secondCheckBox?.isChecked == true &&
-            !isValidUpi(binding?.inputField?.text.toString())) {
+        if (binding?.ordereds?.isChecked == true &&
+            !isValidUpi(binding?.notes?.text.toString())) {
             showLongToast(getString(R.string.please_enter_valid_upi_id))
             return false
         }
@@ -231,10 +231,10 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
     }
 
     private fun saveChanges() {
-        val newUpi = binding?.inputField?.text.toString()
+        val newUpi = binding?.notes?.text.toString()
         // An unticked box stores null, dropping any UPI id even if text remains in the field.
-        paymentResult?.uPIId = if (binding?.secondCheckBox?.isChecked == true) newUpi else null
-        onUpiChanged((if (binding?.secondCheckBox?.isChecked == true) newUpi else null))
+        paymentResult?.uPIId = if (binding?.ordereds?.isChecked == true) newUpi else null
+        onUpiChanged((if (binding?.ordereds?.isChecked == true) newUpi else null))
         // paymentResult and onUpiChanged are updated before SAVECHANGES, so its handler sees the
         // new value. Dismissing comes last.
         onAction(SheetAction.SAVECHANGES)
