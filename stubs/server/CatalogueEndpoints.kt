@@ -11,6 +11,8 @@ class CatalogueEndpoints(private val state: ServerState) : Endpoints {
 
     /** What a business keeps of its catalogue's settings. */
     class Records {
+        /** The name the catalogue is shown under; null for its category's own. */
+        var categoryVerb: String? = null
         /** Home delivery, pickup and the flat charge; null until set up. */
         var delivery: Map<String, Any?>? = null
         /** The UPI id and the signature (its address) that customers' invoices carry. */
@@ -56,6 +58,7 @@ class CatalogueEndpoints(private val state: ServerState) : Endpoints {
         routes.post("ProductService/v1/create") { call -> createProduct(call) }
         routes.post("ProductService/v1/update") { call -> updateProduct(call) }
         routes.put("payments/v1/profile/{profileId}/invoice") { call -> setupInvoice(call) }
+        routes.post("discover/v1/floatingPoint/update") { call -> updateDetails(call) }
         routes.get("catalogue/files/{name}") { call -> files[call.params["name"]]?.let { Reply(200, it, "image/png") } ?: Reply.error(404, "No file") }
         routes.get("ecommerce/v1/delivery/{profileId}") { call -> Reply.json(mapOf("StatusCode" to 200, "Result" to records(call).delivery)) }
         routes.put("ecommerce/v1/delivery/{profileId}") { call -> setupDelivery(call) }
@@ -100,6 +103,20 @@ class CatalogueEndpoints(private val state: ServerState) : Endpoints {
             "Category" to (body.string("Category") ?: old["Category"]), "CurrencyCode" to (old["CurrencyCode"] ?: "INR"),
             "Price" to price, "DiscountAmount" to discount, "AvailableUnits" to (body.get("AvailableUnits")?.asInt ?: old["AvailableUnits"] ?: -1),
         )
+    }
+
+    /** The business's details that the request lists; only the catalogue's name may change here. */
+    private fun updateDetails(call: Call): Reply {
+        val user = state.requireUser(call)
+        val body = call.json()
+        if (body.string("fpTag") != user.fpTag) throw Refused(403, "Not your business")
+        val updates = body.getAsJsonArray("updates")?.map { it.asJsonObject } ?: throw Refused(400, "Nothing to update")
+        updates.forEach { update ->
+            val value = update.string("value")?.trim()
+            if (update.string("key") != "PRODUCTCATEGORYVERB" || value.isNullOrEmpty() || value.length > 12) throw Refused(400, "Invalid update")
+            state.business(user.fpId).catalogue.categoryVerb = value
+        }
+        return Reply.json(mapOf("StatusCode" to 200))
     }
 
     /** The UPI id, and a new signature when one is sent; an invoice needs a signature. */

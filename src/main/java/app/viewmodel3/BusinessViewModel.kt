@@ -1,6 +1,7 @@
 package app.viewmodel3
 
 import androidx.lifecycle.LiveData
+import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
 import com.renlalio.rest.repository.WithFloatTwoRepository
 import com.framework.base.BaseResponse
 import com.framework.models.BaseViewModel
@@ -26,5 +27,9 @@ class BusinessViewModel : BaseViewModel() {
 
     fun fetchFpDetails(fpId: String?, clientId: String?): LiveData<BaseResponse> {
         return WithFloatTwoRepository.fetchFpDetails(fpId, clientId).toLiveData()
+    }
+
+    fun updateProductCategoryVerb(request: ProductCategoryVerbRequest): LiveData<BaseResponse> {
+        return WithFloatTwoRepository.updateProductCategoryVerb(request).toLiveData()
     }
 }

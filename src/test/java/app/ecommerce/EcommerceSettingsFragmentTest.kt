@@ -10,6 +10,7 @@ import com.renlalio.ui.catalog.CatalogServiceContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -41,5 +42,25 @@ class EcommerceSettingsFragmentTest {
 
         val next = shadowOf(container).nextStartedActivity
         assertEquals(ScreenName.ECOMMERCE_PAYMENT_SETTINGS.ordinal, next.getIntExtra("FRAGMENT_TYPE", -1))
+    }
+
+    @Test
+    fun eachTileOpensItsScreen() {
+        val container = session.open<CatalogServiceContainerActivity> {
+            (it as AppCompatActivity).startFromAppCompat(ScreenName.ECOMMERCE_SETTINGS)
+        }.get()
+        val list: RecyclerView = (container.supportFragmentManager.fragments.single() as EcommerceSettingsFragment).binding!!.recyclerView
+        session.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+
+        val screens = (0 until list.adapter!!.itemCount).map { position ->
+            (list.findViewHolderForAdapterPosition(position) as CatalogSetupViewHolder).binding.catalogSetup.performClick()
+            val next = Robolectric.buildActivity(CatalogServiceContainerActivity::class.java, shadowOf(container).nextStartedActivity).setup()
+            next.get().supportFragmentManager.fragments.first { it !is com.bumptech.glide.manager.SupportRequestManagerFragment }.javaClass
+                .also { next.pause().stop().destroy() }
+        }
+        assertEquals(listOf(EcommerceCatalogSettingsFragment::class.java, PaymentCollectionSetupFragment::class.java,
+            app.docs.BusinessVerificationFragment::class.java, DeliveryConfigFragment::class.java, CustomerInvoiceFragment::class.java,
+            EcommercePoliciesFragment::class.java), screens)
     }
 }

@@ -43,4 +43,24 @@ class AppointmentSettingsFragmentTest {
         val next = Robolectric.buildActivity(CatalogServiceContainerActivity::class.java, shadowOf(container).nextStartedActivity).setup().get()
         assertEquals(PaymentCollectionSetupFragment::class.java, next.supportFragmentManager.fragments.single().javaClass)
     }
+
+    @Test
+    fun eachTileOpensItsScreen() {
+        val container = session.open<CatalogServiceContainerActivity> {
+            (it as AppCompatActivity).startFromAppCompat(ScreenName.APPOINTMENT_SETTINGS)
+        }.get()
+        val list: RecyclerView = (container.supportFragmentManager.fragments.single() as AppointmentSettingsFragment).binding!!.recyclerView
+        session.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+
+        val screens = (0 until list.adapter!!.itemCount).map { position ->
+            (list.findViewHolderForAdapterPosition(position) as CatalogSetupViewHolder).binding.catalogSetup.performClick()
+            val next = Robolectric.buildActivity(CatalogServiceContainerActivity::class.java, shadowOf(container).nextStartedActivity).setup()
+            next.get().supportFragmentManager.fragments.first { it !is com.bumptech.glide.manager.SupportRequestManagerFragment }.javaClass
+                .also { next.pause().stop().destroy() }
+        }
+        assertEquals(listOf(AppointmentCatalogSettingsFragment::class.java, PaymentCollectionSetupFragment::class.java,
+            app.docs.BusinessVerificationFragment::class.java, ConsultationSettingsFragment::class.java, CustomerInvoiceSetupFragment::class.java,
+            CustomerPoliciesFragment::class.java), screens)
+    }
 }

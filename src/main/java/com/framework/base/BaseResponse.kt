@@ -1,14 +1,16 @@
 package com.framework.base
 
 import okhttp3.ResponseBody
+import java.io.Serializable
 
 /**
  * What the data layer hands to a screen for one request: the HTTP [status] (from [code]), the
  * [taskcode] of the request, and the parsed body (the subclass's fields), a plain string
  * ([stringResponse]), any other value ([anyResponse]) or the raw [responseBody]. A failed request
- * carries its [error] or [message] instead. Fields Gson can't fill are transient.
+ * carries its [error] or [message] instead. Fields Gson can't fill are transient. A response is
+ * Serializable, as screens hand one to the next in their arguments.
  */
-open class BaseResponse(code: Int? = null) {
+open class BaseResponse(code: Int? = null) : Serializable {
     var status: Int? = code
     var taskcode: Int? = null
     var message: String? = null

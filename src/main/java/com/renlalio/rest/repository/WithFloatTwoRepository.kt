@@ -3,6 +3,7 @@ package com.renlalio.rest.repository
 import api.endpoints.ApiEndpoint
 import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
+import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
 import com.renlalio.model.panGst.PanGstUpdateBody
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.renlalio.model.serviceProduct.delete.DeleteProductRequest
@@ -43,6 +44,9 @@ object WithFloatTwoRepository : BaseRepository<WithFloatTwoRemoteData, LocalData
     fun fetchFpDetails(fpId: String?, clientId: String?): Observable<BaseResponse> {
         return makeRemoteRequest(getRemoteDataSource().getFpDetails(fpId, clientId), ApiEndpoint.GET_FP_DETAILS_BY_ID)
     }
+
+    fun updateProductCategoryVerb(request: ProductCategoryVerbRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().updateProductCategoryVerb(request), ApiEndpoint.UPDATE_PRODUCT_CATEGORY_VERB)
 
     fun uploadProductChunk(
         clientId: String?, requestType: String?, requestId: String?, totalChunks: Int?, currentChunkNumber: Int?,

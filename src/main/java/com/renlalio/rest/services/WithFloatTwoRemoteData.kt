@@ -1,5 +1,7 @@
 package com.renlalio.rest.services
 
+import com.dalvevan.presignin.model.fpdetail.UserFpDetailsResponse
+import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
 import com.renlalio.model.panGst.PanGstDetailResponse
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.renlalio.model.serviceProduct.CatalogProductCountResponse
@@ -32,7 +34,11 @@ interface WithFloatTwoRemoteData {
     fun submitFormData(@Body map: HashMap<String, String>): Observable<Response<ResponseBody>>
 
     @GET("discover/v1/floatingPoint/{fpId}")
-    fun getFpDetails(@Path("fpId") fpId: String?, @Query("clientId") clientId: String?): Observable<Response<Any>>
+    fun getFpDetails(@Path("fpId") fpId: String?, @Query("clientId") clientId: String?): Observable<Response<UserFpDetailsResponse>>
+
+    /** Changes the fields of the business's details that the request lists. */
+    @POST("discover/v1/floatingPoint/update")
+    fun updateProductCategoryVerb(@Body request: ProductCategoryVerbRequest): Observable<Response<ResponseBody>>
 
     /** One chunk of a product's image. */
     @PUT("ProductService/v1/uploadChunk")

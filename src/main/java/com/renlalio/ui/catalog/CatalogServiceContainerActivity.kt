@@ -50,6 +50,10 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
         ScreenName.ECOMMERCE_DELIVERY_CONFIG -> app.ecommerce.DeliveryConfigFragment.create()
         ScreenName.ECOMMERCE_FRAGMENT_CUSTOMER_INVOICE -> app.ecommerce.CustomerInvoiceFragment.create()
         ScreenName.APPOINTMENT_FRAGMENT_CUSTOMER_INVOICE -> app.settings.CustomerInvoiceSetupFragment.create()
+        ScreenName.ECOMMERCE_CATALOG_SETTINGS -> app.ecommerce.EcommerceCatalogSettingsFragment.create()
+        ScreenName.APPOINTMENT_CATALOG_SETTINGS -> app.settings.AppointmentCatalogSettingsFragment.create()
+        ScreenName.ECOMMERCE_FRAGMENT_CUSTOMER_POLICIES -> app.ecommerce.EcommercePoliciesFragment.create()
+        ScreenName.APPOINTMENT_FRAGMENT_CUSTOMER_POLICIES -> app.settings.CustomerPoliciesFragment.create()
         else -> throw IllegalFragmentTypeException()
     }
 
