@@ -88,6 +88,7 @@ class BusinessToolsEndpoints(private val state: ServerState) : Endpoints {
                 "_id" to user.fpId, "Tag" to user.fpTag, "Name" to user.businessName, "WebsiteId" to user.websiteId,
                 "Domains" to state.business(user.fpId).domains.map { it["domain"] },
                 "ProductCategoryVerb" to state.business(user.fpId).catalogue.categoryVerb,
+                "Timings" to state.business(user.fpId).catalogue.businessHours,
             )
         )
     }

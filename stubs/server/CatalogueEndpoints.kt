@@ -13,6 +13,10 @@ class CatalogueEndpoints(private val state: ServerState) : Endpoints {
     class Records {
         /** The name the catalogue is shown under; null for its category's own. */
         var categoryVerb: String? = null
+        /** The business's opening hours: for each day it opens, its "Day", "From" and "To" ("hh:mm a"). */
+        val businessHours = mutableListOf<Map<String, String>>()
+        /** The days and times each service (by id) runs. */
+        val serviceTimings = ConcurrentHashMap<String, List<Map<String, Any?>>>()
         /** Home delivery, pickup and the flat charge; null until set up. */
         var delivery: Map<String, Any?>? = null
         /** The UPI id and the signature (its address) that customers' invoices carry. */
@@ -59,6 +63,7 @@ class CatalogueEndpoints(private val state: ServerState) : Endpoints {
         routes.post("ProductService/v1/update") { call -> updateProduct(call) }
         routes.put("payments/v1/profile/{profileId}/invoice") { call -> setupInvoice(call) }
         routes.post("discover/v1/floatingPoint/update") { call -> updateDetails(call) }
+        routes.post("ProductService/v1/service/create") { call -> createService(call) }
         routes.get("catalogue/files/{name}") { call -> files[call.params["name"]]?.let { Reply(200, it, "image/png") } ?: Reply.error(404, "No file") }
         routes.get("ecommerce/v1/delivery/{profileId}") { call -> Reply.json(mapOf("StatusCode" to 200, "Result" to records(call).delivery)) }
         routes.put("ecommerce/v1/delivery/{profileId}") { call -> setupDelivery(call) }
@@ -117,6 +122,26 @@ class CatalogueEndpoints(private val state: ServerState) : Endpoints {
             state.business(user.fpId).catalogue.categoryVerb = value
         }
         return Reply.json(mapOf("StatusCode" to 200))
+    }
+
+    /** A new service of the caller's business, bookable from then on; the reply carries its id. */
+    private fun createService(call: Call): Reply {
+        val business = state.business(state.requireUser(call).fpId)
+        val body = call.json()
+        val name = body.string("Name")
+        val price = body.get("Price")?.takeIf { !it.isJsonNull }?.asDouble
+        val discount = body.get("DiscountAmount")?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
+        val minutes = body.get("Duration")?.takeIf { !it.isJsonNull }?.asInt
+        if (name.isNullOrBlank()) throw Refused(400, "A service needs a name")
+        if (price == null || price < 0 || discount < 0 || discount > price) throw Refused(400, "Invalid price")
+        if (minutes == null || minutes <= 0) throw Refused(400, "A service needs its length")
+        val id = ServerState.newToken()
+        business.services += ServerState.Service(id, name, price, price - discount, minutes, emptyList())
+        business.catalogue.serviceTimings[id] = body.getAsJsonArray("Timings")?.map { timing ->
+            val time = timing.asJsonObject.getAsJsonObject("Time")
+            mapOf("Day" to timing.asJsonObject.string("Day"), "From" to time?.string("From"), "To" to time?.string("To"))
+        }.orEmpty()
+        return Reply.json(id)
     }
 
     /** The UPI id, and a new signature when one is sent; an invoice needs a signature. */

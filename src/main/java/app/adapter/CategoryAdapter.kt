@@ -28,6 +28,8 @@ import app.databinding7.ProfileBaseBinding
 import app.viewholder.DomainSuggestionHolder
 import app.viewholder.DomainSuggestionViewHolder
 import app.viewholder.EmptyHolder
+import app.viewholder.ServiceTimingViewHolder
+import app.databinding7.FilterFormBinding
 import base.BaseActivity
 import recycler.BaseItemViewHolder
 import recycler.ItemAdapter
@@ -62,6 +64,7 @@ class CategoryAdapter<T : ListItem>(
             ItemViewType.GST_DETAIL_VIEW -> GstDetailHolder(binding as ContainerTextBinding)
             ItemViewType.GST_SLAB_VIEW -> GstRadioHolder(binding as RadioOptionBinding2)
             ItemViewType.APPOINTMENT_SETTINGS_VIEW -> CatalogSetupViewHolder(binding as CatalogSetupBinding)
+            ItemViewType.SERVICE_TIMING_VIEW -> ServiceTimingViewHolder(binding as FilterFormBinding)
             else -> throw IllegalArgumentException("No holder for $type")
         }
     }

@@ -31,4 +31,5 @@ enum class ItemViewType(val layout: Int) {
     APPOINTMENT_SETTINGS_VIEW(R.layout.recycler_item_ecom_apt_settings),
     GST_DETAIL_VIEW(R.layout.item_gst_detail),
     GST_SLAB_VIEW(R.layout.item_gst_slab),
+    SERVICE_TIMING_VIEW(R.layout.item_service_timing),
 }

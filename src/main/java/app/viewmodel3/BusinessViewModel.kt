@@ -2,6 +2,7 @@ package app.viewmodel3
 
 import androidx.lifecycle.LiveData
 import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
+import com.renlalio.model.staffModel.DataItemService
 import com.renlalio.rest.repository.WithFloatTwoRepository
 import com.framework.base.BaseResponse
 import com.framework.models.BaseViewModel
@@ -31,5 +32,9 @@ class BusinessViewModel : BaseViewModel() {
 
     fun updateProductCategoryVerb(request: ProductCategoryVerbRequest): LiveData<BaseResponse> {
         return WithFloatTwoRepository.updateProductCategoryVerb(request).toLiveData()
+    }
+
+    fun createService(request: DataItemService): LiveData<BaseResponse> {
+        return WithFloatTwoRepository.createService(request).toLiveData()
     }
 }

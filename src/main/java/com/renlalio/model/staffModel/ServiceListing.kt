@@ -3,6 +3,7 @@ package com.renlalio.model.staffModel
 import app.constants.ItemViewType
 import com.framework.base.BaseResponse
 import com.google.gson.annotations.SerializedName
+import com.renlalio.model.serviceTiming.ServiceTiming
 import recycler.ListItem
 import java.io.Serializable
 
@@ -35,6 +36,8 @@ class DataItemService(
     @SerializedName("Image") var image: String? = null,
     @SerializedName("Tags") var tags: List<String>? = null,
     var isSelected: Boolean? = false,
+    @SerializedName("IsOnline") var isOnline: Boolean? = null,
+    @SerializedName("Timings") var timings: List<ServiceTiming>? = null,
 ) : ListItem, Serializable {
     @Transient private var viewType: Int = ItemViewType.SERVICE_ITEM_VIEW.layout
 

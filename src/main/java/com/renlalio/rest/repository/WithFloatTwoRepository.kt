@@ -5,6 +5,7 @@ import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
 import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
 import com.renlalio.model.panGst.PanGstUpdateBody
+import com.renlalio.model.staffModel.DataItemService
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.renlalio.model.serviceProduct.delete.DeleteProductRequest
 import com.renlalio.model.serviceProduct.update.ProductUpdate
@@ -76,4 +77,7 @@ object WithFloatTwoRepository : BaseRepository<WithFloatTwoRemoteData, LocalData
 
     fun fetchProductsByTagPage(fpTag: String?, clientId: String?, skipBy: Int?): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().getProductsByTagPage(fpTag, clientId, skipBy), ApiEndpoint.GET_PRODUCT_LISTING)
+
+    fun createService(request: DataItemService): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().createService(request), ApiEndpoint.POST_CREATE_SERVICE)
 }

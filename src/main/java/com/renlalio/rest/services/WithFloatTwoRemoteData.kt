@@ -3,6 +3,7 @@ package com.renlalio.rest.services
 import com.dalvevan.presignin.model.fpdetail.UserFpDetailsResponse
 import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
 import com.renlalio.model.panGst.PanGstDetailResponse
+import com.renlalio.model.staffModel.DataItemService
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.renlalio.model.serviceProduct.CatalogProductCountResponse
 import com.renlalio.model.serviceProduct.delete.DeleteProductRequest
@@ -72,4 +73,8 @@ interface WithFloatTwoRemoteData {
     fun getProductsByTagPage(
         @Path("fpTag") fpTag: String?, @Query("clientId") clientId: String?, @Query("skipBy") skipBy: Int?,
     ): Observable<Response<CatalogProductCountResponse>>
+
+    /** A new service of the business; the reply carries its id. */
+    @POST("ProductService/v1/service/create")
+    fun createService(@Body request: DataItemService): Observable<Response<String>>
 }

@@ -54,6 +54,8 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
         ScreenName.APPOINTMENT_CATALOG_SETTINGS -> app.settings.AppointmentCatalogSettingsFragment.create()
         ScreenName.ECOMMERCE_FRAGMENT_CUSTOMER_POLICIES -> app.ecommerce.EcommercePoliciesFragment.create()
         ScreenName.APPOINTMENT_FRAGMENT_CUSTOMER_POLICIES -> app.settings.CustomerPoliciesFragment.create()
+        ScreenName.SERVICE_DETAIL_VIEW -> app.services.ServiceDetailFragment.newInstance()
+        ScreenName.SERVICE_TIMING_FRAGMENT -> service.timing.ServiceTimingFragment.create()
         else -> throw IllegalFragmentTypeException()
     }
 

@@ -27,14 +27,14 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
 
 
     /**
-     * If the item's a() is not this row's position, only l is cleared and just this row is
+     * If the item's appliedOnPosition is not this row's position, only it is cleared and just this row is
      * redrawn. Otherwise the timing is applied across the list again.
      */
     override fun onItemClick(position: Int, item: ListItem?, action: Int) {
         if (action == ItemAction.TOGGLE_STATE_CHANGED.ordinal) {
             val listItem = item as? ServiceTiming
-            if (listItem?.a()?.equals(position) != true) {
-                listItem?.l(null)
+            if (listItem?.appliedOnPosition?.equals(position) != true) {
+                listItem?.appliedOnPosition = null
                 adapter?.notifyItemChanged(position)
             } else {
                 applyTimingToAll(position, item as? ServiceTiming)
@@ -46,51 +46,51 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
     }
 
     /**
-     * Runs in two modes depending on whether the item's a() is null. When it is non-null, every
-     * row is reset from its own b() and o(false). When it is null, the item's g() is copied to
-     * each row whose b() range contains both its start and end.
+     * Runs in two modes depending on whether the item's appliedOnPosition is null. When it is non-null, every
+     * row is reset from its own businessTiming and isApplied is cleared. When it is null, the item's time is copied to
+     * each row whose businessTiming range contains both its start and end.
      */
     fun applyTimingToAll(position: Int, item: ServiceTiming?) {
-        val applyAllPosition = item?.a()
+        val applyAllPosition = item?.appliedOnPosition
         adapter?.list?.forEach { serviceTime ->
             if (applyAllPosition != null) {
                 // Reset each day back to its business hours
-                val applyAllDay = item?.c()
-                if (applyAllDay.equals(serviceTime.c())) {
-                    serviceTime.l(null)
+                val applyAllDay = item?.day
+                if (applyAllDay.equals(serviceTime.day)) {
+                    serviceTime.appliedOnPosition = null
                 }
-                serviceTime.n(ServiceTime(
-                    serviceTime.b()?.b(),
-                    serviceTime.b()?.a()
-                ))
+                serviceTime.time = ServiceTime(
+                    serviceTime.businessTiming?.openTime,
+                    serviceTime.businessTiming?.closeTime
+                )
 
-                serviceTime.o(false)
+                serviceTime.isApplied = false
             } else {
                 // Accepts times with or without a space before the marker, e.g. "09:00AM" and
                 // "09:00 AM". The next format is tried when a parse yields null.
                 val serviceTimming =
-                    serviceTime.b()?.b()?.let { DateTimeUtils.instance.parseDate(it, "hh:mma") }
-                        ?: serviceTime.b()?.b()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
-                        ?: serviceTime.b()?.b()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                    serviceTime.businessTiming?.openTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mma") }
+                        ?: serviceTime.businessTiming?.openTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                        ?: serviceTime.businessTiming?.openTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
                 val temp =
-                    serviceTime.b()?.a()?.let { DateTimeUtils.instance.parseDate(it, "hh:mma") }
-                        ?: serviceTime.b()?.a()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
-                        ?: serviceTime.b()?.a()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
-                val startTime = item?.g()?.a()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
-                val endTime = item?.g()?.b()?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                    serviceTime.businessTiming?.closeTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mma") }
+                        ?: serviceTime.businessTiming?.closeTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                        ?: serviceTime.businessTiming?.closeTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                val startTime = item?.time?.from?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
+                val endTime = item?.time?.to?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
                 // Apply the selected time only to days whose business hours contain it
                 if (serviceTimming != null && temp != null && startTime != null && endTime != null) {
                     if (DateTimeUtils.instance.isInRange(serviceTimming, temp, startTime)) {
                         if (DateTimeUtils.instance.isInRange(serviceTimming, temp, startTime) &&
                             DateTimeUtils.instance.isInRange(serviceTimming, temp, endTime)
                         ) {
-                            serviceTime.n(item?.g())
-                            serviceTime.o(true)
-                            serviceTime.l(position)
+                            serviceTime.time = item?.time
+                            serviceTime.isApplied = true
+                            serviceTime.appliedOnPosition = position
                         } else {
                             // A row is only changed when the start fits its range. If the end
-                            // falls outside, o is set to false but g and l are kept.
-                            serviceTime.o(false)
+                            // falls outside, isApplied is cleared but time and appliedOnPosition are kept.
+                            serviceTime.isApplied = false
                         }
                     }
                 }
@@ -106,7 +106,7 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
         serviceTimings = arguments?.getSerializable(DataKey.SERVICE_TIMING_DATA.name)
                 as? ArrayList<ServiceTiming>
         isEdit = arguments?.getBoolean(DataKey.IS_EDIT.name) ?: false
-        // Only new timings are seeded. In edit mode the passed g() values are kept.
+        // Only new timings are seeded. In edit mode the passed times are kept.
         if (!isEdit) {
             prepareTimings()
         }
@@ -122,8 +122,8 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
 
     fun prepareTimings() {
         serviceTimings?.map {
-            if (it.i()) {
-                it.n(ServiceTime(it.b()?.b(), it.b()?.a()))
+            if (it.isOpen) {
+                it.time = ServiceTime(it.businessTiming?.openTime, it.businessTiming?.closeTime)
             }
         }
     }
@@ -131,16 +131,16 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
     fun areTimingsValid(): Boolean {
         val list = adapter?.list
         list?.forEach {
-            val startDate = it.g()?.a()?.let { startTime ->
+            val startDate = it.time?.from?.let { startTime ->
                 DateTimeUtils.instance.parseDate(startTime, "hh:mm a")
             }
                 ?: Date()
-            val endDate = it.g()?.b()?.let { endTime ->
+            val endDate = it.time?.to?.let { endTime ->
                 DateTimeUtils.instance.parseDate(endTime, "hh:mm a")
             } ?: Date()
-            // A row only fails when j() is true. Equal times fail, e.g. "10:00 AM" to "10:00 AM".
+            // A row only fails when isTurnedOn is true. Equal times fail, e.g. "10:00 AM" to "10:00 AM".
             // A missing time defaults to the current moment.
-            if (!DateTimeUtils.instance.isBefore(startDate, endDate) && it.j()) {
+            if (!DateTimeUtils.instance.isBefore(startDate, endDate) && it.isTurnedOn) {
                 return false
             }
         }
