@@ -1,10 +1,13 @@
 package app.domain
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import java.io.File
 
 /** Text helpers of the business tools. */
 object DomainParser {
@@ -46,4 +49,10 @@ object DomainParser {
         }
         view.text = spannable
     }
+
+    /** The picture in [file], or null when it holds none. */
+    fun decodeBitmap(file: File): Bitmap? = BitmapFactory.decodeFile(file.path)
+
+    /** [text] with all but its last four characters starred out: "XXXXXXXX1234". */
+    fun mask(text: String): String = text.takeLast(4).padStart(text.length, 'X')
 }

@@ -10,10 +10,14 @@ class DataKyc(
     @SerializedName("BankAccountNumber") private val accountNumber: String? = null,
     @SerializedName("NameOfPanHolder") private val name: String? = null,
     @SerializedName("Status") private val status: String? = null,
+    @SerializedName("PanCardImage") private val panCardImage: String? = null,
+    @SerializedName("BankStatement") private val bankStatement: String? = null,
 ) : Serializable {
     fun kycType(): String? = kycType
     fun date(): String? = date
     fun accountNumber(): String? = accountNumber
     fun name(): String? = name
     fun status(): String? = status
+    fun panCardImage(): String? = panCardImage
+    fun bankStatement(): String? = bankStatement
 }

@@ -6,7 +6,7 @@ import app.bottomsheet.BaseBottomSheet
 import app.constants.ItemViewType
 import app.databinding7.ProfileDetailsBinding
 import app.domain.DomainParser
-import app.gif.load
+import app.gif.loadImage
 import app.ui.extensions.hide
 import app.ui.extensions.show
 import com.renlalio.R
@@ -35,7 +35,7 @@ class KycConfirmBottomSheet : BaseBottomSheet<ProfileDetailsBinding, BaseViewMod
         val list = additionalDocs.mapTo(ArrayList<FileModel>()) { doc ->
             FileModel(doc.path, doc.pathUrl, ItemViewType.ADDITIONAL_FILE_VIEW.layout)
         }
-        binding?.recyclerView?.adapter = CategoryAdapter(baseActivity, list)
+        binding?.pastOrderItemRv?.adapter = CategoryAdapter(baseActivity, list)
     }
 
     /**
@@ -63,45 +63,45 @@ class KycConfirmBottomSheet : BaseBottomSheet<ProfileDetailsBinding, BaseViewMod
             // unchanged, with no fallback to the URL.
             imageFile != null -> {
                 val bitmap = DomainParser.decodeBitmap(imageFile!!)
-                if (bitmap != null) binding?.avatarImage?.setImageBitmap(bitmap)
+                if (bitmap != null) binding?.image?.setImageBitmap(bitmap)
             }
-            dataKyc?.m() != null -> {
+            dataKyc?.panCardImage() != null -> {
                 activity?.let {
-                    it.load(
-                        imageView = binding?.avatarImage!!,
-                        imageUrl = dataKyc!!.m(),
-                        placeHolder = R.drawable.placeholder_image
+                    it.loadImage(
+                        binding?.image!!,
+                        dataKyc!!.panCardImage(),
+                        R.drawable.placeholder_image
                     )
                 }
             }
         }
 
-        binding?.nameText?.text = when {
+        binding?.address1?.text = when {
             // The masked local document path is preferred over the masked value from dataKyc.
             documentFile != null   -> DomainParser.mask(documentFile!!.absolutePath)
-            dataKyc?.c() != null -> dataKyc?.c()?.let { DomainParser.mask(it) }
+            dataKyc?.bankStatement() != null -> dataKyc?.bankStatement()?.let { DomainParser.mask(it) }
             else                   -> null
         }
-        binding?.statusText?.text = paymentKycRequest?.a()?.m()
-        binding?.dateText?.text = paymentKycRequest?.a()?.k()
-        binding?.addressText?.text = "A/C No. ${paymentKycRequest?.a()?.b()}"
-        binding?.priceText?.text = "${paymentKycRequest?.a()?.i()} - ${paymentKycRequest?.a()?.d()}"
+        binding?.deliverStatus?.text = paymentKycRequest?.actionData?.panNumber
+        binding?.date?.text = paymentKycRequest?.actionData?.nameOfPanHolder
+        binding?.customerAddress?.text = "A/C No. ${paymentKycRequest?.actionData?.bankAccountNumber}"
+        binding?.pastOrderPrice?.text = "${paymentKycRequest?.actionData?.ifsc} - ${paymentKycRequest?.actionData?.bankBranchDetails}"
 
         // The footer and list are shown only when there are extra documents.
         if (additionalDocs.isNotEmpty()) {
-            binding?.footerText?.show()
-            binding?.recyclerView?.show()
+            binding?.tvItemNumber?.show()
+            binding?.pastOrderItemRv?.show()
             setupAdditionalDocsAdapter()
         } else {
-            binding?.footerText?.hide()
-            binding?.recyclerView?.hide()
+            binding?.tvItemNumber?.hide()
+            binding?.pastOrderItemRv?.hide()
         }
     }
 
     override fun onClick(view: View) {
         super.onClick(view)
         when (view) {
-            binding?.phoneText -> onConfirm()
+            binding?.contactNo -> onConfirm()
         }
         // Every click on a registered view closes the sheet, but only phoneText runs the confirm
         // callback first.
@@ -109,11 +109,15 @@ class KycConfirmBottomSheet : BaseBottomSheet<ProfileDetailsBinding, BaseViewMod
     }
 
     override fun onCreateView() {
-        setOnClickListener(binding?.phoneText, binding?.emailText)
+        setOnClickListener(binding?.contactNo, binding?.address2)
         updateUi()
     }
 
     fun setOnConfirm(onConfirm: () -> Unit) { this.onConfirm = onConfirm }
+
+    override fun getLayout(): Int = R.layout.bottom_sheet_confirm_kyc
+
+    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
     override fun onDestroyView() {
         super.onDestroyView()
