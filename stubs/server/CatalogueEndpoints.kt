@@ -107,6 +107,7 @@ class CatalogueEndpoints(private val state: ServerState) : Endpoints {
             "Name" to name, "Description" to (body.string("Description") ?: old["Description"]),
             "Category" to (body.string("Category") ?: old["Category"]), "CurrencyCode" to (old["CurrencyCode"] ?: "INR"),
             "Price" to price, "DiscountAmount" to discount, "AvailableUnits" to (body.get("AvailableUnits")?.asInt ?: old["AvailableUnits"] ?: -1),
+            "PaymentType" to ((body.string("PaymentType") ?: old["PaymentType"]) as String?)?.ifEmpty { null },
         )
     }
 

@@ -1,13 +1,18 @@
 package app.productcatalogue.ui
 
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import app.constants.DataKey
 import app.databinding7.FormBinding2
 import app.extensions.addAfterTextChangedListener
+import app.picker.PaymentConfigurationBottomSheet
 import app.ui.BaseBindingFragment
+import app.viewmodel3.PaymentCollectionViewModel
 import app.viewmodel3.ProductViewModel
 import com.framework.base.BaseResponse
+import com.framework.pref.getStoreId
 import com.renlalio.R
+import com.renlalio.model.aptsetting.PaymentProfileResponse
 import com.renlalio.model.serviceProduct.CatalogProduct
 
 /**
@@ -17,6 +22,7 @@ import com.renlalio.model.serviceProduct.CatalogProduct
 class ProductDetailFragment : BaseBindingFragment<FormBinding2, ProductViewModel>() {
 
     private var product: CatalogProduct? = null
+    private var paymentType: String? = null
 
     companion object {
         fun newInstance() = ProductDetailFragment()
@@ -36,15 +42,42 @@ class ProductDetailFragment : BaseBindingFragment<FormBinding2, ProductViewModel
             binding?.nameField?.setText(it.price.toString())
             binding?.addressField?.setText(it.discountAmount.toString())
         }
+        paymentType = product?.paymentType
+        showPaymentType()
         showFinalPrice()
         binding?.nameField?.addAfterTextChangedListener { showFinalPrice() }
         binding?.addressField?.addAfterTextChangedListener { showFinalPrice() }
-        setOnClickListener(binding?.bottomLayout)
+        setOnClickListener(binding?.bottomLayout, binding?.footerText)
     }
 
     override fun onClick(v: View) {
         super.onClick(v)
-        if (v == binding?.bottomLayout) saveProduct()
+        when (v) {
+            binding?.bottomLayout -> saveProduct()
+            binding?.footerText -> choosePaymentType()
+        }
+    }
+
+    /** How customers pay: assured purchase (which needs the business's bank account) or the business's own payment link. */
+    private fun choosePaymentType() {
+        ViewModelProvider(this)[PaymentCollectionViewModel::class.java].loadBankDetails(getSessionManager().userId, getStoreId())
+            .observe(viewLifecycleOwner) { response ->
+                PaymentConfigurationBottomSheet().apply {
+                    setBankDetails((response as? PaymentProfileResponse)?.result?.bankAccountDetails, this@ProductDetailFragment.paymentType)
+                    onPaymentTypeChosen = { chosen ->
+                        this@ProductDetailFragment.paymentType = chosen
+                        showPaymentType()
+                    }
+                }.show(parentFragmentManager, PaymentConfigurationBottomSheet::class.java.name)
+            }
+    }
+
+    private fun showPaymentType() {
+        binding?.footerText?.text = getString(when (paymentType) {
+            CatalogProduct.PaymentType.ASSURED_PURCHASE.value -> R.string.assured_purchase
+            CatalogProduct.PaymentType.UNIQUE_PAYMENT_URL.value -> R.string.own_payment_link
+            else -> R.string.payment_type_not_chosen
+        })
     }
 
     private fun price() = binding?.nameField?.text?.toString()?.toDoubleOrNull()
@@ -68,11 +101,11 @@ class ProductDetailFragment : BaseBindingFragment<FormBinding2, ProductViewModel
                 showProgress()
                 val id = product?.productId
                 val request = if (id == null) {
-                    viewModel?.saveCatalogProduct(CatalogProduct(name, description, category, price, discount(), -1))
+                    viewModel?.saveCatalogProduct(CatalogProduct(name, description, category, price, discount(), -1, paymentType))
                 } else {
                     viewModel?.updateProductMap(mapOf(
                         "_id" to id, "Name" to name, "Description" to description, "Category" to category,
-                        "Price" to price.toString(), "DiscountAmount" to discount().toString(),
+                        "Price" to price.toString(), "DiscountAmount" to discount().toString(), "PaymentType" to paymentType.orEmpty(),
                     ))
                 }
                 request?.observe(viewLifecycleOwner) { onSaved(it) }

@@ -10,7 +10,9 @@ import app.constants.ScreenName
 import app.databinding7.CatalogProductBinding
 import app.databinding7.FormBinding2
 import app.databinding7.ListScreenBinding
+import app.picker.PaymentConfigurationBottomSheet
 import app.viewholder.CatalogProductViewHolder
+import com.renlalio.R
 import com.renlalio.ui.catalog.CatalogServiceContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +34,7 @@ class ProductDetailFragmentTest {
 
     @Test
     fun aProductAddedWithTheAddButtonIsListedAndOpensFromItsRow() {
+        session.server.state.business(session.user.fpId).bankAccount = mapOf("AccountHolderName" to "Asha Rao", "AccountNumber" to "123456789012")
         session.server.state.business(session.user.fpId).products += mapOf(
             "_id" to "P1", "Name" to "Silk saree", "CurrencyCode" to "INR", "Price" to 2500.0, "DiscountAmount" to 0.0,
         )
@@ -51,9 +54,17 @@ class ProductDetailFragmentTest {
         form.nameField.setText("900")
         form.addressField.setText("100")
         assertEquals("800.0", form.zipField.text.toString())
+        val screen = detail.supportFragmentManager.fragments.single() as ProductDetailFragment
+        form.footerText.performClick()
+        session.waitUntil { screen.parentFragmentManager.fragments.any { it is PaymentConfigurationBottomSheet } }
+        val sheet = (screen.parentFragmentManager.fragments.single { it is PaymentConfigurationBottomSheet } as PaymentConfigurationBottomSheet).binding!!
+        sheet.LinearLayoutCompat01.performClick()
+        sheet.btnPositive.performClick()
+        assertEquals(detail.getString(R.string.assured_purchase), form.footerText.text.toString())
         form.bottomLayout.performClick()
         session.waitUntil { detail.isFinishing }
 
+        assertEquals("AssuredPurchase", session.server.state.business(session.user.fpId).products.last()["PaymentType"])
         shadowOf(listing).receiveResult(add.intent, Activity.RESULT_OK, shadowOf(detail).resultIntent)
         session.waitUntil { list.recyclerView.adapter?.itemCount == 2 }
         list.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

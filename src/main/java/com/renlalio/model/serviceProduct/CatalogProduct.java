@@ -17,17 +17,19 @@ public class CatalogProduct implements ViewTyped, Serializable {
     @SerializedName("AvailableUnits") private int availableUnits = -1;
     @SerializedName("ImageUri") private String imageUri;
     @SerializedName("TileImageUri") private String tileImageUri;
+    @SerializedName("PaymentType") private String paymentType;
     private transient int viewType = ItemViewType.PRODUCT_ITEM_VIEW.getLayout();
 
     public CatalogProduct() {}
 
-    public CatalogProduct(String name, String description, String category, double price, double discountAmount, int availableUnits) {
+    public CatalogProduct(String name, String description, String category, double price, double discountAmount, int availableUnits, String paymentType) {
         this.name = name;
         this.description = description;
         this.category = category;
         this.price = price;
         this.discountAmount = discountAmount;
         this.availableUnits = availableUnits;
+        this.paymentType = paymentType;
     }
 
     @Override
@@ -54,6 +56,8 @@ public class CatalogProduct implements ViewTyped, Serializable {
     public int getAvailableUnits() { return availableUnits; }
     public String getImageUri() { return imageUri; }
     public String getTileImageUri() { return tileImageUri; }
+    /** A PaymentType's value, or null until one is chosen. */
+    public String getPaymentType() { return paymentType; }
 
     /** How a customer pays for a product: through the platform's assured purchase or the business's own payment link. */
     public enum PaymentType {
