@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,13 @@ class OrderDetailFragmentTest {
 
     private fun status(id: String) = orders.order(id).get("Status").asString
 
+    /**
+     * Waits for the screen's own answer to an action: its [toast], shown once the order is fetched
+     * again, and its progress closed once the order is shown (the server records the change first).
+     */
+    private fun answered(toast: String) =
+        orders.waitUntil { ShadowToast.getTextOfLatestToast() == toast && ShadowDialog.getLatestDialog()?.isShowing == false }
+
     @Test
     fun anAppointmentIsConfirmedStartedServedAndAskedForFeedback() {
         val id = orders.place()
@@ -69,7 +77,8 @@ class OrderDetailFragmentTest {
         feedback.etFeedback.setText("How was your haircut?")
         feedback.buttonDone.performClick()
         val sent = { orders.order(id).getAsJsonArray("Notifications").last().asJsonObject }
-        orders.waitUntil { sent().get("Type").asString == "FEEDBACK_REQUEST" }
+        answered("Feedback requested for the appointment")
+        assertEquals("FEEDBACK_REQUEST", sent().get("Type").asString)
         assertEquals("FEEDBACK_PENDING", status(id))
         assertEquals("How was your haircut?", sent().get("Text").asString)
     }
@@ -88,14 +97,15 @@ class OrderDetailFragmentTest {
         assertEquals("Please select at least one option", ShadowToast.getTextOfLatestToast())
         request.smsCheckBox.isChecked = true
         request.doneButton.performClick()
-        orders.waitUntil { sent() == listOf("ORDER_STATUS") }
+        answered("Payment request sent")
+        assertEquals(listOf("ORDER_STATUS"), sent())
 
         screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("MARK_PAYMENT_DONE"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
         orders.waitUntil { screen.parentFragmentManager.fragments.any { it is PaymentReceivedDialog } }
         val payment = screen.parentFragmentManager.fragments.filterIsInstance<PaymentReceivedDialog>().single().binding!!
         payment.radioFour.isChecked = true
         payment.btnPrimary.performClick()
-        orders.waitUntil { ShadowToast.getTextOfLatestToast() == "Payment confirmed" }
+        answered("Payment confirmed")
         assertEquals("SUCCESS", orders.order(id).getAsJsonObject("PaymentDetails").get("Status").asString)
         assertEquals("UPI", orders.order(id).getAsJsonObject("PaymentDetails").get("ReceivedVia").asString)
 
@@ -111,6 +121,7 @@ class OrderDetailFragmentTest {
         assertEquals("Appointment cancelled", ShadowToast.getTextOfLatestToast())
 
         next<ReminderSheet>(screen, binding).binding!!.apply { checkSecond.isChecked = true }.btnConfirm.performClick()
-        orders.waitUntil { sent().last() == "RE_BOOKING_REMINDER" }
+        answered("Re-booking reminder sent")
+        assertEquals("RE_BOOKING_REMINDER", sent().last())
     }
 }

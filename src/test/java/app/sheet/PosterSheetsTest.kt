@@ -52,16 +52,18 @@ class PosterSheetsTest : PosterServerTest() {
         val id = (saved as PosterResponse<Map<String, Any?>>).result!!["id"] as String
         assertEquals(1, server.state.posters.drafts(user.fpId).size)
 
+        var deleted: LiveData<*>? = null
         val sheet = DeleteDraftSheet.newInstance(object : DeleteDraftSheet.Listener {
             override fun onConfirm() {
-                drafts.updateDraft(UpdateDraftBody(id, isDeleted = true))
+                deleted = drafts.updateDraft(UpdateDraftBody(id, isDeleted = true))
             }
         })
         sheet.show(activity.supportFragmentManager, "delete")
         shadowOf(Looper.getMainLooper()).idle()
         sheet.binding!!.postButton.performClick()
 
-        await { server.state.posters.drafts(user.fpId).isEmpty().takeIf { it } }
+        deleted!!.value()
+        assertTrue(server.state.posters.drafts(user.fpId).isEmpty())
         @Suppress("UNCHECKED_CAST")
         val left = SocialApi.fetchAll().toLiveData().value() as PosterResponse<List<Any>>
         assertTrue(left.result!!.isEmpty())
