@@ -40,6 +40,7 @@ class OrderEndpoints(private val state: ServerState) : Endpoints {
         routes.post("OrderService/v1/Orders/{orderId}/Cancel") { call -> cancel(call) }
         routes.post("OrderService/v1/Orders/{orderId}/SendReBookingReminder") { call -> notify(call, "RE_BOOKING_REMINDER") }
         routes.post("OrderService/v1/Orders/{orderId}/SendNotification") { call -> notify(call, "ORDER_STATUS") }
+        routes.get("invoice/{fpTag}/{orderId}") { call -> invoice(call) }
     }
 
     private fun business(call: Call) = state.business(state.requireUser(call).fpId)
@@ -195,12 +196,29 @@ class OrderEndpoints(private val state: ServerState) : Endpoints {
         addProperty("StatusCode", 200)
     }
 
-    /** Places an initiated order: from now on it is in the seller's lists. */
+    /** Places an initiated order: from now on it is in the seller's lists, with its invoice. */
     private fun create(call: Call): Reply {
         val order = order(call, call.params["orderId"])
         if (order.get("Placed").asBoolean) throw Refused(409, "The order is already placed")
         order.addProperty("Placed", true)
+        val tag = order.getAsJsonObject("SellerDetails").string("Identifier")
+        order.getAsJsonObject("BillingDetails").addProperty("InvoiceUrl", "http://${call.headers["host"]}/invoice/$tag/${order.string("_id")}")
         return Reply.json(data(order))
+    }
+
+    /** A placed order's invoice, a page that its link opens without signing in. */
+    private fun invoice(call: Call): Reply {
+        val user = state.users.firstOrNull { it.fpTag == call.params["fpTag"] } ?: throw Refused(404, "No such business")
+        val order = state.business(user.fpId).orders.firstOrNull { it.string("_id") == call.params["orderId"] && it.get("Placed").asBoolean }
+            ?: throw Refused(404, "Order not found")
+        val billing = order.getAsJsonObject("BillingDetails")
+        val lines = order.getAsJsonArray("Items").map { it.asJsonObject }.joinToString("") { item ->
+            "<tr><td>${item.getAsJsonObject("ProductDetails")?.string("Name")}</td><td>${item.get("Quantity")}</td><td>${item.get("Price") ?: 0}</td></tr>"
+        }
+        val page = "<html><body><h1>${user.businessName}</h1><p>Invoice #${order.string("ReferenceNumber")}</p>" +
+            "<p>${order.getAsJsonObject("BuyerDetails").getAsJsonObject("ContactDetails").string("FullName")}</p>" +
+            "<table>$lines</table><p>Total ${billing.string("CurrencyCode")} ${billing.get("AmountPayableByBuyer")}</p></body></html>"
+        return Reply(200, page, "text/html")
     }
 
     /** Moves a placed order to [status] when it is in one of [from]. */

@@ -30,5 +30,7 @@ enum class ItemType(@LayoutRes val layout: Int) {
     PRODUCT_ITEM(R.layout.item_product),
     DATE_HEADER_ITEM(R.layout.item_date_view),
     VIDEO_CONSULT_ITEM_TYPE(R.layout.item_video_consult_order),
-    PAGINATION_LOADER(R.layout.pagination_order_loader)
+    PAGINATION_LOADER(R.layout.pagination_order_loader),
+    ORDER_ITEM(R.layout.item_order),
+    APPOINTMENT_ITEM(R.layout.item_appointments_order)
 }

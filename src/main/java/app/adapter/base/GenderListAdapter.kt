@@ -49,6 +49,8 @@ class GenderListAdapter<T : ViewTypedItem>(
             R.layout.item_video_consult_details -> ItemViewHolder(binding as ItemViewBinding)
             R.layout.item_order_details -> ItemOptionsViewHolder(binding as OrderItemBinding)
             R.layout.item_product -> ProductItemViewHolder(binding as CartItemBinding2)
+            R.layout.item_order -> OrderCardViewHolder(binding as OrderItemLayoutBinding)
+            R.layout.item_appointments_order -> AppointmentCardViewHolder(binding as OrderItemBaseBinding)
             else -> throw IllegalArgumentException("No order list row has the layout $viewType")
         }
     }

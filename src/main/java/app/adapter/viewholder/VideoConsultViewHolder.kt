@@ -20,7 +20,7 @@ class VideoConsultViewHolder(binding: OrderDetailBaseBinding) : ContextBindingVi
         binding.txtRupees?.text = "${order.getBillingDetails()?.getCurrencyCode() ?: "INR"} ${order.getBillingDetails()?.getAmount() ?: 0.0}"
         binding.itemOne?.valueText?.text = order.getBuyerDetails()?.contactDetails?.fullName
         binding.itemTwo?.valueText?.text = listOfNotNull(slot?.getScheduledDate(), slot?.getTimeSlot()).joinToString(", ")
-        binding.mainView?.setOnClickListener { report(order, ClickType.VIDEO_CONSULT_ITEM_CLICKED) }
+        itemView.setOnClickListener { report(order, ClickType.VIDEO_CONSULT_ITEM_CLICKED) }
         binding.btnCall?.setOnClickListener { report(order, ClickType.VIDEO_CONSULT_CALL_CLICKED) }
         binding.btnCopyLink?.setOnClickListener { report(order, ClickType.VIDEO_CONSULT_COPY_CLICKED) }
     }

@@ -10,6 +10,10 @@ import app.analytics2.ScreenName
 import app.booking.BookingDetailsFragment
 import app.booking.PassengerDetailsFragment
 import app.databinding.ToolbarContainerBindingBase
+import app.order.billing.BillingDetailFragment
+import app.order.billing.CustomerDetailsFragment
+import app.order.billing.InvoiceFragment
+import app.priralin.ConsultDetailFragment
 import app.priralin.PriraLinFragment
 import appointment.AppointmentFragment
 import appointment.AppointmentPaymentFragment
@@ -41,7 +45,7 @@ class FragmentContainerOrderActivity : BaseActivity<ToolbarContainerBindingBase,
     }
 
     override fun onCreateView() {
-        // A screen with no fragment here (the order and appointment lists) closes again.
+        // A screen with no fragment here closes again.
         val fragment = createFragment(type) ?: return finish()
         fragment.arguments = intent.extras
         fragment.setHasOptionsMenu(menuOf(type) != null)
@@ -68,6 +72,12 @@ class FragmentContainerOrderActivity : BaseActivity<ToolbarContainerBindingBase,
         ScreenName.CREATE_NEW_BOOKING_PAGE_2 -> PassengerDetailsFragment.newInstance()
         ScreenName.BOOKING_SUCCESSFUL -> BookingDetailsFragment.newInstance()
         ScreenName.ALL_VIDEO_CONSULT_VIEW -> PriraLinFragment.newInstance()
+        ScreenName.VIDEO_CONSULT_DETAIL_VIEW -> ConsultDetailFragment()
+        ScreenName.ALL_ORDER_VIEW, ScreenName.ALL_APPOINTMENT_VIEW, ScreenName.ALL_APPOINTMENT_SPA_VIEW -> OrderListFragment()
+        ScreenName.ORDER_DETAIL_VIEW -> OrderInfoFragment()
+        ScreenName.ORDER_INVOICE_VIEW -> InvoiceFragment()
+        ScreenName.ADD_CUSTOMER -> CustomerDetailsFragment.newInstance()
+        ScreenName.BILLING_DETAIL -> BillingDetailFragment()
         else -> null
     }
 
@@ -89,6 +99,7 @@ class FragmentContainerOrderActivity : BaseActivity<ToolbarContainerBindingBase,
         is AppointmentFragment -> fragment.buildRefreshBundle()
         is AppointmentPaymentFragment -> fragment.buildResultBundle()
         is BookingDetailsFragment -> fragment.getBundle()
+        is CustomerDetailsFragment -> fragment.createResultBundle()
         else -> null
     }
 

@@ -1,7 +1,6 @@
 package app.order.billing
 
 import activitytracker.BaseApplication
-import android.os.Bundle
 import app.analytics2.ExtraKey
 import app.analytics2.ScreenName
 import app.databinding5.AddressFormBaseBinding2
@@ -12,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -27,9 +27,9 @@ class CustomerDetailsFragmentTest {
 
     @Test
     fun theBuyersDetailsAreCheckedAndHandedToTheBillingScreen() {
-        val host = orders.host()
-        val screen = CustomerDetailsFragment.newInstance(Bundle().apply { putSerializable(ExtraKey.ORDER_REQUEST.name, OrderInitiateRequest()) })
-        val form = orders.show(host, screen).binding as AddressFormBaseBinding2
+        val start = orders.extras(ScreenName.ADD_CUSTOMER).putExtra(ExtraKey.ORDER_REQUEST.name, OrderInitiateRequest())
+        val host = Robolectric.buildActivity(FragmentContainerOrderActivity::class.java, start).setup().get()
+        val form = orders.screen<CustomerDetailsFragment>(host).binding as AddressFormBaseBinding2
         form.footerLayout.performClick()
         assertEquals("Customer name cannot be empty", ShadowToast.getTextOfLatestToast())
         form.phoneEdit.setText("Asha Rao")
