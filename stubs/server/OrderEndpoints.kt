@@ -131,9 +131,17 @@ class OrderEndpoints(private val state: ServerState) : Endpoints {
         var quantity = 0
         val items = JsonArray()
         requestItems.forEach { requested ->
+            val slots = requested.getAsJsonObject("ProductDetails")?.getAsJsonObject("ExtraProperties")?.getAsJsonArray("Appointment") ?: JsonArray()
+            if (requested.string("ProductOrOfferId") == null) {
+                // A clinic booking names no service of the catalogue: its purpose is booked as
+                // asked, at its day and start time, free of charge.
+                slots.forEach { date(it.asJsonObject.string("scheduledDateTime")); time(it.asJsonObject.string("startTime")) }
+                items.add(requested)
+                quantity += 1
+                return@forEach
+            }
             val service = service(call, requested.string("ProductOrOfferId"))
             val count = requested.get("Quantity")?.asInt ?: 1
-            val slots = requested.getAsJsonObject("ProductDetails")?.getAsJsonObject("ExtraProperties")?.getAsJsonArray("Appointment") ?: JsonArray()
             slots.map { it.asJsonObject }.forEach { slot ->
                 val member = service.staff.firstOrNull { it.id == slot.string("staffId") } ?: throw Refused(400, "No such staff for ${service.name}")
                 val day = date(slot.string("scheduledDateTime"))

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.base.GenderListAdapter
 import app.adapter.base.ItemClickListener
 import app.adapter.base.ViewTypedItem
+import app.analytics2.ExtraKey
 import app.analytics2.ScreenName
 import app.databinding5.AppointmentScheduleBinding
 import com.framework.views.customViews.CustomTextView
@@ -73,8 +74,14 @@ class AppointmentFragment : BaseFragment<AppointmentScheduleBinding>(), ItemClic
     override fun onClick(view: View) {
         super.onClick(view)
         when (view) {
-            // An empty Bundle is passed, so no selection made here is carried to the next screen.
-            binding?.proceedButton -> startFragmentActivity(ScreenName.CREATE_NEW_BOOKING_PAGE_2, Bundle())
+            // The business, the purpose, the type and the start time go on, under the names that
+            // the patient form and the booking summary read.
+            binding?.proceedButton -> startFragmentActivity(ScreenName.CREATE_NEW_BOOKING_PAGE_2, Bundle().apply {
+                putSerializable(ExtraKey.PREFERENCE_DATA.name, preferenceData)
+                putString("SERVICE_NAME", purposes.firstOrNull { it.isSelected }?.title)
+                putBoolean(ExtraKey.IS_VIDEO.name, appointmentTypes.firstOrNull { it.isSelected }?.isVideo == true)
+                putString("START_TIME_DATE", binding?.selectTimeSlotText?.text?.toString())
+            })
 
             binding?.choosePurposeContainer -> showPurposeSheet()
 

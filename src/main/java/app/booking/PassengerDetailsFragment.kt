@@ -10,6 +10,21 @@ import com.garrerex.R
 import com.garrerex.base.BaseFragment
 import com.garrerex.ui.startFragmentActivity
 import com.garrerex.model.bottomsheet.GenderSelectionModel
+import com.garrerex.model.orderRequest.BuyerDetails
+import com.garrerex.model.orderRequest.ContactDetails
+import com.garrerex.model.orderRequest.ExtraProperties
+import com.garrerex.model.orderRequest.ItemsItem
+import com.garrerex.model.orderRequest.OrderInitiateRequest
+import com.garrerex.model.orderRequest.PaymentDetails
+import com.garrerex.model.orderRequest.ProductDetails
+import com.garrerex.model.orderRequest.ShippingDetails
+import com.garrerex.model.ordersdetails.PaymentDetailsN
+import com.garrerex.model.ordersummary.OrderSummaryRequest
+import com.garrerex.model.spaAppointment.bookingslot.request.AppointmentRequestModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import app.analytics2.ExtraKey
 import app.analytics2.ScreenName
 import app.databinding5.AppointmentFormBaseBinding
 
@@ -84,9 +99,32 @@ class PassengerDetailsFragment : BaseFragment<AppointmentFormBaseBinding>() {
         } else if (gender.isEmpty()) {
             showShortToast(getString(R.string.please_select_gender))
         } else if (name.isNotEmpty() && mobileNumber.isNotEmpty() && email.isNotEmpty() && gender.isNotEmpty()) {
-            // An empty Bundle is passed, so none of the entered details travel with the
-            // navigation.
-            startFragmentActivity(ScreenName.BOOKING_SUCCESSFUL, Bundle())
+            book(name, mobileNumber, email)
+        }
+    }
+
+    /**
+     * Books the purpose chosen on the first page, at its start time today, for this patient: a
+     * video consultation is held online. The summary gets the booking's number and the patient.
+     */
+    private fun book(name: String, mobileNumber: String, email: String) {
+        val slot = AppointmentRequestModel(scheduledDateTime = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()),
+            startTime = arguments?.getString("START_TIME_DATE"))
+        val online = arguments?.getBoolean(ExtraKey.IS_VIDEO.name) == true
+        val request = OrderInitiateRequest(
+            BuyerDetails(ContactDetails(email, name, mobileNumber)), OrderSummaryRequest.OrderMode.APPOINTMENT.name,
+            arrayListOf(ItemsItem("SERVICE", ProductDetails(arguments?.getString("SERVICE_NAME"), extraProperties = ExtraProperties(arrayListOf(slot))))),
+            getMerchantId(), PaymentDetails(PaymentDetailsN.METHOD.COD.type, PaymentDetailsN.STATUS.PENDING.name),
+            ShippingDetails(ShippingDetails.ShippedBy.SELLER.name,
+                (if (online) OrderSummaryRequest.DeliveryMode.ONLINE else OrderSummaryRequest.DeliveryMode.OFFLINE).name),
+        )
+        placeOrder(request) { order ->
+            startFragmentActivity(ScreenName.BOOKING_SUCCESSFUL, Bundle(arguments).apply {
+                putString("ORDER_ID", order.getReferenceNumber())
+                putString("NAME", name)
+                putString("NUMBER", mobileNumber)
+                putString("EMAIL", email)
+            }, clearTop = true)
         }
     }
 

@@ -2,12 +2,18 @@ package app.booking
 
 import activitytracker.BaseApplication
 import android.app.Activity
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.adapter.base.GenderListAdapter
 import app.analytics2.ScreenName
 import app.databinding5.AppointmentFormBaseBinding
 import app.databinding5.AppointmentScheduleBinding
+import app.databinding5.ListScreenBinding
+import app.priralin.PriraLinFragment
 import com.garrerex.OrderSession
+import com.garrerex.model.ordersdetails.OrderItem
 import com.garrerex.ui.FragmentContainerOrderActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +44,12 @@ class AppointmentFragmentTest {
     }
 
     @Test
-    fun aClinicBookingTakesItsPurposeAndThePatientsCheckedDetails() {
-        val first = orders.open(ScreenName.CREATE_NEW_BOOKING).get()
+    fun aVideoConsultationBookedFromTheListForTheCheckedPatientIsPlacedAndListed() {
+        val consultations = orders.open(ScreenName.ALL_VIDEO_CONSULT_VIEW).get()
+        val list = orders.screen<PriraLinFragment>(consultations).binding as ListScreenBinding
+        orders.waitUntil { list.emptyText.text == "No video consultation available" }
+        list.fab.performClick()
+        val first = Robolectric.buildActivity(FragmentContainerOrderActivity::class.java, shadowOf(consultations).nextStartedActivity).setup().get()
         val booking = orders.screen<AppointmentFragment>(first)
         val schedule = booking.binding as AppointmentScheduleBinding
         schedule.choosePurposeContainer.performClick()
@@ -47,6 +58,9 @@ class AppointmentFragmentTest {
         schedule.appointmentTypeContainer.performClick()
         pick<AppointmentTypeSheet>(booking, { it.binding?.recyclerView }, 1)
         assertEquals(1, booking.appointmentTypes.indexOfFirst { it.isSelected })
+        schedule.selectTimeSlotContainer.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(11, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("11:30 AM", schedule.selectTimeSlotText.text.toString())
         schedule.proceedButton.performClick()
 
         val second = Robolectric.buildActivity(FragmentContainerOrderActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
@@ -64,13 +78,25 @@ class AppointmentFragmentTest {
         pick<GenderSelectionSheet>(patient, { it.binding?.recyclerView }, 1)
         assertEquals("Female", form.tvSetGender.text.toString())
         form.buttonCreateBooking.performClick()
+        orders.waitUntil { second.isFinishing }
+        val placed = orders.business.orders.single()
+        assertEquals(listOf("Follow-up", "ONLINE"), listOf(placed.getAsJsonArray("Items")[0].asJsonObject.getAsJsonObject("ProductDetails").get("Name").asString,
+            placed.getAsJsonObject("LogisticsDetails").get("DeliveryMode").asString))
 
         val next = shadowOf(second).nextStartedActivity
         assertEquals(ScreenName.BOOKING_SUCCESSFUL.name, next.getStringExtra(FragmentContainerOrderActivity.FRAGMENT_TYPE))
         val done = Robolectric.buildActivity(FragmentContainerOrderActivity::class.java, next).setup().get()
-        val details = orders.screen<BookingDetailsFragment>(done)
-        details.binding!!.tvHome.performClick()
+        val details = orders.screen<BookingDetailsFragment>(done).binding!!
+        assertEquals(listOf("#A1001", "Follow-up", "11:30 AM", "Asha Rao", "+91-9812345678"),
+            listOf(details.tvOrderId, details.serviceName, details.tvStartTimeDate, details.tvName, details.tvNumber).map { it.text.toString() })
+        details.tvHome.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(done).resultCode)
         assertTrue(done.isFinishing)
+
+        val listed = orders.screen<PriraLinFragment>(orders.open(ScreenName.ALL_VIDEO_CONSULT_VIEW).get()).binding as ListScreenBinding
+        orders.waitUntil { listed.listView.adapter != null }
+        @Suppress("UNCHECKED_CAST")
+        val rows = (listed.listView.adapter as GenderListAdapter<OrderItem>).list.filter { it.getOrderId() != null }
+        assertEquals("Asha Rao", rows.single().getBuyerDetails()?.contactDetails?.fullName)
     }
 }

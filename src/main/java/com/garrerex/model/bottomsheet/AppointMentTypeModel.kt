@@ -10,8 +10,16 @@ class AppointMentTypeModel(var title: String? = null, var isSelected: Boolean = 
     val iconResId: Int
         get() = if (isSelected) R.drawable.ic_option_selected_orange else R.drawable.ic_option_unselected
 
+    /** A video consultation is held online; an in-clinic visit at the business. */
+    val isVideo: Boolean
+        get() = title == VIDEO_CONSULTATION
+
     fun getData(): ArrayList<AppointMentTypeModel> =
-        arrayListOf(AppointMentTypeModel("In-clinic visit"), AppointMentTypeModel("Video consultation"))
+        arrayListOf(AppointMentTypeModel("In-clinic visit"), AppointMentTypeModel(VIDEO_CONSULTATION))
 
     override fun getViewType(): Int = ItemType.APPOINTMENT_TYPE_ITEM.layout
+
+    private companion object {
+        const val VIDEO_CONSULTATION = "Video consultation"
+    }
 }
