@@ -18,6 +18,8 @@ class BusinessToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.get("discover/v1/floatingPoint/{fpId}/panGstDetails") { call -> panGstDetails(call) }
         routes.put("discover/v1/floatingPoint/panGstDetails") { call -> updatePanGst(call) }
         routes.put("discover/v1/floatingPoint/{fpId}/document") { call -> uploadDocument(call) }
+        routes.get("discover/v1/floatingPoint/{fpId}/documents") { call -> Reply.json(state.business(owner(call, call.params["fpId"]).fpId).documents) }
+        routes.delete("discover/v1/floatingPoint/{fpId}/document") { call -> deleteDocument(call) }
         routes.post("discover/v1/floatingPoint/formData") { call -> submitFormData(call) }
         routes.get("discover/v1/floatingPoint/{fpId}") { call -> fpDetails(call) }
         routes.get("files/{name}") { call -> files[call.params["name"]]?.let { Reply(200, it, "application/octet-stream") } ?: Reply.error(404, "No file") }
@@ -71,6 +73,12 @@ class BusinessToolsEndpoints(private val state: ServerState) : Endpoints {
         val url = saveBytes(call, call.bytes, "jpg")
         state.business(user.fpId).documents += url
         return Reply.json(url)
+    }
+
+    private fun deleteDocument(call: Call): Reply {
+        val user = owner(call, call.params["fpId"])
+        if (!state.business(user.fpId).documents.remove(call.query["url"])) throw Refused(404, "No such document")
+        return Reply.json(mapOf("StatusCode" to 200))
     }
 
     private fun submitFormData(call: Call): Reply {

@@ -17,6 +17,14 @@ class BusinessViewModel : BaseViewModel() {
         return WithFloatTwoRepository.uploadDocument(body, fpId).toLiveData()
     }
 
+    fun getBackgroundImages(fpId: String?): LiveData<BaseResponse> {
+        return WithFloatTwoRepository.getBackgroundImages(fpId).toLiveData()
+    }
+
+    fun deleteBackgroundImage(fpId: String?, url: String?): LiveData<BaseResponse> {
+        return WithFloatTwoRepository.deleteBackgroundImage(fpId, url).toLiveData()
+    }
+
     /**
      * Form fields go out as the given string pairs.
      */

@@ -36,6 +36,12 @@ object WithFloatTwoRepository : BaseRepository<WithFloatTwoRemoteData, LocalData
         return makeRemoteRequest(getRemoteDataSource().uploadDocument(fpId, body), ApiEndpoint.CREATE_BG_IMAGE)
     }
 
+    fun getBackgroundImages(fpId: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getBackgroundImages(fpId), ApiEndpoint.GET_BACKGROUND_IMAGES)
+
+    fun deleteBackgroundImage(fpId: String?, url: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().deleteBackgroundImage(fpId, url), ApiEndpoint.DELETE_BACKGROUND_IMAGE)
+
     fun submitFormData(map: HashMap<String, String>): Observable<BaseResponse> {
         return makeRemoteRequest(getRemoteDataSource().submitFormData(map), ApiEndpoint.POST_FILE_UPLOAD)
     }

@@ -11,6 +11,7 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -27,6 +28,13 @@ interface WithFloatTwoRemoteData {
 
     @PUT("discover/v1/floatingPoint/{fpId}/document")
     fun uploadDocument(@Path("fpId") fpId: String?, @Body body: RequestBody): Observable<Response<String>>
+
+    /** The addresses of the background images uploaded through [uploadDocument]. */
+    @GET("discover/v1/floatingPoint/{fpId}/documents")
+    fun getBackgroundImages(@Path("fpId") fpId: String?): Observable<Response<ArrayList<String>>>
+
+    @DELETE("discover/v1/floatingPoint/{fpId}/document")
+    fun deleteBackgroundImage(@Path("fpId") fpId: String?, @Query("url") url: String?): Observable<Response<ResponseBody>>
 
     @POST("discover/v1/floatingPoint/formData")
     fun submitFormData(@Body map: HashMap<String, String>): Observable<Response<ResponseBody>>
