@@ -19,6 +19,8 @@ import app.databinding7.RadioBinding
 import app.viewholder.GstDetailHolder
 import app.viewholder.GstRadioHolder
 import app.databinding7.CheckBoxBinding
+import app.databinding7.ImageCardBindingBase
+import app.databinding7.ImageItemBinding
 import app.databinding7.ContainerTextBinding
 import app.databinding7.RadioOptionBinding2
 import app.viewholder.TestimonialViewHolder
@@ -29,6 +31,8 @@ import app.databinding7.CatalogProductBinding
 import app.databinding7.ProfileBaseBinding
 import app.viewholder.DomainSuggestionHolder
 import app.viewholder.DomainSuggestionViewHolder
+import app.viewholder.ImageFullScreenViewHolder
+import app.viewholder.ImageItemViewHolder
 import app.viewholder.EmptyHolder
 import base.BaseActivity
 import recycler.BaseItemViewHolder
@@ -65,6 +69,8 @@ class CategoryAdapter<T : ListItem>(
             ItemViewType.GST_DETAIL_VIEW -> GstDetailHolder(binding as ContainerTextBinding)
             ItemViewType.GST_SLAB_VIEW -> GstRadioHolder(binding as RadioOptionBinding2)
             ItemViewType.APPOINTMENT_SETTINGS_VIEW -> CatalogSetupViewHolder(binding as CatalogSetupBinding)
+            ItemViewType.IMAGE_ITEM_VIEW -> ImageItemViewHolder(binding as ImageCardBindingBase)
+            ItemViewType.IMAGE_FULL_SCREEN_VIEW -> ImageFullScreenViewHolder(binding as ImageItemBinding)
             else -> throw IllegalArgumentException("No holder for $type")
         }
     }

@@ -15,6 +15,7 @@ enum class ItemViewType(val layout: Int) {
     ADDITIONAL_FILE_VIEW(R.layout.item_preview_image),
     SPECIFICATION_ITEM(R.layout.row_layout_added_specs),
     IMAGE_ITEM_VIEW(R.layout.list_item_background_images),
+    IMAGE_FULL_SCREEN_VIEW(R.layout.list_item_bg_image_full_screen),
     PAST_TAG_ITEM_VIEW(R.layout.list_item_past_tags),
     DOMAIN_STEPS(R.layout.list_item_steps_domain),
     DOMAIN_NAME_SUGGESTIONS(R.layout.item_domain_suggestions),

@@ -2,6 +2,9 @@ package com.renlalio.ui.bgImage
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import app.bgimage.BackgroundImageCropFragment
+import app.bgimage.BackgroundImageFragment
+import app.bgimage.BackgroundImageFullScreenFragment
 import app.bgimage.PreviewImageFragment
 import app.constants.ScreenName
 import app.databinding.ToolbarContainerBindingBase
@@ -32,6 +35,9 @@ class BackgroundImageContainerActivity : BaseBindingActivity<ToolbarContainerBin
     }
 
     private fun createFragment(type: ScreenName?): Fragment = when (type) {
+        ScreenName.BACKGROUND_IMAGE_FRAGMENT -> BackgroundImageFragment.newInstance()
+        ScreenName.BACKGROUND_IMAGE_CROP_FRAGMENT -> BackgroundImageCropFragment.newInstance()
+        ScreenName.BACKGROUND_IMAGE_F_SCREEN_FRAGMENT -> BackgroundImageFullScreenFragment.newInstance()
         ScreenName.BACKGROUND_IMAGE_PREVIEW -> PreviewImageFragment.newInstance()
         else -> throw IllegalFragmentTypeException()
     }

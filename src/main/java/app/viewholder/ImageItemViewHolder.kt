@@ -23,7 +23,7 @@ class ImageItemViewHolder(binding: ImageCardBindingBase) : BaseBindingHolder<Ima
         binding.apply {
             // Load image with the ImageLoader
            activity?.let{
-               ImageLoader.load(activity = it, imageView =  imageView, url = imageData?.url, placeholderResForError = R.drawable.placeholder_image_n)
+               ImageLoader.load(activity = it, imageView =  image, url = imageData?.url, placeHolder = R.drawable.placeholder_image_n)
            }
 
             // The uncast item is passed on, so the listener gets exactly what the adapter
