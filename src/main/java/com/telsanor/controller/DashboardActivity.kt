@@ -40,6 +40,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import recycler.ItemClickListener
 import recycler.ListItem
+import soldevan.openDrScoreItem
 import ui.BottomBarMenuParser
 
 /**
@@ -114,8 +115,9 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
         addAll(more.aboutAppSection.orEmpty())
     }
 
-    /** Opens the part that the tapped row's key names; a key that names no part opens nothing. */
+    /** Opens the part that the tapped row's key (or readiness task) names; a key that names no part opens nothing. */
     override fun onItemClick(position: Int, item: ListItem?, viewType: Int) {
+        if (item is DrScoreItem) return openDrScoreItem(item.uiData?.id, this, session)
         val key = when (item) {
             is QuickActionItem -> item.key
             is ManageBusinessData -> item.typeKey

@@ -13,6 +13,9 @@ import app.constants.ScreenName
 import app.evbetia.WebsiteCustomisationFragment
 import app.loginsuccess.LoginSuccessFragment
 import app.productcatalogue.ui.ProductListingFragment
+import app.settings.BankAccountAddFragment
+import app.staff.StaffAddFragment
+import app.staff.StaffDetailsFragment
 import com.dalvevan.cart.CartActivity
 import com.dalvevan.presignin.shownTexts
 import com.dalvevan.presignin.startServer
@@ -22,11 +25,16 @@ import com.dalvevan.presignin.ui.login.LoginActivity
 import com.framework.pref.Key_Preferences
 import com.framework.pref.UserSessionManager
 import com.elrador.poster.ui.promoUpdates.intro.UpdateStudioIntroActivity
+import com.renlalio.ui.bankaccount.AccountFragmentContainerActivity
 import com.renlalio.ui.catalog.CatalogServiceContainerActivity
+import com.renlalio.ui.domainbooking.DomainBookingContainerActivity
+import com.renlalio.ui.staffs.ui.StaffFragmentContainerActivity
 import com.selderio.signup.UI.UI.TorlaVanActivity
 import dashboard.websitestyle.WebsiteThemeFragment
+import domain.BookDomainSslFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,13 +73,14 @@ class DashboardActivityTest {
     /** The first start of each part that [tap] saw, under its name. */
     private val started = LinkedHashMap<String, Intent>()
 
-    /** Taps [view] and names the activity that the home started, with the screen it asked for. */
+    /** Taps [view] and names the activity that the home started, with the screen it asked for (or the toast it showed). */
     private fun tap(home: DashboardActivity, view: View): String? {
+        ShadowToast.reset()
         tappable(view)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val intent: Intent = shadowOf(home).nextStartedActivity ?: return null
-        val type = intent.getIntExtra("FRAGMENT_TYPE", -1)
-        val part = intent.component!!.className.substringAfterLast('.') + (if (type >= 0) ":$type" else "")
+        val intent: Intent = shadowOf(home).nextStartedActivity ?: return ShadowToast.getTextOfLatestToast()
+        val type = intent.extras?.get("FRAGMENT_TYPE")
+        val part = intent.component!!.className.substringAfterLast('.') + (if (type != null) ":$type" else "")
         started.putIfAbsent(part, intent)
         return part
     }
@@ -109,6 +119,13 @@ class DashboardActivityTest {
             val catalogue = next<CatalogServiceContainerActivity>(home)
             val screen = catalogue.supportFragmentManager.fragments.filterIsInstance<ProductListingFragment>().single()
             waitFor { (screen.binding as app.databinding7.ListScreenBinding).recyclerView.adapter?.itemCount == 1 }
+
+            // The readiness card's staff task opens the staff part, whose add button opens the staff form.
+            tappable(task(home, "Add your staff"))!!.performClick()
+            val staff = next<StaffFragmentContainerActivity>(home)
+            (staff.supportFragmentManager.fragments.single() as StaffAddFragment).binding!!.addButton.performClick()
+            val form = next<StaffFragmentContainerActivity>(staff)
+            assertTrue(form.supportFragmentManager.fragments.single() is StaffDetailsFragment)
         } finally {
             server.stop()
         }
@@ -128,6 +145,14 @@ class DashboardActivityTest {
             if (inner.visibility != View.VISIBLE) tappable(row(list, position))!!.performClick()
             row(list, position)
             (0 until inner.adapter!!.itemCount).map { tap(home, inner.findViewHolderForAdapterPosition(it)!!.itemView) }
+        }
+    }
+
+    /** The readiness card's task titled [title]. */
+    private fun task(home: DashboardActivity, title: String): View {
+        val list = rowsOf(home)
+        return (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+            nested(row(list, position))?.let { inner -> (0 until inner.childCount).map { inner.getChildAt(it) }.firstOrNull { title in shownTexts(it) } }
         }
     }
 
@@ -151,11 +176,23 @@ class DashboardActivityTest {
             val catalogue = "CatalogServiceContainerActivity:${ScreenName.FRAGMENT_PRODUCT_LISTING.ordinal}"
             val offers = "FragmentOffersContainerActivity:${ScreenName.OFFER_LISTING_FRAGMENT.ordinal}"
             val theme = "DashboardFragmentContainerActivity:${com.dalvevan.marketplace.constant.FragmentType.FRAGMENT_WEBSITE_THEME.ordinal}"
+            val catalogueAt = { screen: ScreenName -> "CatalogServiceContainerActivity:${screen.ordinal}" }
+            val appointments = { screen: app.analytics2.ScreenName -> "FragmentContainerOrderActivity:$screen" }
+            val staff = "StaffFragmentContainerActivity:${ScreenName.STAFF_ADD_FRAGMENT.ordinal}"
+            val bank = "AccountFragmentContainerActivity:${ScreenName.APPOINTMENT_FRAGMENT_ACCOUNT_ADD_HOME.ordinal}"
+            val domain = "DomainBookingContainerActivity:${ScreenName.BOOK_A_DOMAIN_SSL_FRAGMENT.ordinal}"
             assertEquals(listOf(
                 studio, catalogue, null, offers, // quick actions: post an update, add a product, add an image, create an offer
                 catalogue, studio, null, offers, // add-ons: products, updates, images, offers
                 theme, null, null, null,         // add-on groups: website theme, custom pages; enquiries, call tracking
-                null, null, null, null,          // readiness tasks: name, description, contact details, hours
+                // readiness tasks: name, description (no profile screen), contact details, hours, products, services,
+                // catalogue setup, verification, logo, updates, channels, staff, appointments, a sample appointment
+                // and consultation, bank account, domain
+                "Coming soon...", "Coming soon...", "ContactInformationActivity", "BusinessHoursActivity", catalogue, catalogue,
+                catalogueAt(ScreenName.ECOMMERCE_SETTINGS), catalogueAt(ScreenName.ECOMMERCE_BUSINESS_VERIFICATION),
+                "Business_Logo_Activity", studio, "ContainerDigitalChannelActivity:MY_DIGITAL_CHANNEL", staff,
+                appointments(app.analytics2.ScreenName.ALL_APPOINTMENT_VIEW), appointments(app.analytics2.ScreenName.ALL_APPOINTMENT_VIEW),
+                appointments(app.analytics2.ScreenName.ALL_VIDEO_CONSULT_VIEW), bank, domain,
                 catalogue, studio, null,         // website content: products, updates, images
             ), tapEachRow(home))
 
@@ -176,6 +213,8 @@ class DashboardActivityTest {
             val products = open(catalogue, CatalogServiceContainerActivity::class.java).supportFragmentManager.fragments
                 .filterIsInstance<ProductListingFragment>().single()
             waitFor { (products.binding as app.databinding7.ListScreenBinding).recyclerView.adapter?.itemCount == 1 }
+            assertTrue(open(bank, AccountFragmentContainerActivity::class.java).supportFragmentManager.fragments.single() is BankAccountAddFragment)
+            assertTrue(open(domain, DomainBookingContainerActivity::class.java).supportFragmentManager.fragments.single() is BookDomainSslFragment)
             val style = open(theme, DashboardFragmentContainerActivity::class.java).supportFragmentManager.fragments
                 .filterIsInstance<WebsiteThemeFragment>().single()
             waitFor { (style.binding!!.colorList.adapter?.itemCount ?: 0) > 0 }

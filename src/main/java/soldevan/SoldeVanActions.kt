@@ -2,7 +2,7 @@ package soldevan
 
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import app.category.Analytics
+import app.monitoring.AnalyticsTracker as Analytics
 import app.category.startAddStaff
 import app.category.startBankAccount
 import app.category.startBusinessHours
@@ -30,7 +30,7 @@ fun openDrScoreItem(
 ) {
     // Logged before dispatch, so it fires for every call, including a null type or one that opens
     // nothing.
-    Analytics.trackEvent("Digital Readiness Page", "Load", manager?.getUserId())
+    Analytics.trackEvent("Digital Readiness Page", "Load", manager?.getUserId().orEmpty())
     when (type) {
         // Only the listed types open a screen. Any other type, or null, falls to the empty else
         // branch and does nothing after the analytics event.
