@@ -18,10 +18,18 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.get("ecommerce/v1/settings/status") { call -> storeSettings(call) }
         routes.get("appointment/v1/settings/{profileId}/status") { call -> appointmentSettings(call) }
         routes.post("staff/v1/listing") { call -> staffListing(call) }
+        routes.post("staff/v1/create") { call -> createStaff(call) }
+        routes.get("staff/v1/details") { call -> staffDetails(call) }
         routes.get("products/v1/services/search") { call -> searchServices(call) }
         routes.post("staff/v1/services") { call -> serviceListing(call) }
         routes.get("ProductService/v1/floatingPoint/{fpTag}/productsPage") { call -> productsPage(call) }
         routes.post("testimonials/v1/list") { call -> testimonials(call) }
+        routes.post("testimonials/v1/add") { call -> saveTestimonial(call, null) }
+        routes.post("offers/v1/list") { call -> offers(call) }
+        routes.post("offers/v1/details") { call -> offerDetails(call) }
+        routes.post("offers/v1/create") { call -> saveOffer(call, null) }
+        routes.post("offers/v1/update") { call -> saveOffer(call, call.arg("_id") ?: throw Refused(400, "Missing _id")) }
+        routes.put("testimonials/v1/update") { call -> saveTestimonial(call, call.arg("testimonialId") ?: throw Refused(400, "Missing testimonialId")) }
     }
 
     /** The signed-in user, who must own the business that the call names. */
@@ -105,6 +113,26 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to found.drop(offset).take(limit), "Paging" to mapOf("Total" to found.size))))
     }
 
+    /** A new staff member (or doctor) of the business that the body names; a name is required. */
+    private fun createStaff(call: Call): Reply {
+        val body = call.json()
+        val user = owner(call, body.get("FloatingPointTag")?.takeIf { !it.isJsonNull }?.asString)
+        if (body.get("Name")?.takeIf { !it.isJsonNull }?.asString.isNullOrBlank()) throw Refused(400, "Staff name is required")
+        body.remove("FloatingPointTag")
+        body.addProperty("_id", "ST" + ServerState.newToken().take(8))
+        @Suppress("UNCHECKED_CAST")
+        val member = com.google.gson.Gson().fromJson(body, Map::class.java) as Map<String, Any?>
+        state.business(user.fpId).staff += member
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to member))
+    }
+
+    private fun staffDetails(call: Call): Reply {
+        val user = state.requireUser(call)
+        val member = state.business(user.fpId).staff.firstOrNull { it["_id"] == call.query["staffId"] }
+            ?: throw Refused(404, "No such staff member")
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to member))
+    }
+
     /** A page of the business's catalogue, [skipBy] from the start, and the catalogue's size. */
     private fun productsPage(call: Call): Reply {
         val user = owner(call, call.params["fpTag"])
@@ -119,6 +147,46 @@ class ToolsEndpoints(private val state: ServerState) : Endpoints {
         val offset = call.arg("offset")?.toIntOrNull() ?: 0
         val limit = call.arg("limit")?.toIntOrNull() ?: 10
         return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to all.drop(offset).take(limit), "Paging" to mapOf("Count" to all.size))))
+    }
+
+    /** Adds a testimonial to the business, or replaces the one with the id [id]; a name and a text are required. */
+    private fun saveTestimonial(call: Call, id: String?): Reply {
+        val body = call.json()
+        val testimonials = state.business(owner(call, call.arg("floatingPointId")).fpId).testimonials
+        fun field(name: String) = body.get(name)?.takeIf { !it.isJsonNull }?.asString?.trim().orEmpty()
+        if (field("ReviewerName").isEmpty() || field("TestimonialDescription").isEmpty()) throw Refused(400, "Name and testimonial are required")
+        val index = id?.let { testimonials.indexOfFirst { t -> t["_id"] == it }.takeIf { i -> i >= 0 } ?: throw Refused(404, "No such testimonial") }
+        val saved = mapOf("_id" to (id ?: "T" + ServerState.newToken().take(8))) +
+            listOf("ReviewerName", "ReviewerDescription", "TestimonialTitle", "TestimonialDescription").associateWith { field(it) }
+        if (index == null) testimonials += saved else testimonials[index] = saved
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to saved["_id"]))
+    }
+
+    private fun offers(call: Call): Reply {
+        val all = state.business(owner(call, call.arg("FloatingPointTag")).fpId).offers
+        val offset = call.arg("Offset")?.toIntOrNull() ?: 0
+        val limit = call.arg("Limit")?.toIntOrNull() ?: all.size
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to mapOf("Data" to all.drop(offset).take(limit), "Paging" to mapOf("Total" to all.size))))
+    }
+
+    private fun offerDetails(call: Call): Reply {
+        val offer = state.business(state.requireUser(call).fpId).offers.firstOrNull { it["_id"] == call.arg("OfferId") }
+            ?: throw Refused(404, "No such offer")
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to offer))
+    }
+
+    /** Adds an offer to the business, or replaces the one with the id [id]; a title and a discount are required. */
+    private fun saveOffer(call: Call, id: String?): Reply {
+        val offers = state.business(state.requireUser(call).fpId).offers
+        val body = call.json()
+        if (body.get("Title")?.takeIf { !it.isJsonNull }?.asString.isNullOrBlank() || body.get("DiscountAmount")?.takeIf { !it.isJsonNull } == null)
+            throw Refused(400, "Title and discount are required")
+        val index = id?.let { offers.indexOfFirst { o -> o["_id"] == it }.takeIf { i -> i >= 0 } ?: throw Refused(404, "No such offer") }
+        body.addProperty("_id", id ?: ("OF" + ServerState.newToken().take(8)))
+        @Suppress("UNCHECKED_CAST")
+        val saved = com.google.gson.Gson().fromJson(body, Map::class.java) as Map<String, Any?>
+        if (index == null) offers += saved else offers[index] = saved
+        return Reply.json(mapOf("StatusCode" to 200, "Result" to saved))
     }
 
     private fun searchServices(call: Call): Reply {

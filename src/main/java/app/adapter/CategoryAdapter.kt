@@ -19,14 +19,20 @@ import app.databinding7.RadioBinding
 import app.viewholder.GstDetailHolder
 import app.viewholder.GstRadioHolder
 import app.databinding7.CheckBoxBinding
+import app.databinding7.ImageCardBindingBase
+import app.databinding7.ImageItemBinding
 import app.databinding7.ContainerTextBinding
 import app.databinding7.RadioOptionBinding2
 import app.viewholder.TestimonialViewHolder
+import app.viewholder.OfferViewHolder
+import app.databinding7.ItemDetailBindingBase
 import app.databinding7.TestimonialBindingBase
 import app.databinding7.CatalogProductBinding
 import app.databinding7.ProfileBaseBinding
 import app.viewholder.DomainSuggestionHolder
 import app.viewholder.DomainSuggestionViewHolder
+import app.viewholder.ImageFullScreenViewHolder
+import app.viewholder.ImageItemViewHolder
 import app.viewholder.EmptyHolder
 import app.viewholder.ServiceTimingViewHolder
 import app.databinding7.FilterFormBinding
@@ -55,6 +61,7 @@ class CategoryAdapter<T : ListItem>(
             ItemViewType.PRODUCT_ITEM_VIEW -> CatalogProductViewHolder(binding as CatalogProductBinding)
             ItemViewType.STAFF_LISTING_VIEW -> StaffHolder(binding as ProfileBaseBinding)
             ItemViewType.TESTIMONIAL_ITEM_VIEW -> TestimonialViewHolder(binding as TestimonialBindingBase)
+            ItemViewType.OFFER_ITEM_VIEW -> OfferViewHolder(binding as ItemDetailBindingBase)
             ItemViewType.DOMAIN_STEPS -> DomainStepsHolder(binding as TextPairBinding)
             ItemViewType.DOMAIN_NAME_SUGGESTIONS -> DomainSuggestionHolder(binding as DomainSuggestBindingBase)
             ItemViewType.SIMILAR_DOMAIN_SUGGESTIONS -> DomainSuggestionViewHolder(binding as RadioOptionBinding)
@@ -65,6 +72,8 @@ class CategoryAdapter<T : ListItem>(
             ItemViewType.GST_SLAB_VIEW -> GstRadioHolder(binding as RadioOptionBinding2)
             ItemViewType.APPOINTMENT_SETTINGS_VIEW -> CatalogSetupViewHolder(binding as CatalogSetupBinding)
             ItemViewType.SERVICE_TIMING_VIEW -> ServiceTimingViewHolder(binding as FilterFormBinding)
+            ItemViewType.IMAGE_ITEM_VIEW -> ImageItemViewHolder(binding as ImageCardBindingBase)
+            ItemViewType.IMAGE_FULL_SCREEN_VIEW -> ImageFullScreenViewHolder(binding as ImageItemBinding)
             else -> throw IllegalArgumentException("No holder for $type")
         }
     }

@@ -10,6 +10,10 @@ import app.analytics2.ScreenName
 import app.booking.BookingDetailsFragment
 import app.booking.PassengerDetailsFragment
 import app.databinding.ToolbarContainerBindingBase
+import app.order.billing.BillingDetailFragment
+import app.order.billing.CustomerDetailsFragment
+import app.order.billing.InvoiceFragment
+import app.priralin.ConsultDetailFragment
 import app.priralin.PriraLinFragment
 import appointment.AppointmentFragment
 import appointment.AppointmentPaymentFragment
@@ -41,7 +45,7 @@ class FragmentContainerOrderActivity : BaseActivity<ToolbarContainerBindingBase,
     }
 
     override fun onCreateView() {
-        // A screen with no fragment here (the order and appointment lists) closes again.
+        // A screen with no fragment here closes again.
         val fragment = createFragment(type) ?: return finish()
         fragment.arguments = intent.extras
         fragment.setHasOptionsMenu(menuOf(type) != null)
@@ -68,6 +72,12 @@ class FragmentContainerOrderActivity : BaseActivity<ToolbarContainerBindingBase,
         ScreenName.CREATE_NEW_BOOKING_PAGE_2 -> PassengerDetailsFragment.newInstance()
         ScreenName.BOOKING_SUCCESSFUL -> BookingDetailsFragment.newInstance()
         ScreenName.ALL_VIDEO_CONSULT_VIEW -> PriraLinFragment.newInstance()
+        ScreenName.VIDEO_CONSULT_DETAIL_VIEW -> ConsultDetailFragment()
+        ScreenName.ALL_ORDER_VIEW, ScreenName.ALL_APPOINTMENT_VIEW, ScreenName.ALL_APPOINTMENT_SPA_VIEW -> OrderListFragment()
+        ScreenName.ORDER_DETAIL_VIEW -> OrderInfoFragment()
+        ScreenName.ORDER_INVOICE_VIEW -> InvoiceFragment()
+        ScreenName.ADD_CUSTOMER -> CustomerDetailsFragment.newInstance()
+        ScreenName.BILLING_DETAIL -> BillingDetailFragment()
         else -> null
     }
 
@@ -89,6 +99,7 @@ class FragmentContainerOrderActivity : BaseActivity<ToolbarContainerBindingBase,
         is AppointmentFragment -> fragment.buildRefreshBundle()
         is AppointmentPaymentFragment -> fragment.buildResultBundle()
         is BookingDetailsFragment -> fragment.getBundle()
+        is CustomerDetailsFragment -> fragment.createResultBundle()
         else -> null
     }
 
@@ -102,6 +113,17 @@ class FragmentContainerOrderActivity : BaseActivity<ToolbarContainerBindingBase,
     override fun getLayout(): Int = com.framework.R.layout.activity_fragment_container
 
     override fun getToolbar(): CustomToolbar? = binding?.toolbar?.toolbar
+
+    override fun getToolbarTitle(): String? = when (type) {
+        ScreenName.APPOINTMENT_SPA_DETAIL_VIEW, ScreenName.APPOINTMENT_DETAIL_VIEW -> getString(R.string.toolbar_appointment_details)
+        ScreenName.ORDER_PLACED -> getString(R.string.toolbar_appointment_booked)
+        ScreenName.CREATE_SPA_APPOINTMENT, ScreenName.CREATE_NEW_BOOKING, ScreenName.CREATE_APPOINTMENT_VIEW -> getString(R.string.book_an_appointment)
+        ScreenName.REVIEW_SPA_DETAILS -> getString(R.string.toolbar_review_details)
+        ScreenName.CREATE_NEW_BOOKING_PAGE_2 -> getString(R.string.toolbar_customer_details)
+        ScreenName.BOOKING_SUCCESSFUL -> getString(R.string.toolbar_booking_details)
+        ScreenName.ALL_VIDEO_CONSULT_VIEW -> getString(R.string.toolbar_video_consultations)
+        else -> null
+    }
 
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 

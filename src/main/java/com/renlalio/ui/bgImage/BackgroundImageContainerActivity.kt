@@ -2,6 +2,9 @@ package com.renlalio.ui.bgImage
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import app.bgimage.BackgroundImageCropFragment
+import app.bgimage.BackgroundImageFragment
+import app.bgimage.BackgroundImageFullScreenFragment
 import app.bgimage.PreviewImageFragment
 import app.constants.ScreenName
 import app.databinding.ToolbarContainerBindingBase
@@ -32,6 +35,9 @@ class BackgroundImageContainerActivity : BaseBindingActivity<ToolbarContainerBin
     }
 
     private fun createFragment(type: ScreenName?): Fragment = when (type) {
+        ScreenName.BACKGROUND_IMAGE_FRAGMENT -> BackgroundImageFragment.newInstance()
+        ScreenName.BACKGROUND_IMAGE_CROP_FRAGMENT -> BackgroundImageCropFragment.newInstance()
+        ScreenName.BACKGROUND_IMAGE_F_SCREEN_FRAGMENT -> BackgroundImageFullScreenFragment.newInstance()
         ScreenName.BACKGROUND_IMAGE_PREVIEW -> PreviewImageFragment.newInstance()
         else -> throw IllegalFragmentTypeException()
     }
@@ -39,6 +45,8 @@ class BackgroundImageContainerActivity : BaseBindingActivity<ToolbarContainerBin
     override fun getLayout(): Int = R.layout.activity_fragment_container
 
     override fun getToolbar(): CustomToolbar? = binding?.toolbar?.toolbar
+
+    override fun getToolbarTitle(): String? = getString(R.string.toolbar_background_image)
 
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 }
