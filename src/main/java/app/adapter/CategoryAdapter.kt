@@ -34,6 +34,8 @@ import app.viewholder.DomainSuggestionViewHolder
 import app.viewholder.ImageFullScreenViewHolder
 import app.viewholder.ImageItemViewHolder
 import app.viewholder.EmptyHolder
+import app.viewholder.ServiceTimingViewHolder
+import app.databinding7.FilterFormBinding
 import base.BaseActivity
 import recycler.BaseItemViewHolder
 import recycler.ItemAdapter
@@ -69,6 +71,7 @@ class CategoryAdapter<T : ListItem>(
             ItemViewType.GST_DETAIL_VIEW -> GstDetailHolder(binding as ContainerTextBinding)
             ItemViewType.GST_SLAB_VIEW -> GstRadioHolder(binding as RadioOptionBinding2)
             ItemViewType.APPOINTMENT_SETTINGS_VIEW -> CatalogSetupViewHolder(binding as CatalogSetupBinding)
+            ItemViewType.SERVICE_TIMING_VIEW -> ServiceTimingViewHolder(binding as FilterFormBinding)
             ItemViewType.IMAGE_ITEM_VIEW -> ImageItemViewHolder(binding as ImageCardBindingBase)
             ItemViewType.IMAGE_FULL_SCREEN_VIEW -> ImageFullScreenViewHolder(binding as ImageItemBinding)
             else -> throw IllegalArgumentException("No holder for $type")

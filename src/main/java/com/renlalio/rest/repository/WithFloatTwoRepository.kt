@@ -3,7 +3,9 @@ package com.renlalio.rest.repository
 import api.endpoints.ApiEndpoint
 import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
+import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
 import com.renlalio.model.panGst.PanGstUpdateBody
+import com.renlalio.model.staffModel.DataItemService
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.renlalio.model.serviceProduct.delete.DeleteProductRequest
 import com.renlalio.model.serviceProduct.update.ProductUpdate
@@ -50,6 +52,9 @@ object WithFloatTwoRepository : BaseRepository<WithFloatTwoRemoteData, LocalData
         return makeRemoteRequest(getRemoteDataSource().getFpDetails(fpId, clientId), ApiEndpoint.GET_FP_DETAILS_BY_ID)
     }
 
+    fun updateProductCategoryVerb(request: ProductCategoryVerbRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().updateProductCategoryVerb(request), ApiEndpoint.UPDATE_PRODUCT_CATEGORY_VERB)
+
     fun uploadProductChunk(
         clientId: String?, requestType: String?, requestId: String?, totalChunks: Int?, currentChunkNumber: Int?,
         productId: String?, fileName: String?, requestBody: RequestBody?,
@@ -78,4 +83,7 @@ object WithFloatTwoRepository : BaseRepository<WithFloatTwoRemoteData, LocalData
 
     fun fetchProductsByTagPage(fpTag: String?, clientId: String?, skipBy: Int?): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().getProductsByTagPage(fpTag, clientId, skipBy), ApiEndpoint.GET_PRODUCT_LISTING)
+
+    fun createService(request: DataItemService): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().createService(request), ApiEndpoint.POST_CREATE_SERVICE)
 }

@@ -1,6 +1,9 @@
 package com.renlalio.rest.services
 
+import com.dalvevan.presignin.model.fpdetail.UserFpDetailsResponse
+import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
 import com.renlalio.model.panGst.PanGstDetailResponse
+import com.renlalio.model.staffModel.DataItemService
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.renlalio.model.serviceProduct.CatalogProductCountResponse
 import com.renlalio.model.serviceProduct.delete.DeleteProductRequest
@@ -40,7 +43,11 @@ interface WithFloatTwoRemoteData {
     fun submitFormData(@Body map: HashMap<String, String>): Observable<Response<ResponseBody>>
 
     @GET("discover/v1/floatingPoint/{fpId}")
-    fun getFpDetails(@Path("fpId") fpId: String?, @Query("clientId") clientId: String?): Observable<Response<Any>>
+    fun getFpDetails(@Path("fpId") fpId: String?, @Query("clientId") clientId: String?): Observable<Response<UserFpDetailsResponse>>
+
+    /** Changes the fields of the business's details that the request lists. */
+    @POST("discover/v1/floatingPoint/update")
+    fun updateProductCategoryVerb(@Body request: ProductCategoryVerbRequest): Observable<Response<ResponseBody>>
 
     /** One chunk of a product's image. */
     @PUT("ProductService/v1/uploadChunk")
@@ -74,4 +81,8 @@ interface WithFloatTwoRemoteData {
     fun getProductsByTagPage(
         @Path("fpTag") fpTag: String?, @Query("clientId") clientId: String?, @Query("skipBy") skipBy: Int?,
     ): Observable<Response<CatalogProductCountResponse>>
+
+    /** A new service of the business; the reply carries its id. */
+    @POST("ProductService/v1/service/create")
+    fun createService(@Body request: DataItemService): Observable<Response<String>>
 }
