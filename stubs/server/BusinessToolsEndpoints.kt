@@ -22,6 +22,7 @@ class BusinessToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.delete("discover/v1/floatingPoint/{fpId}/document") { call -> deleteDocument(call) }
         routes.post("discover/v1/floatingPoint/formData") { call -> submitFormData(call) }
         routes.get("discover/v1/floatingPoint/{fpId}") { call -> fpDetails(call) }
+        routes.post("discover/v1/floatingPoint/businessProfile") { call -> updateProfile(call) }
         routes.get("files/{name}") { call -> files[call.params["name"]]?.let { Reply(200, it, "application/octet-stream") } ?: Reply.error(404, "No file") }
         routes.get("DomainService/v1/checkAvailability/{domainName}") { call -> checkAvailability(call) }
         routes.post("DomainService/v2/domainWithWebsite/create") { call -> createDomain(call) }
@@ -94,9 +95,19 @@ class BusinessToolsEndpoints(private val state: ServerState) : Endpoints {
         return Reply.json(
             mapOf(
                 "_id" to user.fpId, "Tag" to user.fpTag, "Name" to user.businessName, "WebsiteId" to user.websiteId,
+                "Description" to state.business(user.fpId).description,
                 "Domains" to state.business(user.fpId).domains.map { it["domain"] },
             )
         )
+    }
+
+    /** The business's new name and description; a name is required. */
+    private fun updateProfile(call: Call): Reply {
+        val body = call.json()
+        val user = owner(call, body.string("fpId"))
+        user.businessName = body.string("name")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Refused(400, "Business name is required")
+        state.business(user.fpId).description = body.string("description")
+        return Reply.json(mapOf("StatusCode" to 200))
     }
 
     private fun checkAvailability(call: Call): Reply {

@@ -16,7 +16,7 @@ class ServerState {
         val fpId: String,
         val fpTag: String,
         val websiteId: String,
-        val businessName: String,
+        var businessName: String,
         val ownerName: String? = null,
     ) {
         /** The token that a login hands to the app, which it trades for an access token. */
@@ -26,6 +26,8 @@ class ServerState {
     /** What the server keeps for one business; a region's endpoints add their records here. */
     class Business {
         var panGst: PanGst? = null
+        /** The description that the business profile saves. */
+        var description: String? = null
         val domains = mutableListOf<Map<String, Any?>>()
         val documents = mutableListOf<String>()
         val forms = mutableListOf<Map<String, String>>()

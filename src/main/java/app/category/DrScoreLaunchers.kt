@@ -11,7 +11,9 @@ import app.constants.ScreenName
 import app.core.openBusinessLogo
 import app.core.openUpdateStudio
 import app.domain.existing.openDomainBooking
+import app.navigation3.startDashboardActivity
 import bankaccount.startAccountActivity
+import com.dalvevan.marketplace.constant.FragmentType
 import com.framework.pref.UserSessionManager
 import com.selderio.BusinessProfile.UI.UI.BusinessHoursActivity
 import com.selderio.BusinessProfile.UI.UI.ContactInformationActivity
@@ -39,8 +41,8 @@ fun AppCompatActivity.startBusinessHours(manager: UserSessionManager?) = startAc
 
 fun AppCompatActivity.startBusinessLogo(manager: UserSessionManager?) = openBusinessLogo()
 
-// The profile screen that edits the business's name and description is not in the app.
-fun AppCompatActivity.startBusinessProfile(manager: UserSessionManager?) = comingSoon()
+// The business profile, which edits the business's name and description.
+fun AppCompatActivity.startBusinessProfile(manager: UserSessionManager?) = startDashboardActivity(FragmentType.FRAGMENT_BUSINESS_PROFILE)
 
 fun AppCompatActivity.startBusinessVerification(manager: UserSessionManager?) =
     startFromAppCompat(ScreenName.ECOMMERCE_BUSINESS_VERIFICATION, business(manager))

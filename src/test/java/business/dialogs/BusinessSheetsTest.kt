@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The business-profile sheets, which no screen of the app opens yet, shown in the dashboard's container. */
+/** The business-profile sheets (which the business profile opens), shown alone in the dashboard's container. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class BusinessSheetsTest {

@@ -13,6 +13,7 @@ import com.framework.exceptions.IllegalFragmentTypeException
 import com.framework.models.BaseViewModel
 import com.framework.views.customViews.CustomToolbar
 import com.telsanor.R
+import com.telsanor.controller.ui.business.BusinessProfileFragment
 import com.telsanor.controller.ui.ownerinfo.ConsultationHoursModel
 import dashboard.websitestyle.WebsiteThemeFragment
 import doctor.AddDoctorFragment
@@ -44,6 +45,7 @@ class DashboardFragmentContainerActivity : BaseBindingActivity<ToolbarContainerB
         FragmentType.FRAGMENT_WEBSITE_THEME -> WebsiteThemeFragment.newInstance()
         FragmentType.FRAGMENT_WEBSITE_NAV -> WebsiteCustomisationFragment.newInstance()
         FragmentType.FRAGMENT_USER_PROFILE -> UserProfileFragment.newInstance()
+        FragmentType.FRAGMENT_BUSINESS_PROFILE -> BusinessProfileFragment()
         FragmentType.FRAGMENT_USER_PROFILE_IMAGE_CROP -> CropProfileImageFragment.newInstance()
         FragmentType.CREATE_DOCTOR_PROFILE -> AddDoctorFragment.newInstance()
         FragmentType.DOCTOR_ADDITIONAL_INFO -> AddDoctorsInfoFragment.newInstance()
@@ -69,6 +71,7 @@ class DashboardFragmentContainerActivity : BaseBindingActivity<ToolbarContainerB
     override fun getToolbarTitle(): String? = when (fragmentType) {
         FragmentType.FRAGMENT_WEBSITE_NAV -> getString(R.string.website_customisation)
         FragmentType.FRAGMENT_USER_PROFILE -> getString(R.string.user_profile)
+        FragmentType.FRAGMENT_BUSINESS_PROFILE -> getString(R.string.business_profile)
         FragmentType.FRAGMENT_USER_PROFILE_IMAGE_CROP -> getString(R.string.crop_photo)
         FragmentType.CONSULTATION_HOURS -> getString(R.string.consultation_hours)
         FragmentType.CREATE_DOCTOR_PROFILE, FragmentType.DOCTOR_ADDITIONAL_INFO -> getString(R.string.doctor_profile)

@@ -17,6 +17,7 @@ import app.settings.BankAccountAddFragment
 import app.staff.StaffAddFragment
 import app.staff.StaffDetailsFragment
 import com.dalvevan.cart.CartActivity
+import com.dalvevan.marketplace.constant.FragmentType
 import com.dalvevan.presignin.shownTexts
 import com.dalvevan.presignin.startServer
 import com.dalvevan.presignin.waitFor
@@ -175,7 +176,8 @@ class DashboardActivityTest {
             val studio = UpdateStudioIntroActivity::class.java.simpleName
             val catalogue = "CatalogServiceContainerActivity:${ScreenName.FRAGMENT_PRODUCT_LISTING.ordinal}"
             val offers = "FragmentOffersContainerActivity:${ScreenName.OFFER_LISTING_FRAGMENT.ordinal}"
-            val theme = "DashboardFragmentContainerActivity:${com.dalvevan.marketplace.constant.FragmentType.FRAGMENT_WEBSITE_THEME.ordinal}"
+            val theme = "DashboardFragmentContainerActivity:${FragmentType.FRAGMENT_WEBSITE_THEME.ordinal}"
+            val profile = "DashboardFragmentContainerActivity:${FragmentType.FRAGMENT_BUSINESS_PROFILE.ordinal}"
             val catalogueAt = { screen: ScreenName -> "CatalogServiceContainerActivity:${screen.ordinal}" }
             val appointments = { screen: app.analytics2.ScreenName -> "FragmentContainerOrderActivity:$screen" }
             val staff = "StaffFragmentContainerActivity:${ScreenName.STAFF_ADD_FRAGMENT.ordinal}"
@@ -185,10 +187,10 @@ class DashboardActivityTest {
                 studio, catalogue, null, offers, // quick actions: post an update, add a product, add an image, create an offer
                 catalogue, studio, null, offers, // add-ons: products, updates, images, offers
                 theme, null, null, null,         // add-on groups: website theme, custom pages; enquiries, call tracking
-                // readiness tasks: name, description (no profile screen), contact details, hours, products, services,
+                // readiness tasks: name, description (the business profile), contact details, hours, products, services,
                 // catalogue setup, verification, logo, updates, channels, staff, appointments, a sample appointment
                 // and consultation, bank account, domain
-                "Coming soon...", "Coming soon...", "ContactInformationActivity", "BusinessHoursActivity", catalogue, catalogue,
+                profile, profile, "ContactInformationActivity", "BusinessHoursActivity", catalogue, catalogue,
                 catalogueAt(ScreenName.ECOMMERCE_SETTINGS), catalogueAt(ScreenName.ECOMMERCE_BUSINESS_VERIFICATION),
                 "Business_Logo_Activity", studio, "ContainerDigitalChannelActivity:MY_DIGITAL_CHANNEL", staff,
                 appointments(app.analytics2.ScreenName.ALL_APPOINTMENT_VIEW), appointments(app.analytics2.ScreenName.ALL_APPOINTMENT_VIEW),

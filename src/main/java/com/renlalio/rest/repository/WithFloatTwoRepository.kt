@@ -3,6 +3,7 @@ package com.renlalio.rest.repository
 import api.endpoints.ApiEndpoint
 import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
+import com.renlalio.model.businessmodel.BusinessProfileUpdateRequest
 import com.renlalio.model.panGst.PanGstUpdateBody
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.renlalio.model.serviceProduct.delete.DeleteProductRequest
@@ -45,6 +46,9 @@ object WithFloatTwoRepository : BaseRepository<WithFloatTwoRemoteData, LocalData
     fun submitFormData(map: HashMap<String, String>): Observable<BaseResponse> {
         return makeRemoteRequest(getRemoteDataSource().submitFormData(map), ApiEndpoint.POST_FILE_UPLOAD)
     }
+
+    fun updateBusinessProfile(url: String, request: BusinessProfileUpdateRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().updateBusinessProfile(url, request), ApiEndpoint.UPDATE_BUSINESS_PROFILE)
 
     fun fetchFpDetails(fpId: String?, clientId: String?): Observable<BaseResponse> {
         return makeRemoteRequest(getRemoteDataSource().getFpDetails(fpId, clientId), ApiEndpoint.GET_FP_DETAILS_BY_ID)

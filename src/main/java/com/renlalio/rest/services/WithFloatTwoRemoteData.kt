@@ -1,5 +1,6 @@
 package com.renlalio.rest.services
 
+import com.renlalio.model.businessmodel.BusinessProfileUpdateRequest
 import com.renlalio.model.panGst.PanGstDetailResponse
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.renlalio.model.serviceProduct.CatalogProductCountResponse
@@ -17,6 +18,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /** The business's own records: PAN/GST details, documents, form data and its details. */
 interface WithFloatTwoRemoteData {
@@ -38,6 +40,10 @@ interface WithFloatTwoRemoteData {
 
     @POST("discover/v1/floatingPoint/formData")
     fun submitFormData(@Body map: HashMap<String, String>): Observable<Response<ResponseBody>>
+
+    /** The business's name and description, sent to the address that the caller gives. */
+    @POST
+    fun updateBusinessProfile(@Url url: String, @Body request: BusinessProfileUpdateRequest): Observable<Response<ResponseBody>>
 
     @GET("discover/v1/floatingPoint/{fpId}")
     fun getFpDetails(@Path("fpId") fpId: String?, @Query("clientId") clientId: String?): Observable<Response<Any>>
