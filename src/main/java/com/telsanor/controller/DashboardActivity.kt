@@ -4,22 +4,30 @@ import adapter.ColorAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.startFromAppCompat
 import app.category.DrScoreNavigator
 import app.category.HomeTab
+import app.category.startBusinessProfile
 import app.constants.DataKey
 import app.constants.ScreenName
 import app.core.openUpdateStudio
+import app.databinding4.BusinessProfileBinding
 import app.databinding4.CartToolbarBaseBinding
 import app.evbetia.WebsiteCustomisationFragment
+import app.navigation3.startDashboardActivity
 import app.offers.ui.launchOffersContainer
 import base.BaseActivity
 import com.dalvevan.cart.CartActivity
 import com.dalvevan.dbcenterapi.upgradeDB.local.AppDatabase
+import com.dalvevan.marketplace.constant.FragmentType
 import com.framework.models.BaseViewModel
+import com.framework.pref.Key_Preferences
 import com.framework.pref.UserSessionManager
+import com.framework.utils.loadUrl
 import com.framework.views.customViews.CustomToolbar
 import com.telsanor.R
 import com.telsanor.controller.ui.more.model.MoreSettingsResponse
@@ -52,6 +60,9 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
 
     private var cartCount: Disposable? = null
 
+    /** The more page, while the More tab shows it. */
+    private var more: BusinessProfileBinding? = null
+
     override fun getLayout(): Int = R.layout.activity_dashboard
 
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
@@ -73,6 +84,8 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
 
     override fun onResume() {
         super.onResume()
+        // The more page shows the business's and the owner's details as they are now.
+        more?.let { showTab(HomeTab.more_tab) }
         cartCount?.dispose()
         cartCount = AppDatabase.getDatabase(application)!!.cartDao().getAll()
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -86,16 +99,19 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
 
     override fun onItemClick(index: Int) = showTab(HomeTab.values()[index])
 
-    /** The website tab's page is the website menu; the others list the rows of their raw data. */
+    /** The website tab's page is the website menu, the More tab's the more page; the others list the rows of their raw data. */
     private fun showTab(tab: HomeTab) {
         supportFragmentManager.findFragmentById(R.id.home_page)?.let { supportFragmentManager.beginTransaction().remove(it).commitNow() }
+        val page = findViewById<ViewGroup>(R.id.home_page)
+        more?.let { page.removeView(it.root) }
+        more = null
         val list = findViewById<RecyclerView>(R.id.home_list)
-        list.visibility = if (tab == HomeTab.website_tab) View.GONE else View.VISIBLE
+        list.visibility = if (tab == HomeTab.website_tab || tab == HomeTab.more_tab) View.GONE else View.VISIBLE
         when (tab) {
             HomeTab.website_tab -> addFragmentReplace(R.id.home_page, WebsiteCustomisationFragment.newInstance(), false)
             HomeTab.enquiries_tab -> list.adapter = ColorAdapter(this, ArrayList<ListItem>(
                 (DashboardJsonLoader.loadBoostCustomerItems(this).blockingGet() as BoostCustomerItemResponse).data.orEmpty()), this)
-            HomeTab.more_tab -> list.adapter = ColorAdapter(this, moreRows(), this)
+            HomeTab.more_tab -> more = showMore(page)
             else -> list.adapter = ColorAdapter(this, dashboardRows(), this)
         }
     }
@@ -109,10 +125,17 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
         addAll((DashboardJsonLoader.loadBoostWebsiteItems(this@DashboardActivity).blockingGet() as WebsiteDataResponse).data.orEmpty())
     }
 
-    private fun moreRows() = ArrayList<ListItem>().apply {
-        val more = DashboardJsonLoader.loadMoreSettings(this@DashboardActivity).blockingGet() as MoreSettingsResponse
-        addAll(more.usefulLinks.orEmpty())
-        addAll(more.aboutAppSection.orEmpty())
+    /** The owner and the business, each opening its profile, over the useful links and the about rows. */
+    private fun showMore(page: ViewGroup) = DataBindingUtil.inflate<BusinessProfileBinding>(layoutInflater, R.layout.fragment_more, page, true).apply {
+        val rows = DashboardJsonLoader.loadMoreSettings(this@DashboardActivity).blockingGet() as MoreSettingsResponse
+        ctvName.text = session.userProfileName
+        ctvBusinessName.text = session.fpName
+        ctvBusinessAddress.text = session.fpAddress
+        rivBusinessImage.loadUrl(session.getFPDetails(Key_Preferences.GET_FP_DETAILS_LogoUrl))
+        rvUsefulLinks.adapter = ColorAdapter(this@DashboardActivity, ArrayList<ListItem>(rows.usefulLinks.orEmpty()), this@DashboardActivity)
+        rvAbout.adapter = ColorAdapter(this@DashboardActivity, ArrayList<ListItem>(rows.aboutAppSection.orEmpty()), this@DashboardActivity)
+        businessProfile.setOnClickListener { startBusinessProfile(session) }
+        listOf(rivUsersImage, civProfile, ctvName).forEach { it.setOnClickListener { startDashboardActivity(FragmentType.FRAGMENT_USER_PROFILE) } }
     }
 
     /** Opens the part that the tapped row's key (or readiness task) names; a key that names no part opens nothing. */

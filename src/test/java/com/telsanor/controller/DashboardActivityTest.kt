@@ -8,9 +8,11 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.constants.ScreenName
 import app.evbetia.WebsiteCustomisationFragment
+import app.profile.UserProfileFragment
 import app.loginsuccess.LoginSuccessFragment
 import app.productcatalogue.ui.ProductListingFragment
 import app.settings.BankAccountAddFragment
@@ -31,6 +33,7 @@ import com.renlalio.ui.catalog.CatalogServiceContainerActivity
 import com.renlalio.ui.domainbooking.DomainBookingContainerActivity
 import com.renlalio.ui.staffs.ui.StaffFragmentContainerActivity
 import com.selderio.signup.UI.UI.TorlaVanActivity
+import com.telsanor.controller.ui.business.BusinessProfileFragment
 import dashboard.websitestyle.WebsiteThemeFragment
 import domain.BookDomainSslFragment
 import org.junit.Assert.assertEquals
@@ -87,6 +90,13 @@ class DashboardActivityTest {
     }
 
     private fun <A : Activity> open(part: String, type: Class<A>): A = Robolectric.buildActivity(type, started.getValue(part)).setup().get()
+
+    private fun draw(home: DashboardActivity, name: String) {
+        val screen = home.window.decorView
+        val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(picture))
+        File("target/$name.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
 
     @Test
     fun fromTheLauncherALoginReachesTheCatalogueByATapOnTheHome() {
@@ -161,15 +171,15 @@ class DashboardActivityTest {
     @Config(application = BaseApplication::class)
     fun eachRowAndTabOfTheHomeOpensThePartItNames() {
         val session = dashboardSession()
-        UserSessionManager(RuntimeEnvironment.getApplication()).setValue(Key_Preferences.GET_FP_DETAILS_BUSINESS_NAME, session.user.businessName)
+        val prefs = UserSessionManager(RuntimeEnvironment.getApplication())
+        prefs.setValue(Key_Preferences.GET_FP_DETAILS_BUSINESS_NAME, session.user.businessName)
+        prefs.setUserProfile(null, session.user.ownerName, session.user.userName, session.user.phone)
         session.server.state.business(session.user.fpId).products += mapOf("_id" to "P1", "Name" to "Silk saree", "Price" to 2500.0)
         try {
-            val home = Robolectric.buildActivity(DashboardActivity::class.java).setup().visible().get()
+            val controller = Robolectric.buildActivity(DashboardActivity::class.java).setup().visible()
+            val home = controller.get()
             waitFor { home.binding!!.cartCountTxt.text == "Cart: 0" }
-            val screen = home.window.decorView
-            val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
-            screen.draw(Canvas(picture))
-            File("target/home.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            draw(home, "home")
             val bar = home.binding!!.bottomBar.secondBottomBar
             assertEquals(listOf("Dashboard", "Website", "Enquiries", "More"), shownTexts(bar))
 
@@ -178,6 +188,7 @@ class DashboardActivityTest {
             val offers = "FragmentOffersContainerActivity:${ScreenName.OFFER_LISTING_FRAGMENT.ordinal}"
             val theme = "DashboardFragmentContainerActivity:${FragmentType.FRAGMENT_WEBSITE_THEME.ordinal}"
             val profile = "DashboardFragmentContainerActivity:${FragmentType.FRAGMENT_BUSINESS_PROFILE.ordinal}"
+            val owner = "DashboardFragmentContainerActivity:${FragmentType.FRAGMENT_USER_PROFILE.ordinal}"
             val catalogueAt = { screen: ScreenName -> "CatalogServiceContainerActivity:${screen.ordinal}" }
             val appointments = { screen: app.analytics2.ScreenName -> "FragmentContainerOrderActivity:$screen" }
             val staff = "StaffFragmentContainerActivity:${ScreenName.STAFF_ADD_FRAGMENT.ordinal}"
@@ -201,7 +212,20 @@ class DashboardActivityTest {
             bar.getChildAt(2).performClick()
             assertEquals(listOf(null, null, null), tapEachRow(home)) // enquiries, calls, subscribers
             bar.getChildAt(3).performClick()
-            assertEquals(listOf(null, null, null, null), tapEachRow(home)) // help, refer, terms, privacy
+            val links = home.findViewById<RecyclerView>(com.telsanor.R.id.rv_useful_links)
+            val about = home.findViewById<RecyclerView>(com.telsanor.R.id.rv_about)
+            listOf(links, about).forEach { it.itemAnimator = null }
+            shadowOf(Looper.getMainLooper()).idle()
+            draw(home, "more")
+            assertEquals(listOf("Asha Rao", "My Shop", "Useful links"), shownTexts(home.findViewById(com.telsanor.R.id.home_page)).take(3))
+            val rows = listOf(links, about).flatMap { list -> (0 until list.adapter!!.itemCount).mapNotNull { tappable(list.getChildAt(it)) } }
+            assertEquals(listOf(null, null, null, null), rows.map { tap(home, it) }) // help, refer, terms, privacy
+            assertEquals(profile, tap(home, home.findViewById(com.telsanor.R.id.business_profile)))
+            assertEquals(owner, tap(home, home.findViewById(com.telsanor.R.id.ctv_name)))
+            // Back on the home, the more page shows the business as it is now.
+            prefs.setValue(Key_Preferences.GET_FP_DETAILS_BUSINESS_NAME, "Asha Sweets")
+            controller.pause().resume()
+            assertEquals("Asha Sweets", home.findViewById<TextView>(com.telsanor.R.id.ctv_business_name).text.toString())
             bar.getChildAt(1).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val website = home.supportFragmentManager.findFragmentById(com.telsanor.R.id.home_page) as WebsiteCustomisationFragment
@@ -217,6 +241,12 @@ class DashboardActivityTest {
             waitFor { (products.binding as app.databinding7.ListScreenBinding).recyclerView.adapter?.itemCount == 1 }
             assertTrue(open(bank, AccountFragmentContainerActivity::class.java).supportFragmentManager.fragments.single() is BankAccountAddFragment)
             assertTrue(open(domain, DomainBookingContainerActivity::class.java).supportFragmentManager.fragments.single() is BookDomainSslFragment)
+            val business = open(profile, DashboardFragmentContainerActivity::class.java).supportFragmentManager.fragments
+                .filterIsInstance<BusinessProfileFragment>().single()
+            assertEquals("Asha Sweets", business.binding!!.ctvBusinessName.text.toString())
+            val user = open(owner, DashboardFragmentContainerActivity::class.java).supportFragmentManager.fragments
+                .filterIsInstance<UserProfileFragment>().single()
+            waitFor { user.binding!!.etEmail.text.toString() == session.user.userName }
             val style = open(theme, DashboardFragmentContainerActivity::class.java).supportFragmentManager.fragments
                 .filterIsInstance<WebsiteThemeFragment>().single()
             waitFor { (style.binding!!.colorList.adapter?.itemCount ?: 0) > 0 }
