@@ -234,7 +234,13 @@ class DashboardActivityTest {
             bar.getChildAt(0).performClick()
             assertNull(home.supportFragmentManager.findFragmentById(com.telsanor.R.id.home_page))
 
-            // The parts open on their screens (the offers container has no route for its list yet).
+            // The parts open on their screens.
+            val partsOpen = listOf(
+                open(offers, com.renlalio.offers.FragmentOffersContainerActivity::class.java) to app.offers.OfferListingFragment::class.java,
+                open(catalogueAt(ScreenName.ECOMMERCE_BUSINESS_VERIFICATION), CatalogServiceContainerActivity::class.java) to app.docs.BusinessVerificationFragment::class.java,
+                open(appointments(app.analytics2.ScreenName.ALL_APPOINTMENT_VIEW), com.garrerex.ui.FragmentContainerOrderActivity::class.java) to com.garrerex.ui.OrderListFragment::class.java,
+            )
+            partsOpen.forEach { (part, screen) -> assertEquals(screen, part.supportFragmentManager.fragments.single { screen.isInstance(it) }.javaClass) }
             assertEquals(3, open(studio, UpdateStudioIntroActivity::class.java).binding!!.slider.adapter!!.itemCount)
             val products = open(catalogue, CatalogServiceContainerActivity::class.java).supportFragmentManager.fragments
                 .filterIsInstance<ProductListingFragment>().single()
