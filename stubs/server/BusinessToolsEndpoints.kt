@@ -18,8 +18,11 @@ class BusinessToolsEndpoints(private val state: ServerState) : Endpoints {
         routes.get("discover/v1/floatingPoint/{fpId}/panGstDetails") { call -> panGstDetails(call) }
         routes.put("discover/v1/floatingPoint/panGstDetails") { call -> updatePanGst(call) }
         routes.put("discover/v1/floatingPoint/{fpId}/document") { call -> uploadDocument(call) }
+        routes.get("discover/v1/floatingPoint/{fpId}/documents") { call -> Reply.json(state.business(owner(call, call.params["fpId"]).fpId).documents) }
+        routes.delete("discover/v1/floatingPoint/{fpId}/document") { call -> deleteDocument(call) }
         routes.post("discover/v1/floatingPoint/formData") { call -> submitFormData(call) }
         routes.get("discover/v1/floatingPoint/{fpId}") { call -> fpDetails(call) }
+        routes.post("discover/v1/floatingPoint/businessProfile") { call -> updateProfile(call) }
         routes.get("files/{name}") { call -> files[call.params["name"]]?.let { Reply(200, it, "application/octet-stream") } ?: Reply.error(404, "No file") }
         routes.get("DomainService/v1/checkAvailability/{domainName}") { call -> checkAvailability(call) }
         routes.post("DomainService/v2/domainWithWebsite/create") { call -> createDomain(call) }
@@ -73,6 +76,12 @@ class BusinessToolsEndpoints(private val state: ServerState) : Endpoints {
         return Reply.json(url)
     }
 
+    private fun deleteDocument(call: Call): Reply {
+        val user = owner(call, call.params["fpId"])
+        if (!state.business(user.fpId).documents.remove(call.query["url"])) throw Refused(404, "No such document")
+        return Reply.json(mapOf("StatusCode" to 200))
+    }
+
     private fun submitFormData(call: Call): Reply {
         val user = state.requireUser(call)
         val form = Gson().fromJson(call.body, Map::class.java)
@@ -86,9 +95,21 @@ class BusinessToolsEndpoints(private val state: ServerState) : Endpoints {
         return Reply.json(
             mapOf(
                 "_id" to user.fpId, "Tag" to user.fpTag, "Name" to user.businessName, "WebsiteId" to user.websiteId,
+                "Description" to state.business(user.fpId).description,
                 "Domains" to state.business(user.fpId).domains.map { it["domain"] },
+                "ProductCategoryVerb" to state.business(user.fpId).catalogue.categoryVerb,
+                "Timings" to state.business(user.fpId).catalogue.businessHours,
             )
         )
+    }
+
+    /** The business's new name and description; a name is required. */
+    private fun updateProfile(call: Call): Reply {
+        val body = call.json()
+        val user = owner(call, body.string("fpId"))
+        user.businessName = body.string("name")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Refused(400, "Business name is required")
+        state.business(user.fpId).description = body.string("description")
+        return Reply.json(mapOf("StatusCode" to 200))
     }
 
     private fun checkAvailability(call: Call): Reply {

@@ -3,7 +3,10 @@ package com.renlalio.rest.repository
 import api.endpoints.ApiEndpoint
 import app.settings.flags.FeatureFlagFifteen
 import com.framework.base.BaseResponse
+import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
+import com.renlalio.model.businessmodel.BusinessProfileUpdateRequest
 import com.renlalio.model.panGst.PanGstUpdateBody
+import com.renlalio.model.staffModel.DataItemService
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.renlalio.model.serviceProduct.delete.DeleteProductRequest
 import com.renlalio.model.serviceProduct.update.ProductUpdate
@@ -36,13 +39,25 @@ object WithFloatTwoRepository : BaseRepository<WithFloatTwoRemoteData, LocalData
         return makeRemoteRequest(getRemoteDataSource().uploadDocument(fpId, body), ApiEndpoint.CREATE_BG_IMAGE)
     }
 
+    fun getBackgroundImages(fpId: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().getBackgroundImages(fpId), ApiEndpoint.GET_BACKGROUND_IMAGES)
+
+    fun deleteBackgroundImage(fpId: String?, url: String?): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().deleteBackgroundImage(fpId, url), ApiEndpoint.DELETE_BACKGROUND_IMAGE)
+
     fun submitFormData(map: HashMap<String, String>): Observable<BaseResponse> {
         return makeRemoteRequest(getRemoteDataSource().submitFormData(map), ApiEndpoint.POST_FILE_UPLOAD)
     }
 
+    fun updateBusinessProfile(url: String, request: BusinessProfileUpdateRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().updateBusinessProfile(url, request), ApiEndpoint.UPDATE_BUSINESS_PROFILE)
+
     fun fetchFpDetails(fpId: String?, clientId: String?): Observable<BaseResponse> {
         return makeRemoteRequest(getRemoteDataSource().getFpDetails(fpId, clientId), ApiEndpoint.GET_FP_DETAILS_BY_ID)
     }
+
+    fun updateProductCategoryVerb(request: ProductCategoryVerbRequest): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().updateProductCategoryVerb(request), ApiEndpoint.UPDATE_PRODUCT_CATEGORY_VERB)
 
     fun uploadProductChunk(
         clientId: String?, requestType: String?, requestId: String?, totalChunks: Int?, currentChunkNumber: Int?,
@@ -72,4 +87,7 @@ object WithFloatTwoRepository : BaseRepository<WithFloatTwoRemoteData, LocalData
 
     fun fetchProductsByTagPage(fpTag: String?, clientId: String?, skipBy: Int?): Observable<BaseResponse> =
         makeRemoteRequest(getRemoteDataSource().getProductsByTagPage(fpTag, clientId, skipBy), ApiEndpoint.GET_PRODUCT_LISTING)
+
+    fun createService(request: DataItemService): Observable<BaseResponse> =
+        makeRemoteRequest(getRemoteDataSource().createService(request), ApiEndpoint.POST_CREATE_SERVICE)
 }

@@ -1,6 +1,10 @@
 package com.renlalio.rest.services
 
+import com.dalvevan.presignin.model.fpdetail.UserFpDetailsResponse
+import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
+import com.renlalio.model.businessmodel.BusinessProfileUpdateRequest
 import com.renlalio.model.panGst.PanGstDetailResponse
+import com.renlalio.model.staffModel.DataItemService
 import com.renlalio.model.serviceProduct.CatalogProduct
 import com.renlalio.model.serviceProduct.CatalogProductCountResponse
 import com.renlalio.model.serviceProduct.delete.DeleteProductRequest
@@ -11,11 +15,13 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /** The business's own records: PAN/GST details, documents, form data and its details. */
 interface WithFloatTwoRemoteData {
@@ -28,11 +34,26 @@ interface WithFloatTwoRemoteData {
     @PUT("discover/v1/floatingPoint/{fpId}/document")
     fun uploadDocument(@Path("fpId") fpId: String?, @Body body: RequestBody): Observable<Response<String>>
 
+    /** The addresses of the background images uploaded through [uploadDocument]. */
+    @GET("discover/v1/floatingPoint/{fpId}/documents")
+    fun getBackgroundImages(@Path("fpId") fpId: String?): Observable<Response<ArrayList<String>>>
+
+    @DELETE("discover/v1/floatingPoint/{fpId}/document")
+    fun deleteBackgroundImage(@Path("fpId") fpId: String?, @Query("url") url: String?): Observable<Response<ResponseBody>>
+
     @POST("discover/v1/floatingPoint/formData")
     fun submitFormData(@Body map: HashMap<String, String>): Observable<Response<ResponseBody>>
 
+    /** The business's name and description, sent to the address that the caller gives. */
+    @POST
+    fun updateBusinessProfile(@Url url: String, @Body request: BusinessProfileUpdateRequest): Observable<Response<ResponseBody>>
+
     @GET("discover/v1/floatingPoint/{fpId}")
-    fun getFpDetails(@Path("fpId") fpId: String?, @Query("clientId") clientId: String?): Observable<Response<Any>>
+    fun getFpDetails(@Path("fpId") fpId: String?, @Query("clientId") clientId: String?): Observable<Response<UserFpDetailsResponse>>
+
+    /** Changes the fields of the business's details that the request lists. */
+    @POST("discover/v1/floatingPoint/update")
+    fun updateProductCategoryVerb(@Body request: ProductCategoryVerbRequest): Observable<Response<ResponseBody>>
 
     /** One chunk of a product's image. */
     @PUT("ProductService/v1/uploadChunk")
@@ -66,4 +87,8 @@ interface WithFloatTwoRemoteData {
     fun getProductsByTagPage(
         @Path("fpTag") fpTag: String?, @Query("clientId") clientId: String?, @Query("skipBy") skipBy: Int?,
     ): Observable<Response<CatalogProductCountResponse>>
+
+    /** A new service of the business; the reply carries its id. */
+    @POST("ProductService/v1/service/create")
+    fun createService(@Body request: DataItemService): Observable<Response<String>>
 }

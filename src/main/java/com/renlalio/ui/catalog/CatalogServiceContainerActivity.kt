@@ -41,9 +41,21 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
         ScreenName.ECOMMERCE_ADD_ACCOUNT_DETAILS -> AddBankAccountFragment.create()
         ScreenName.ECOMMERCE_SETTINGS -> app.ecommerce.EcommerceSettingsFragment.create()
         ScreenName.APPOINTMENT_SETTINGS -> app.settings.AppointmentSettingsFragment.create()
-        // app.settings.PaymentCollectionSetupFragment is a copy of this screen; this one is built.
-        ScreenName.APPOINTMENT_PAYMENT_SETTINGS, ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> app.ecommerce.PaymentCollectionSetupFragment.create()
+        ScreenName.APPOINTMENT_PAYMENT_SETTINGS -> app.settings.PaymentCollectionSetupFragment.create()
+        ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> app.ecommerce.PaymentCollectionSetupFragment.create()
 
+        ScreenName.ECOMMERCE_BUSINESS_VERIFICATION -> app.docs.BusinessVerificationFragment.newInstance()
+        ScreenName.PRODUCT_DETAIL_VIEW -> app.productcatalogue.ui.ProductDetailFragment.newInstance()
+        ScreenName.CONSULTATION_APT_SETTINGS -> app.settings.ConsultationSettingsFragment.create()
+        ScreenName.ECOMMERCE_DELIVERY_CONFIG -> app.ecommerce.DeliveryConfigFragment.create()
+        ScreenName.ECOMMERCE_FRAGMENT_CUSTOMER_INVOICE -> app.ecommerce.CustomerInvoiceFragment.create()
+        ScreenName.APPOINTMENT_FRAGMENT_CUSTOMER_INVOICE -> app.settings.CustomerInvoiceSetupFragment.create()
+        ScreenName.ECOMMERCE_CATALOG_SETTINGS -> app.ecommerce.EcommerceCatalogSettingsFragment.create()
+        ScreenName.APPOINTMENT_CATALOG_SETTINGS -> app.settings.AppointmentCatalogSettingsFragment.create()
+        ScreenName.ECOMMERCE_FRAGMENT_CUSTOMER_POLICIES -> app.ecommerce.EcommercePoliciesFragment.create()
+        ScreenName.APPOINTMENT_FRAGMENT_CUSTOMER_POLICIES -> app.settings.CustomerPoliciesFragment.create()
+        ScreenName.SERVICE_DETAIL_VIEW -> app.services.ServiceDetailFragment.newInstance()
+        ScreenName.SERVICE_TIMING_FRAGMENT -> service.timing.ServiceTimingFragment.create()
         else -> throw IllegalFragmentTypeException()
     }
 
