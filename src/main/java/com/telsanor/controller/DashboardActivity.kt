@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.startFromAppCompat
 import app.category.DrScoreNavigator
@@ -42,6 +43,7 @@ import com.telsanor.model.live.quickAction.QuickActionItem
 import com.telsanor.model.live.quickAction.QuickActionResponse
 import com.telsanor.model.live.websiteItem.WebsiteActionItem
 import com.telsanor.model.live.websiteItem.WebsiteDataResponse
+import constant.RecyclerViewItemType
 import dashboard.loaders.DashboardJsonLoader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -78,6 +80,11 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
         bars.firstBottomBar.visibility = View.GONE
         bars.secondBottomBar.setItems(BottomBarMenuParser(this, R.menu.menu_home_tabs).parseItems())
         bars.secondBottomBar.callback = this
+        val list = findViewById<RecyclerView>(R.id.home_list)
+        // The add-ons stand four abreast, as in an add-on group; every other row takes the whole width.
+        (list.layoutManager as GridLayoutManager).spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int) = if (list.adapter?.getItemViewType(position) == RecyclerViewItemType.BUSINESS_ADD_ON_VIEW.layout) 1 else 4
+        }
         binding?.viewCartCount?.setOnClickListener { startActivity(Intent(this, CartActivity::class.java)) }
         showTab(HomeTab.dashboard_tab)
     }

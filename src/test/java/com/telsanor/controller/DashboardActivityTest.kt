@@ -34,6 +34,7 @@ import com.renlalio.ui.domainbooking.DomainBookingContainerActivity
 import com.renlalio.ui.staffs.ui.StaffFragmentContainerActivity
 import com.selderio.signup.UI.UI.TorlaVanActivity
 import com.telsanor.controller.ui.business.BusinessProfileFragment
+import constant.RecyclerViewItemType
 import dashboard.websitestyle.WebsiteThemeFragment
 import domain.BookDomainSslFragment
 import org.junit.Assert.assertEquals
@@ -180,6 +181,10 @@ class DashboardActivityTest {
             val home = controller.get()
             waitFor { home.binding!!.cartCountTxt.text == "Cart: 0" }
             draw(home, "home")
+            // The add-ons stand four abreast across the home.
+            val list = rowsOf(home)
+            val addOn = (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) == RecyclerViewItemType.BUSINESS_ADD_ON_VIEW.layout }
+            assertEquals(list.width / 4, row(list, addOn).width)
             val bar = home.binding!!.bottomBar.secondBottomBar
             assertEquals(listOf("Dashboard", "Website", "Enquiries", "More"), shownTexts(bar))
 
