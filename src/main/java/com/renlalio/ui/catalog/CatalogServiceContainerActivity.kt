@@ -71,6 +71,7 @@ class CatalogServiceContainerActivity : BaseBindingActivity<ToolbarContainerBind
         ScreenName.ECOMMERCE_SETTINGS -> getString(R.string.toolbar_ecommerce_settings)
         ScreenName.APPOINTMENT_SETTINGS -> getString(R.string.toolbar_appointment_settings)
         ScreenName.APPOINTMENT_PAYMENT_SETTINGS, ScreenName.ECOMMERCE_PAYMENT_SETTINGS -> getString(R.string.toolbar_payment_collection)
+        ScreenName.ECOMMERCE_BUSINESS_VERIFICATION -> getString(R.string.business_verification)
         else -> null
     }
 
