@@ -9,6 +9,7 @@ import app.viewholder.CatalogSetupViewHolder
 import com.renlalio.ui.catalog.CatalogServiceContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.junit.runner.RunWith
@@ -54,7 +55,9 @@ class EcommerceSettingsFragmentTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
 
         val screens = (0 until list.adapter!!.itemCount).map { position ->
-            (list.findViewHolderForAdapterPosition(position) as CatalogSetupViewHolder).binding.catalogSetup.performClick()
+            val tile = (list.findViewHolderForAdapterPosition(position) as CatalogSetupViewHolder).binding.catalogSetup
+            assertTrue(tile.height > 0) // the tile holds what it shows, so a finger can reach it
+            tile.performClick()
             val next = Robolectric.buildActivity(CatalogServiceContainerActivity::class.java, shadowOf(container).nextStartedActivity).setup()
             next.get().supportFragmentManager.fragments.first { it !is com.bumptech.glide.manager.SupportRequestManagerFragment }.javaClass
                 .also { next.pause().stop().destroy() }
