@@ -1,9 +1,14 @@
 package com.telsanor.controller
 
 import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.core.PrefStore
+import androidx.recyclerview.widget.RecyclerView
 import app.navigation3.startDashboardActivity
+import com.dalvevan.presignin.shownTexts
 import com.dalvevan.marketplace.constant.FragmentType
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,4 +32,29 @@ fun openDashboard(type: FragmentType, bundle: Bundle = Bundle()): DashboardFragm
     val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     from.startDashboardActivity(type, bundle)
     return Robolectric.buildActivity(DashboardFragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+}
+
+fun rowsOf(home: DashboardActivity): RecyclerView = home.findViewById(com.telsanor.R.id.home_list)
+
+/** The row at [position] of [list], scrolled to. */
+fun row(list: RecyclerView, position: Int): View {
+    list.scrollToPosition(position)
+    shadowOf(Looper.getMainLooper()).idle()
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** The first view under [view] (itself included) that handles taps. */
+fun tappable(view: View): View? = if (view.hasOnClickListeners()) view
+    else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { tappable(group.getChildAt(it)) } }
+
+/** The first list under [view], if any. */
+fun nested(view: View): RecyclerView? = view as? RecyclerView
+    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { nested(group.getChildAt(it)) } }
+
+/** The readiness card's task titled [title]. */
+fun task(home: DashboardActivity, title: String): View {
+    val list = rowsOf(home)
+    return (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+        nested(row(list, position))?.let { inner -> (0 until inner.childCount).map { inner.getChildAt(it) }.firstOrNull { title in shownTexts(it) } }
+    }
 }

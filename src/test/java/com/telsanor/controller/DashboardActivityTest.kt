@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.constants.ScreenName
@@ -62,18 +61,6 @@ class DashboardActivityTest {
         assertEquals(A::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(A::class.java, intent).setup().get()
     }
-
-    private fun rowsOf(home: DashboardActivity) = home.findViewById<RecyclerView>(com.telsanor.R.id.home_list)
-
-    private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idle()
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** The first view under [view] (itself included) that handles taps. */
-    private fun tappable(view: View): View? = if (view.hasOnClickListeners()) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { tappable(group.getChildAt(it)) } }
 
     /** The first start of each part that [tap] saw, under its name. */
     private val started = LinkedHashMap<String, Intent>()
@@ -143,10 +130,6 @@ class DashboardActivityTest {
         }
     }
 
-    /** The first list under [view], if any. */
-    private fun nested(view: View): RecyclerView? = view as? RecyclerView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { nested(group.getChildAt(it)) } }
-
     /** Taps each row of the page that the home shows (and each row of a list inside a row). */
     private fun tapEachRow(home: DashboardActivity): List<String?> {
         val list = rowsOf(home)
@@ -157,14 +140,6 @@ class DashboardActivityTest {
             if (inner.visibility != View.VISIBLE) tappable(row(list, position))!!.performClick()
             row(list, position)
             (0 until inner.adapter!!.itemCount).map { tap(home, inner.findViewHolderForAdapterPosition(it)!!.itemView) }
-        }
-    }
-
-    /** The readiness card's task titled [title]. */
-    private fun task(home: DashboardActivity, title: String): View {
-        val list = rowsOf(home)
-        return (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
-            nested(row(list, position))?.let { inner -> (0 until inner.childCount).map { inner.getChildAt(it) }.firstOrNull { title in shownTexts(it) } }
         }
     }
 
