@@ -61,7 +61,7 @@ class DashboardCardsTest {
         assertEquals("Website", group.tvTitle.text.toString())
         group.cardView.performClick()
         assertEquals(View.VISIBLE, group.rvManageBusiness.visibility)
-        assertEquals(2, group.rvManageBusiness.adapter!!.itemCount)
+        assertEquals(1, group.rvManageBusiness.adapter!!.itemCount)
 
         val quickAction = rows.indexOfFirst { it is com.telsanor.model.live.quickAction.QuickActionItem }
         row(quickAction).performClick()

@@ -35,7 +35,6 @@ import com.telsanor.controller.ui.more.model.MoreSettingsResponse
 import com.telsanor.model.live.addOns.ManageAddOnsBusinessResponse
 import com.telsanor.model.live.addOns.ManageBusinessData
 import com.telsanor.model.live.addOns.ManageBusinessDataResponse
-import com.telsanor.model.live.customerItem.BoostCustomerItemResponse
 import com.telsanor.model.live.drScore.DrScoreItem
 import com.telsanor.model.live.drScore.DrScoreSetupData
 import com.telsanor.model.live.drScore.DrScoreUiDataResponse
@@ -76,7 +75,7 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
     override fun onCreateView() {
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
         val bars = binding?.bottomBar ?: return
-        // HomeTab names no marketplace tab, so the bar without it shows the tabs, in HomeTab's order.
+        // HomeTab names no marketplace tab, so the bar without it shows the tabs that have rows, in HomeTab's order.
         bars.firstBottomBar.visibility = View.GONE
         bars.secondBottomBar.setItems(BottomBarMenuParser(this, R.menu.menu_home_tabs).parseItems())
         bars.secondBottomBar.callback = this
@@ -104,7 +103,7 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
         super.onDestroy()
     }
 
-    override fun onItemClick(index: Int) = showTab(HomeTab.values()[index])
+    override fun onItemClick(index: Int) = showTab(listOf(HomeTab.dashboard_tab, HomeTab.website_tab, HomeTab.more_tab)[index])
 
     /** The website tab's page is the website menu, the More tab's the more page; the others list the rows of their raw data. */
     private fun showTab(tab: HomeTab) {
@@ -116,8 +115,6 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
         list.visibility = if (tab == HomeTab.website_tab || tab == HomeTab.more_tab) View.GONE else View.VISIBLE
         when (tab) {
             HomeTab.website_tab -> addFragmentReplace(R.id.home_page, WebsiteCustomisationFragment.newInstance(), false)
-            HomeTab.enquiries_tab -> list.adapter = ColorAdapter(this, ArrayList<ListItem>(
-                (DashboardJsonLoader.loadBoostCustomerItems(this).blockingGet() as BoostCustomerItemResponse).data.orEmpty()), this)
             HomeTab.more_tab -> more = showMore(page)
             else -> list.adapter = ColorAdapter(this, dashboardRows(), this)
         }
@@ -139,6 +136,7 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
         ctvBusinessName.text = session.fpName
         ctvBusinessAddress.text = session.fpAddress
         rivBusinessImage.loadUrl(session.getFPDetails(Key_Preferences.GET_FP_DETAILS_LogoUrl))
+        ctvUsefulLinksHeading.visibility = if (rows.usefulLinks.isNullOrEmpty()) View.GONE else View.VISIBLE
         rvUsefulLinks.adapter = ColorAdapter(this@DashboardActivity, ArrayList<ListItem>(rows.usefulLinks.orEmpty()), this@DashboardActivity)
         rvAbout.adapter = ColorAdapter(this@DashboardActivity, ArrayList<ListItem>(rows.aboutAppSection.orEmpty()), this@DashboardActivity)
         businessProfile.setOnClickListener { startBusinessProfile(session) }

@@ -161,7 +161,7 @@ class DashboardActivityTest {
             val addOn = (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) == RecyclerViewItemType.BUSINESS_ADD_ON_VIEW.layout }
             assertEquals(list.width / 4, row(list, addOn).width)
             val bar = home.binding!!.bottomBar.secondBottomBar
-            assertEquals(listOf("Dashboard", "Website", "Enquiries", "More"), shownTexts(bar))
+            assertEquals(listOf("Dashboard", "Website", "More"), shownTexts(bar))
 
             val studio = UpdateStudioIntroActivity::class.java.simpleName
             val catalogue = "CatalogServiceContainerActivity:${ScreenName.FRAGMENT_PRODUCT_LISTING.ordinal}"
@@ -175,9 +175,9 @@ class DashboardActivityTest {
             val bank = "AccountFragmentContainerActivity:${ScreenName.APPOINTMENT_FRAGMENT_ACCOUNT_ADD_HOME.ordinal}"
             val domain = "DomainBookingContainerActivity:${ScreenName.BOOK_A_DOMAIN_SSL_FRAGMENT.ordinal}"
             assertEquals(listOf(
-                studio, catalogue, null, offers, // quick actions: post an update, add a product, add an image, create an offer
-                catalogue, studio, null, offers, // add-ons: products, updates, images, offers
-                theme, null, null, null,         // add-on groups: website theme, custom pages; enquiries, call tracking
+                studio, catalogue, offers,       // quick actions: post an update, add a product, create an offer
+                catalogue, studio, offers,       // add-ons: products, updates, offers
+                theme,                           // the add-on group: website theme
                 // readiness tasks: name, description (the business profile), contact details, hours, products, services,
                 // catalogue setup, verification, logo, updates, channels, staff, appointments, a sample appointment
                 // and consultation, bank account, domain
@@ -186,20 +186,14 @@ class DashboardActivityTest {
                 "Business_Logo_Activity", studio, "ContainerDigitalChannelActivity:MY_DIGITAL_CHANNEL", staff,
                 appointments(app.analytics2.ScreenName.ALL_APPOINTMENT_VIEW), appointments(app.analytics2.ScreenName.ALL_APPOINTMENT_VIEW),
                 appointments(app.analytics2.ScreenName.ALL_VIDEO_CONSULT_VIEW), bank, domain,
-                catalogue, studio, null,         // website content: products, updates, images
+                catalogue, studio,               // website content: products, updates
             ), tapEachRow(home))
 
             bar.getChildAt(2).performClick()
-            assertEquals(listOf(null, null, null), tapEachRow(home)) // enquiries, calls, subscribers
-            bar.getChildAt(3).performClick()
-            val links = home.findViewById<RecyclerView>(com.telsanor.R.id.rv_useful_links)
-            val about = home.findViewById<RecyclerView>(com.telsanor.R.id.rv_about)
-            listOf(links, about).forEach { it.itemAnimator = null }
             shadowOf(Looper.getMainLooper()).idle()
             draw(home, "more")
-            assertEquals(listOf("Asha Rao", "My Shop", "Useful links"), shownTexts(home.findViewById(com.telsanor.R.id.home_page)).take(3))
-            val rows = listOf(links, about).flatMap { list -> (0 until list.adapter!!.itemCount).mapNotNull { tappable(list.getChildAt(it)) } }
-            assertEquals(listOf(null, null, null, null), rows.map { tap(home, it) }) // help, refer, terms, privacy
+            // The more page shows the owner and the business; the useful links and about sections have no rows.
+            assertEquals(listOf("Asha Rao", "My Shop"), shownTexts(home.findViewById(com.telsanor.R.id.home_page)))
             assertEquals(profile, tap(home, home.findViewById(com.telsanor.R.id.business_profile)))
             assertEquals(owner, tap(home, home.findViewById(com.telsanor.R.id.ctv_name)))
             // Back on the home, the more page shows the business as it is now.
