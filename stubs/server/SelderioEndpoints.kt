@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's backend (see AppServer): the older screens' calls. The
 // education records of a website (its upcoming batches), listed, added and updated (a delete
 // archives) by the website's tag; the site's switch to the new theme and its revert with feedback;
-// the store's packages and the mails sent to the store's team.
+// the store's packages and the mails sent to the store's team; the business's primary contact number.
 package server
 
 import com.google.gson.JsonObject
@@ -17,6 +17,7 @@ class SelderioEndpoints(private val state: ServerState) : Endpoints {
         routes.post("kitsune/v1/revertTheme") { call -> switchTheme(call, toNew = false) }
         routes.get("Support/v1/floatingpoint/getpackages") { call -> storePackages(call) }
         routes.post("Discover/v1/floatingPoint/sendMail") { call -> sendMail(call) }
+        routes.post("Discover/v1/floatingPoint/UpdateFloatingPointPrimaryNumber") { call -> updatePrimaryNumber(call) }
     }
 
     private fun batchesOf(tag: String?): MutableList<JsonObject> {
@@ -81,5 +82,15 @@ class SelderioEndpoints(private val state: ServerState) : Endpoints {
         state.mails += mapOf("_id" to id, "ClientId" to body.get("ClientId")?.asString, "To" to to, "Subject" to subject,
             "EmailBody" to body.get("EmailBody")?.asString)
         return Reply.json(id)
+    }
+
+    /** Keeps the number in the body (a JSON string) as the primary number of the business that fpId names. */
+    private fun updatePrimaryNumber(call: Call): Reply {
+        val user = state.user(call.query["fpId"]) ?: throw Refused(404, "No such business")
+        if (call.query["clientId"].isNullOrBlank()) throw Refused(401, "No client id")
+        val number = call.body.takeIf { it.isNotBlank() }?.let { JsonParser.parseString(it).asString?.trim() }
+        if (number.isNullOrEmpty()) throw Refused(400, "No number")
+        state.business(user.fpId).primaryNumber = number
+        return Reply.json(number)
     }
 }

@@ -28,6 +28,8 @@ class ServerState {
         var panGst: PanGst? = null
         /** The description that the business profile saves. */
         var description: String? = null
+        /** The primary contact number that the contact details form saves. */
+        var primaryNumber: String? = null
         val domains = mutableListOf<Map<String, Any?>>()
         val documents = mutableListOf<String>()
         val forms = mutableListOf<Map<String, String>>()
