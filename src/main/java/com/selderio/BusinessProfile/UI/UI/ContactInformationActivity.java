@@ -42,7 +42,7 @@ public class ContactInformationActivity extends AppCompatActivity {
     }
 
     private void showContactInfo() {
-        binding.editPrimaryContactNumber.setText(session.getValue(Key_Preferences.MAIN_PRIMARY_CONTACT_NUM));
+        binding.editPrimaryContactNumber.setText(session.getValue(FpDetailsKeys.primaryNumber));
         binding.editDisplayContactNumber1.setText(session.getValue(FpDetailsKeys.ALTERNATE_NUMBER_1));
         binding.editDisplayContactNumber2.setText(session.getValue(FpDetailsKeys.ALTERNATE_NUMBER_2));
         binding.editDisplayContactNumber3.setText(session.getValue(FpDetailsKeys.ALTERNATE_NUMBER_3));
@@ -79,6 +79,8 @@ public class ContactInformationActivity extends AppCompatActivity {
 
     private void store(String number) {
         String address = binding.editWebsiteAddress.getText().toString();
+        // The business's primary number (login's FP details, the business profile) and the one the details screen reads.
+        session.setValue(FpDetailsKeys.primaryNumber, number);
         session.setValue(Key_Preferences.MAIN_PRIMARY_CONTACT_NUM, number);
         session.setValue(FpDetailsKeys.ALTERNATE_NUMBER_1, binding.editDisplayContactNumber1.getText().toString());
         session.setValue(FpDetailsKeys.ALTERNATE_NUMBER_2, binding.editDisplayContactNumber2.getText().toString());
