@@ -33,17 +33,18 @@ abstract class BaseBindingFragment<Binding : ViewDataBinding?> : BaseProgressFra
     /** The user has one business: sign in to it. */
     fun onVerifiedWithSuccess(token: AuthTokenDataItem) = onBusinessSelected(token)
 
-    /** Keeps the verified user's profile, then signs in to [token]'s business. */
-    fun onBusinessSelected(token: AuthTokenDataItem) {
+    /** The user picked one of the businesses: sign in to it. */
+    fun onBusinessSelected(token: AuthTokenDataItem) = openSignInActivity(token)
+
+    /**
+     * Keeps the verified user's profile, trades the business's token for an access token, keeps
+     * its details and opens the dashboard.
+     */
+    fun openSignInActivity(token: AuthTokenDataItem) {
         provideVerificationResult()?.let { result ->
             val profile = result.profileProperties
             UserSessionManager(baseActivity).setUserProfile(result.loginId, profile?.userName, profile?.userEmail, profile?.userMobile)
         }
-        openSignInActivity(token)
-    }
-
-    /** Trades the business's token for an access token, keeps its details and opens the dashboard. */
-    fun openSignInActivity(token: AuthTokenDataItem) {
         showProgress(getString(R.string.business_setup_process))
         val request = AccessTokenRequest(token.authenticationToken, clientId(), token.floatingPointId)
         viewModel?.createAccessToken(request)?.observeData(viewLifecycleOwner) { response ->

@@ -125,6 +125,11 @@ class DashboardActivityTest {
             (staff.supportFragmentManager.fragments.single() as StaffAddFragment).binding!!.addButton.performClick()
             val form = next<StaffFragmentContainerActivity>(staff)
             assertTrue(form.supportFragmentManager.fragments.single() is StaffDetailsFragment)
+
+            // The More tab shows the owner that the login verified.
+            home.binding!!.bottomBar.secondBottomBar.getChildAt(3).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(owner.ownerName, home.findViewById<TextView>(com.telsanor.R.id.ctv_name).text.toString())
         } finally {
             server.stop()
         }

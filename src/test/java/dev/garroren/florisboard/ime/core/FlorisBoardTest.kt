@@ -134,11 +134,14 @@ class FlorisBoardTest {
         panel.findViewById<TabLayout>(R.id.business_feature_tab_layout).getTabAt(4)!!.select()
         val pager = panel.findViewById<ViewPager2>(R.id.view_pager_profile)
         session.waitUntil { pager.adapter?.itemCount == 10 }
-        pager.setCurrentItem(2, false)
-        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        panel.layout(0, 0, 1080, panel.measuredHeight)
-        val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView
-        assertEquals(session.user.businessName, card.findViewById<TextView>(R.id.business_name).text.toString())
+        // Each card, swiped to in turn, shows the business; the fourth is the one that is shared.
+        (0 until 10).plus(3).forEach { position ->
+            pager.setCurrentItem(position, false)
+            panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            panel.layout(0, 0, 1080, panel.measuredHeight)
+            val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
+            assertEquals("card ${position + 1}", session.user.businessName, card.findViewById<TextView>(R.id.business_name).text.toString())
+        }
 
         panel.findViewById<View>(R.id.btn_share_image_text_business).performClick()
         assertEquals("com.biz2.selderio.posters", committed.single().authority)
