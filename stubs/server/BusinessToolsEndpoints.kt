@@ -125,7 +125,11 @@ class BusinessToolsEndpoints(private val state: ServerState) : Endpoints {
         val domain = domainOf(body.string("domainName"), body.string("domainType"))
         if (state.bookedDomain(domain) != null) throw Refused(409, "Domain $domain is already booked")
         val orderId = ServerState.newToken()
-        state.business(user.fpId).domains += mapOf("domain" to domain, "orderId" to orderId, "status" to "BOOKED")
+        val bookedDate = java.time.LocalDate.now()
+        state.business(user.fpId).domains += mapOf(
+            "domain" to domain, "orderId" to orderId, "status" to "BOOKED", "bookedDate" to bookedDate.toString(),
+            "expiryDate" to bookedDate.plusYears(body.get("validityInYears")?.asLong ?: 1).toString(),
+        )
         return Reply.json(orderId)
     }
 

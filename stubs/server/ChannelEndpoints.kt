@@ -43,10 +43,18 @@ class ChannelEndpoints(private val state: ServerState) : Endpoints {
         return Reply.json(tag)
     }
 
-    /** A free site name from the business name, then with the city, then with a number. */
+    /**
+     * A free site name from the business name, then with the city, then with a number. Asked by the
+     * signed-in owner for the business's own name, the domains for that business instead: the name
+     * under each extension, leaving out those already booked, comma-separated, the best first.
+     */
     private fun suggestTag(call: Call): Reply {
         val name = clean(call.arg("businessName"))
         if (name.isEmpty()) throw Refused(400, "No business name")
+        if (state.userForAccessToken(call.bearer())?.let { clean(it.businessName) } == name) {
+            val domains = listOf("com", "in", "co.in", "net").map { "$name.$it" }
+            return Reply.json(domains.filter { state.bookedDomain(it) == null }.joinToString(","))
+        }
         val candidates = sequenceOf(name, name + clean(call.arg("city"))) + generateSequence(2) { it + 1 }.map { "$name$it" }
         return Reply.json(candidates.first { !tagTaken(it) })
     }
