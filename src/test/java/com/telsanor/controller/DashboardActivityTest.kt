@@ -127,7 +127,7 @@ class DashboardActivityTest {
             assertTrue(form.supportFragmentManager.fragments.single() is StaffDetailsFragment)
 
             // The More tab shows the owner that the login verified.
-            home.binding!!.bottomBar.secondBottomBar.getChildAt(3).performClick()
+            home.binding!!.bottomBar.secondBottomBar.getChildAt(2).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(owner.ownerName, home.findViewById<TextView>(com.telsanor.R.id.ctv_name).text.toString())
         } finally {
