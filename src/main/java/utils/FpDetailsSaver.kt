@@ -9,6 +9,7 @@ class FpDetailsSaver(private val session: UserSessionManager) {
 
     fun save(details: UserFpDetailsResponse) {
         details.id?.let { session.setFpId(it) }
+        details.websiteId?.let { session.setWebsiteId(it) }
         mapOf(
             Key_Preferences.GET_FP_DETAILS_TAG to details.tag,
             Key_Preferences.GET_FP_DETAILS_BUSINESS_NAME to details.name,

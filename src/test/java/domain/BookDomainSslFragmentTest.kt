@@ -3,12 +3,10 @@ package domain
 import activitytracker.BaseApplication
 import app.databinding7.IncludedLayoutBinding
 import app.databinding7.SuggestedDomainsBinding
+import com.dalvevan.presignin.startServer
 import com.dalvevan.presignin.waitFor
-import com.framework.pref.Key_Preferences
-import com.framework.pref.UserSessionManager
 import com.renlalio.ui.domainbooking.DomainBookingContainerActivity
-import com.telsanor.controller.DashboardActivity
-import com.telsanor.controller.dashboardSession
+import com.telsanor.controller.loginFromTheLauncher
 import com.telsanor.controller.tappable
 import com.telsanor.controller.task
 import org.junit.Assert.assertEquals
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -25,11 +22,11 @@ import org.robolectric.annotation.Config
 class BookDomainSslFragmentTest {
 
     @Test
-    fun theSuggestedDomainIsBookedFromTheHomesDomainTask() {
-        val session = dashboardSession()
-        UserSessionManager(RuntimeEnvironment.getApplication()).setValue(Key_Preferences.GET_FP_DETAILS_BUSINESS_NAME, session.user.businessName)
+    fun afterALoginTheSuggestedDomainIsBookedFromTheHomesDomainTask() {
+        val server = startServer()
+        val owner = server.state.users.first()
         try {
-            val home = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+            val home = loginFromTheLauncher(owner)
             tappable(task(home, "Get your own domain"))!!.performClick()
             val booking = Robolectric.buildActivity(DomainBookingContainerActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
             val screen = booking.supportFragmentManager.fragments.single() as BookDomainSslFragment
@@ -39,13 +36,13 @@ class BookDomainSslFragmentTest {
 
             binding.secondaryButton.performClick()
             waitFor { booking.isFinishing }
-            assertEquals("myshop.com", session.server.state.business(session.user.fpId).domains.single()["domain"])
+            assertEquals("myshop.com", server.state.business(owner.fpId).domains.single()["domain"])
             val active = Robolectric.buildActivity(DomainBookingContainerActivity::class.java, shadowOf(booking).nextStartedActivity).setup().get()
             val card = ((active.supportFragmentManager.fragments.single() as ActiveNewDomainFragment).binding as IncludedLayoutBinding).includedLayout
             waitFor { card.descriptionText.text.toString() == "myshop.com" }
             assertEquals("BOOKED", card.categoryText.text.toString())
         } finally {
-            session.stop()
+            server.stop()
         }
     }
 }

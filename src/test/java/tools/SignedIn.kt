@@ -27,7 +27,7 @@ class SignedIn {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("user_session", 0).edit()
             .putString("user_id", user.fpId).putString("GET_FP_DETAILS_FPID", user.fpId)
-            .putString("GET_FP_DETAILS_TAG", user.fpTag).putString("website_id", user.websiteId).commit()
+            .putString("GET_FP_DETAILS_TAG", user.fpTag).commit()
         val (token, refresh) = server.state.issueTokens(user)
         UserSessionManager(app).saveTokenResult(TokenResult(refresh, token))
     }

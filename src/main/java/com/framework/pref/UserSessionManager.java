@@ -241,6 +241,10 @@ public class UserSessionManager {
         write(KEY_USER_ID, fpId);
     }
 
+    public void setWebsiteId(String websiteId) {
+        write(KEY_WEBSITE_ID, websiteId);
+    }
+
     public void setUserProfile(String profileId, String name, String email, String mobile) {
         write(KEY_USER_PROFILE_ID, profileId);
         write(KEY_USER_PROFILE_NAME, name);

@@ -1,55 +1,60 @@
 package app.domain.existing
 
-import android.os.Bundle
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import app.constants.ScreenName
 import app.databinding7.SearchListBinding
 import app.databinding7.StatusBindingBase
+import app.databinding7.SuggestedDomainsBinding
 import activitytracker.BaseApplication
+import com.dalvevan.presignin.startServer
+import com.dalvevan.presignin.waitFor
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.renlalio.ui.domainbooking.DomainBookingContainerActivity
-import org.junit.After
+import com.telsanor.controller.loginFromTheLauncher
+import com.telsanor.controller.next
+import com.telsanor.controller.tappable
+import com.telsanor.controller.task
+import domain.BookDomainSslFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import tools.SignedIn
 import androidx.databinding.DataBindingUtil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class SearchDomainFragmentTest {
-    private val session = SignedIn()
-
-    @After
-    fun tearDown() = session.stop()
 
     @Test
-    fun aFreeDomainIsSearchedAndBooked() {
-        val container = session.open<DomainBookingContainerActivity> {
-            openDomainBooking(it, ScreenName.SEARCH_DOMAIN_FRAGMENT, Bundle(), false)
-        }.get()
-        val screen = container.supportFragmentManager.fragments.single() as SearchDomainFragment
-        val binding = screen.binding as SearchListBinding
+    fun afterALoginAFreeDomainIsSearchedAndBookedForTheBusiness() {
+        val server = startServer()
+        val owner = server.state.users.first()
+        try {
+            val home = loginFromTheLauncher(owner)
+            tappable(task(home, "Get your own domain"))!!.performClick()
+            val suggested = next<DomainBookingContainerActivity>(home)
+            ((suggested.supportFragmentManager.fragments.single() as BookDomainSslFragment).binding as SuggestedDomainsBinding).primaryButton.performClick()
+            val container = next<DomainBookingContainerActivity>(suggested)
+            val binding = (container.supportFragmentManager.fragments.single() as SearchDomainFragment).binding as SearchListBinding
 
-        binding.editSearch.setText("myshop.com")
-        session.waitUntil { binding.containerLayout.visibility == View.VISIBLE }
-        assertEquals("myshop.com", binding.textSubTitle.text.toString())
+            binding.editSearch.setText("myshop.in")
+            waitFor { binding.containerLayout.visibility == View.VISIBLE }
+            assertEquals("myshop.in", binding.textSubTitle.text.toString())
 
-        binding.containerLayout.performClick()
-        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
-        val sheetBinding = DataBindingUtil.getBinding<StatusBindingBase>(sheet.findViewById<View>(com.renlalio.R.id.btn_confirm)!!.parent as View)!!
-        sheetBinding.actionButton.performClick()
-        session.waitUntil { container.isFinishing }
+            binding.containerLayout.performClick()
+            val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+            val sheetBinding = DataBindingUtil.getBinding<StatusBindingBase>(sheet.findViewById<View>(com.renlalio.R.id.btn_confirm)!!.parent as View)!!
+            sheetBinding.actionButton.performClick()
+            waitFor { container.isFinishing }
 
-        assertEquals("BOOKED", session.server.state.business(session.user.fpId).domains.single()["status"])
-        assertEquals("myshop.com", session.server.state.business(session.user.fpId).domains.single()["domain"])
-        val next = shadowOf(container).nextStartedActivity
-        assertEquals(ScreenName.ACTIVE_NEW_DOMAIN_FRAGMENT.ordinal, next.getIntExtra("FRAGMENT_TYPE", -1))
+            assertEquals("BOOKED", server.state.business(owner.fpId).domains.single()["status"])
+            assertEquals("myshop.in", server.state.business(owner.fpId).domains.single()["domain"])
+            assertEquals(ScreenName.ACTIVE_NEW_DOMAIN_FRAGMENT.ordinal, shadowOf(container).nextStartedActivity.getIntExtra("FRAGMENT_TYPE", -1))
+        } finally {
+            server.stop()
+        }
     }
 }

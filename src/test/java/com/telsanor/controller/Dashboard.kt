@@ -1,11 +1,19 @@
 package com.telsanor.controller
 
+import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.core.PrefStore
+import app.loginsuccess.LoginSuccessFragment
+import com.dalvevan.presignin.ui.DesiredLoginMethodActivity
+import com.dalvevan.presignin.ui.login.LoginActivity
+import com.dalvevan.presignin.waitFor
+import com.selderio.signup.UI.UI.TorlaVanActivity
+import org.junit.Assert.assertEquals
+import server.ServerState
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation3.startDashboardActivity
 import com.dalvevan.presignin.shownTexts
@@ -25,6 +33,33 @@ fun dashboardSession(): SignedIn = SignedIn().also {
         app.settings.flags.FeatureFlagThirteen.getInstance(), app.settings.flags.FeatureFlagFourteen.getInstance(),
     ).forEach { client -> client.init("https://api.hub.example/") }
     PrefStore.init(RuntimeEnvironment.getApplication())
+}
+
+/** The activity that [from] started last, built and shown. */
+inline fun <reified A : Activity> next(from: Activity): A {
+    val intent = shadowOf(from).nextStartedActivity
+    assertEquals(A::class.java.name, intent.component?.className)
+    return Robolectric.buildActivity(A::class.java, intent).setup().get()
+}
+
+/** Launcher -> login -> [owner]'s user name and password -> "Go to dashboard": the home that opens. */
+fun loginFromTheLauncher(owner: ServerState.User): DashboardActivity {
+    val start = Robolectric.buildActivity(TorlaVanActivity::class.java).setup().get()
+    start.findViewById<View>(com.dalvevan.torlavan.R.id.login_button).performClick()
+    val methods = next<DesiredLoginMethodActivity>(start)
+    methods.binding!!.secondaryButton.performClick()
+    val login = next<LoginActivity>(methods)
+    login.binding!!.usernameEt.setText(owner.userName)
+    login.binding!!.passEt.setText(owner.password)
+    login.binding!!.loginBt.performClick()
+    var success: LoginSuccessFragment? = null
+    waitFor {
+        success = login.supportFragmentManager.fragments.filterIsInstance<LoginSuccessFragment>().firstOrNull()
+        success?.binding != null
+    }
+    success!!.binding!!.goDashboardTv.performClick()
+    waitFor { shadowOf(login).peekNextStartedActivity() != null }
+    return next<DashboardActivity>(login)
 }
 
 /** Opens the dashboard container on [type] the way app.navigation3 starts it. */

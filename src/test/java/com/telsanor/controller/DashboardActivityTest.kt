@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.constants.ScreenName
 import app.evbetia.WebsiteCustomisationFragment
 import app.profile.UserProfileFragment
-import app.loginsuccess.LoginSuccessFragment
 import app.productcatalogue.ui.ProductListingFragment
 import app.settings.BankAccountAddFragment
 import app.staff.StaffAddFragment
@@ -22,8 +21,6 @@ import com.dalvevan.marketplace.constant.FragmentType
 import com.dalvevan.presignin.shownTexts
 import com.dalvevan.presignin.startServer
 import com.dalvevan.presignin.waitFor
-import com.dalvevan.presignin.ui.DesiredLoginMethodActivity
-import com.dalvevan.presignin.ui.login.LoginActivity
 import com.framework.pref.Key_Preferences
 import com.framework.pref.UserSessionManager
 import com.elrador.poster.ui.promoUpdates.intro.UpdateStudioIntroActivity
@@ -31,7 +28,6 @@ import com.renlalio.ui.bankaccount.AccountFragmentContainerActivity
 import com.renlalio.ui.catalog.CatalogServiceContainerActivity
 import com.renlalio.ui.domainbooking.DomainBookingContainerActivity
 import com.renlalio.ui.staffs.ui.StaffFragmentContainerActivity
-import com.selderio.signup.UI.UI.TorlaVanActivity
 import com.telsanor.controller.ui.business.BusinessProfileFragment
 import constant.RecyclerViewItemType
 import dashboard.websitestyle.WebsiteThemeFragment
@@ -54,13 +50,6 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 class DashboardActivityTest {
-
-    /** The activity that [from] started last, built and shown. */
-    private inline fun <reified A : Activity> next(from: Activity): A {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(A::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
-    }
 
     /** The first start of each part that [tap] saw, under its name. */
     private val started = LinkedHashMap<String, Intent>()
@@ -92,22 +81,7 @@ class DashboardActivityTest {
         val owner = server.state.users.first()
         server.state.business(owner.fpId).products += mapOf("_id" to "P1", "Name" to "Silk saree", "Price" to 2500.0)
         try {
-            val start = Robolectric.buildActivity(TorlaVanActivity::class.java).setup().get()
-            start.findViewById<View>(com.dalvevan.torlavan.R.id.login_button).performClick()
-            val methods = next<DesiredLoginMethodActivity>(start)
-            methods.binding!!.secondaryButton.performClick()
-            val login = next<LoginActivity>(methods)
-            login.binding!!.usernameEt.setText("owner@shop.example")
-            login.binding!!.passEt.setText("Owner@123")
-            login.binding!!.loginBt.performClick()
-            var success: LoginSuccessFragment? = null
-            waitFor {
-                success = login.supportFragmentManager.fragments.filterIsInstance<LoginSuccessFragment>().firstOrNull()
-                success?.binding != null
-            }
-            success!!.binding!!.goDashboardTv.performClick()
-            waitFor { shadowOf(login).peekNextStartedActivity() != null }
-            val home = next<DashboardActivity>(login)
+            val home = loginFromTheLauncher(owner)
             assertEquals(owner.businessName, home.supportActionBar!!.title)
 
             val list = rowsOf(home)

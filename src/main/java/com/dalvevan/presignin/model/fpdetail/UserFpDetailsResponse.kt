@@ -73,5 +73,6 @@ data class UserFpDetailsResponse (
 	@SerializedName("SecondaryImages") val secondaryImages : List<Any?>? = null,
 	@SerializedName("ContactName") val contactName : String? = null,
 	@SerializedName("ExternalSourceId") val externalSourceId : String? = null,
-	@SerializedName("GADomain") val gADomain : String? = null
+	@SerializedName("GADomain") val gADomain : String? = null,
+	@SerializedName("WebsiteId") val websiteId : String? = null
 ) : BaseResponse()
