@@ -7,14 +7,13 @@ import com.dalvevan.presignin.startServer
 import com.dalvevan.presignin.waitFor
 import com.renlalio.ui.domainbooking.DomainBookingContainerActivity
 import com.telsanor.controller.loginFromTheLauncher
+import com.telsanor.controller.next
 import com.telsanor.controller.tappable
 import com.telsanor.controller.task
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +27,7 @@ class BookDomainSslFragmentTest {
         try {
             val home = loginFromTheLauncher(owner)
             tappable(task(home, "Get your own domain"))!!.performClick()
-            val booking = Robolectric.buildActivity(DomainBookingContainerActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+            val booking = next<DomainBookingContainerActivity>(home)
             val screen = booking.supportFragmentManager.fragments.single() as BookDomainSslFragment
             val binding = screen.binding as SuggestedDomainsBinding
             waitFor { binding.totalText.text.toString() == "myshop.com" }
@@ -37,7 +36,7 @@ class BookDomainSslFragmentTest {
             binding.secondaryButton.performClick()
             waitFor { booking.isFinishing }
             assertEquals("myshop.com", server.state.business(owner.fpId).domains.single()["domain"])
-            val active = Robolectric.buildActivity(DomainBookingContainerActivity::class.java, shadowOf(booking).nextStartedActivity).setup().get()
+            val active = next<DomainBookingContainerActivity>(booking)
             val card = ((active.supportFragmentManager.fragments.single() as ActiveNewDomainFragment).binding as IncludedLayoutBinding).includedLayout
             waitFor { card.descriptionText.text.toString() == "myshop.com" }
             assertEquals("BOOKED", card.categoryText.text.toString())
