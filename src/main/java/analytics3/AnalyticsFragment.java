@@ -273,6 +273,12 @@ public class AnalyticsFragment extends Fragment {
 
                 startLabel = current.get(Calendar.DAY_OF_MONTH);
                 lastLabel = -1;
+
+                // Reaching today closes the new range on its first day.
+                if (today.get(Calendar.MONTH) == current.get(Calendar.MONTH) && today.get(Calendar.DAY_OF_MONTH) == current.get(Calendar.DAY_OF_MONTH)) {
+                    _last = current.get(Calendar.DAY_OF_MONTH);
+                    break;
+                }
             } else if (lastLabel == -1) {
 
                 // Reaching today closes the open range early. Only month and day are compared, not
