@@ -104,7 +104,7 @@ class GenderListAdapter<T : ViewTypedItem>(
      * Removes the row that addLoadingFooter added; does nothing when none is shown.
      */
     fun removeLoadingFooter() {
-        if (isLoaderVisible && list.isNotEmpty()) {
+        if (isLoaderVisible && list.isNotEmpty() && list.last().getViewType() == R.layout.pagination_order_loader) {
             isLoaderVisible = false
             val position = list.size - 1
             list.removeAt(position)

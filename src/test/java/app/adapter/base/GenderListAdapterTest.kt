@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.viewholder.ItemDetailViewHolder
 import app.adapter.viewholder.ProductItemViewHolder
 import app.analytics2.ClickType
+import app.analytics2.ItemType
 import com.garrerex.OrderSession
+import com.garrerex.model.ordersdetails.OrderItem
 import com.garrerex.model.order.ProductItem
 import com.garrerex.rest.response.order.OrderDetailResponse
 import com.garrerex.viewmodel.OrderCreateViewModel
@@ -54,5 +56,15 @@ class GenderListAdapterTest {
         cart.decrementImage.performClick()
         assertEquals(listOf(ClickType.PRODUCT_ITEM_INCREASE_COUNT.ordinal, ClickType.PRODUCT_ITEM_DECREASE_COUNT.ordinal), clicks.map { it.second })
         assertEquals("Shampoo", (clicks.first().first as ProductItem).name)
+    }
+
+    @Test
+    fun aListShownWhileThePageLoaderIsUpKeepsItsLastRowWhenTheLoaderGoes() {
+        fun row() = OrderItem().apply { setRecyclerViewType(ItemType.VIDEO_CONSULT_ITEM_TYPE.layout) }
+        val adapter = GenderListAdapter(orders.host(), arrayListOf(row()))
+        adapter.addLoadingFooter(OrderItem().asLoadingFooter())
+        adapter.notify(arrayListOf(row(), row()))
+        adapter.removeLoadingFooter()
+        assertEquals(2, adapter.itemCount)
     }
 }
