@@ -16,7 +16,8 @@ import java.util.Locale
 class ServiceItemAdapter(context: Context, layoutResourceId: Int, private var items: ArrayList<ServiceItem>) :
     ArrayAdapter<ServiceItem>(context, layoutResourceId, items) {
     /**
-     * This is the same list object as items until backupItems() replaces it with a copy.
+     * This is the same list object as items until backupItems() or the first published
+     * filter result replaces it with a copy.
      */
     private var allItems = items
     private var filteredItems: ArrayList<ServiceItem>? = null
@@ -77,6 +78,8 @@ class ServiceItemAdapter(context: Context, layoutResourceId: Int, private var it
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults) {
             // clear() and addAll() change items, the list getView and getCount read.
+            if (allItems === items)
+                allItems = ArrayList(items)
             clear()
             if (results.values != null) {
                 val filteredList = results.values as ArrayList<ServiceItem>
