@@ -46,6 +46,8 @@ class AppointmentScheduleViewHolder(binding: AppointmentTimeBaseBinding) :
         // Only the item at adapter position 0 shows firstView. The position is read while binding.
         if (adapterPosition == 0) {
             binding.firstView.visibility = View.VISIBLE
+        } else {
+            binding.firstView.visibility = View.GONE
         }
     }
 
