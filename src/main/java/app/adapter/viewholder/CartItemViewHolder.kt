@@ -41,7 +41,10 @@ class CartItemViewHolder(binding: CartItemBinding) :
             binding.tvDishAmount.text =
                 "$currency ${DecimalFormat("##,##,##0").format(totalPrice)}"
         } ?: let {
-            binding.tvDishAmount.text = "$currency $finalPrice"
+            binding.tvPrice.text = "$currency ${DecimalFormat("##,##,##0").format(finalPrice)}"
+            binding.tvDishQuantity.text = ""
+            binding.tvDishAmount.text =
+                "$currency ${DecimalFormat("##,##,##0").format(finalPrice)}"
         }
 
 
