@@ -11,6 +11,9 @@ import com.garrerex.model.spaAppointment.bookingslot.response.Slots
 class SlotViewHolder(binding: TextPairBinding)
     : ContextBindingViewHolder<TextPairBinding>(binding) {
 
+        private val defaultFirstTextColors = binding.firstText.textColors
+        private val defaultSecondTextColors = binding.secondText.textColors
+
         override fun bindItem(position: Int, item: ViewTypedItem) {
             super.bindItem(position, item)
             val slotItem = (item as? Slots)?: return
@@ -23,6 +26,8 @@ class SlotViewHolder(binding: TextPairBinding)
 
             // available must be exactly true. Null counts as unavailable.
             if (slotItem.available == true) {
+                binding?.secondText?.setTextColor(defaultSecondTextColors)
+                binding?.firstText?.setTextColor(defaultFirstTextColors)
                 if (slotItem.isSelected) {
                     binding?.container?.setBackgroundResource(R.drawable.bg_rect_blue)
                 } else {
