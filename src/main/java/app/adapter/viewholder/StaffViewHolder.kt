@@ -22,6 +22,10 @@ class StaffViewHolder(binding: StaffCardBinding) :
             requestCreator.into(binding.imageStaff)
             binding?.imageAnybody?.visibility = View.GONE
             binding?.imageStaff?.visibility = View.VISIBLE
+        } else {
+            binding.imageStaff.setImageDrawable(null)
+            binding?.imageAnybody?.visibility = View.VISIBLE
+            binding?.imageStaff?.visibility = View.GONE
         }
 
         // Runs after the image step so the name "anybody", in any case, always ends on the
