@@ -11,6 +11,9 @@ import app.databinding5.TimeSlotBaseBinding
 class TimeSlotViewHolder(binding: TimeSlotBaseBinding) :
     ContextBindingViewHolder<TimeSlotBaseBinding>(binding) {
 
+    private val defaultAmPmColors = binding.textAmPm?.textColors
+    private val defaultTimeColors = binding.textTime?.textColors
+
     override fun bindItem(position: Int, item: ViewTypedItem) {
         super.bindItem(position, item)
         // Items that are not Slots leave the row bound as it was.
@@ -26,6 +29,8 @@ class TimeSlotViewHolder(binding: TimeSlotBaseBinding) :
         // Available slots are blue when selected and plain otherwise. Unavailable slots get the
         // inactive background and grey text.
         if (slot.available == true) {
+            defaultAmPmColors?.let { binding?.textAmPm?.setTextColor(it) }
+            defaultTimeColors?.let { binding?.textTime?.setTextColor(it) }
             if (slot.isSelected)
                 binding?.linearRoot?.setBackgroundResource(R.drawable.bg_rect_blue)
             else
