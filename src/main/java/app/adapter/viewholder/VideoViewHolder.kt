@@ -15,6 +15,7 @@ class VideoViewHolder(binding: VideoItem2Binding) : ContextBindingViewHolder<Vid
         binding.ctvVideoTitle.text = video.title
         binding.ctvVideoDuration.text = video.duration
         if (!video.thumbnailUrl.isNullOrEmpty()) Glide.with(binding.videoThumbnails).load(video.thumbnailUrl).into(binding.videoThumbnails)
+        else { Glide.with(binding.videoThumbnails).clear(binding.videoThumbnails); binding.videoThumbnails.setImageDrawable(null) }
         binding.root.setOnClickListener { listener?.onItemLongClick(adapterPosition, video, ClickType.VIDEO_ITEM_CLICK.ordinal) }
     }
 }
