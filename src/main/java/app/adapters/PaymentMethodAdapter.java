@@ -85,11 +85,12 @@ public class PaymentMethodAdapter extends BaseAdapter {
         // layout as buildView.
         View dropDownView = super.getDropDownView(position, convertView, parent);
 
-        // Only the selected position gets the highlight background; other rows keep whatever
-        // background they already have.
+        // Only the selected position gets the highlight background; other rows have it cleared.
+        View highlight = (View) dropDownView.findViewById(R.id.layout_child);
         if (position == selectedPosition) {
-            View highlight = (View) dropDownView.findViewById(R.id.layout_child);
             highlight.setBackgroundResource(R.drawable.spinner_selected_highlight);
+        } else {
+            highlight.setBackgroundResource(0);
         }
 
         return dropDownView;
