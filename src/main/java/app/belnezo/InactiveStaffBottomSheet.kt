@@ -41,10 +41,10 @@ class InactiveStaffBottomSheet : BaseBottomSheet<ButtonTextBinding, BaseViewMode
 
         requireDialog().setCanceledOnTouchOutside(false)
         // Back is consumed and routed to onBackPressed instead of closing the sheet. The key
-        // action is not checked, so the callback runs for each back key event the dialog receives.
-        dialog?.setOnKeyListener { _, keyCode, _ ->
+        // action is checked, so the callback runs only on key-up, once per press.
+        dialog?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                onBackPressed()
+                if (event.action == KeyEvent.ACTION_UP) onBackPressed()
                 true
             } else {
                 false
