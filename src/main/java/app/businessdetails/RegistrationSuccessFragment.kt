@@ -67,9 +67,8 @@ class RegistrationSuccessFragment : BaseProgressFragment<AccountSuccessBaseBindi
         categoryRequest = getCategoryRequest(userSession!!)
         authTokenData = userSession?.let { getAuthTokenData(it) }
 
-        // Logout happens only when both are missing. If just one is null, setup continues and its
-        // fields stay null.
-        if (categoryRequest == null && authTokenData == null) {
+        // Logout happens when either one is missing, so setup never continues with null fields.
+        if (categoryRequest == null || authTokenData == null) {
             startLogoutActivity()
             return
         }
