@@ -35,7 +35,7 @@ class LoadingDialogTask(activity: AppCompatActivity) :
     override fun onPostExecute(result: Void?) {
         super.onPostExecute(result)
         try {
-            this.progressDialog.hide()
+            this.progressDialog.dismiss()
         } catch (e: InterruptedException) {
             e.printStackTrace()
         }
