@@ -30,8 +30,8 @@ class ChannelStatusViewHolder(binding : SingleImageBaseBinding) : BindingViewHol
 
         // The overlay shows when status is not "SUCCESS" and the channel is connected, or is
         // failed, expired, revoked, disabled or a maps channel. Nothing in this method hides it.
-        if ((channel?.status != "SUCCESS" && channel?.isConnected()!!)
-            || (!(channel!!.status == "SUCCESS")
+        if ((channel?.status != "SUCCESS" && channel?.isConnected() == true)
+            || (channel != null && !(channel.status == "SUCCESS")
                 && (channel.isFailed() || channel.isExpired() || channel.isMapsChannel() || channel.isRevoked() || channel.isDisabled()))) {
             binding.image.showStatusOverlay()
         }
