@@ -27,7 +27,6 @@ fun AppCompatActivity.openDigitalChannel(
         )
 
         val bundle = Bundle().apply {
-            session.setClientId("YOUR_CLIENT_ID")
             putString(
                 "fpid",
                 session.getFpId()
