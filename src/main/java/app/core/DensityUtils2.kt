@@ -6,7 +6,7 @@ import kotlin.math.roundToInt
 
 fun dpToPx(dp: Float): Int {
     val metrics = BaseApplication.instance.resources.displayMetrics
-    // This scales by the physical xdpi, not the logical density; e.g. with xdpi 320, 10 dp gives
+    // This scales by the logical density, not the physical xdpi; e.g. with densityDpi 320, 10 dp gives
     // 20 px.
-    return (dp * (metrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+    return (dp * (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
 }
