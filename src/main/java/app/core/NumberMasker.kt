@@ -14,11 +14,14 @@ object NumberMasker {
 
         val p = Pattern.compile(pattern)
         val match = p.matcher(text)
+        val sb = StringBuffer()
 
         while (match.find()) {
             val number = match.group()
-            text = text.replace(number, "*" + match.group() + "*")
+            match.appendReplacement(sb, "*" + number + "*")
         }
+        match.appendTail(sb)
+        text = sb.toString()
 
         return text
     }
