@@ -102,6 +102,7 @@ public class WildFireFragment extends Fragment implements View.OnClickListener
                     public void success(String s, Response response)
                     {
                         hideProgress();
+                        if (!isAdded()) return;
                         // Only HTTP 200 with a non-empty body counts as sent. Anything else shows
                         // a retry snackbar.
                         if (response.getStatus() == 200 && !TextUtils.isEmpty(s))
@@ -119,6 +120,7 @@ public class WildFireFragment extends Fragment implements View.OnClickListener
                     public void failure(RetrofitError error)
                     {
                         hideProgress();
+                        if (!isAdded()) return;
                         Methods.showSnackBarNegative(getActivity(), getString(R.string.server_error));
                     }
                 });
