@@ -38,10 +38,9 @@ class BusinessHoursViewHolder(binding: ToggleSessionBaseBinding) :
             null -> {}
         }
 
-        // autoExpand and isOn must be non-null here. When both are true the container is hidden,
-        // overriding the VISIBLE set just above.
+        // autoExpand and isOn must be non-null here. When both are true the container is shown.
         if (model.autoExpand!! && model.isOn!!) {
-            binding.sessionsContainer.visibility = View.GONE
+            binding.sessionsContainer.visibility = View.VISIBLE
         }
 
         if (model.autoExpand == true) {
@@ -90,6 +89,7 @@ class BusinessHoursViewHolder(binding: ToggleSessionBaseBinding) :
         if (model.timeSlots.isNullOrEmpty()) {
             binding.timeSlotsLayout.removeAllViewsInLayout()
         } else {
+            binding.timeSlotsLayout.removeAllViews()
             model.timeSlots.forEach { slot ->
                 binding.timeSlotsLayout.addView(createTimeSlotView(slot))
             }
