@@ -19,7 +19,7 @@ class ColorPickerViewHolder(binding: CheckCardBaseBinding) :
         super.bind(position, item)
         val colorItem = item as? ColorsItem
         // A blank colour falls back to its first shade; any non-blank colour wins.
-        val colorHex = colorItem?.hex?.let { if (it.isBlank()) colorItem?.primaryColor else it }
+        val colorHex = colorItem?.hex.let { if (it.isNullOrBlank()) colorItem?.primaryColor else it }
         binding.card.setCardBackgroundColor(Color.parseColor(colorHex))
         if (colorItem?.isSelected == true) {
             binding.checkImage.show()
@@ -35,7 +35,7 @@ class ColorPickerViewHolder(binding: CheckCardBaseBinding) :
             binding.card.apply {
                 strokeWidth = 0
                 elevation = 0f
-                setStrokeColor(Color.parseColor(colorItem?.hex?.let { if (it.isBlank()) colorItem?.primaryColor else it }))
+                setStrokeColor(Color.parseColor(colorItem?.hex.let { if (it.isNullOrBlank()) colorItem?.primaryColor else it }))
             }
         }
         binding.root.setOnClickListener {
