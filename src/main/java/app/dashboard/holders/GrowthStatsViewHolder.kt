@@ -10,6 +10,7 @@ import recycler.ListItem
 import constant.ClickEventType
 import java.text.DecimalFormat
 import java.text.NumberFormat
+import java.text.ParseException
 import java.util.Locale
 
 class GrowthStatsViewHolder(
@@ -28,9 +29,9 @@ class GrowthStatsViewHolder(
         }
 
         binding.actionText.text = data.actionLabel
-        // value must be non-null. A non-numeric value throws a ParseException out of bind.
+        // A null or non-numeric value leaves count null and is shown as its original text.
         val nf = NumberFormat.getNumberInstance(Locale.ENGLISH) as DecimalFormat
-        var count = nf.parse(data.value!!)?.toInt()
+        var count = data.value?.let { try { nf.parse(it)?.toInt() } catch (e: ParseException) { null } }
         // "1,200" parses to 1200 and keeps its original text; "0" or "-3" shows "_".
         if (count != null && count <= 0) {
             binding.titleText.text = "_"
