@@ -117,7 +117,7 @@ public class BusinessProfileDetailBinding extends BusinessProfileBaseBinding2{
         return false;
     }
     public final boolean onChangeIncludedLayout(FiveImageBaseBinding IncludedLayout, int fieldId) {
-        if (fieldId == BR.id) {
+        if (fieldId == BR._all) {
             // the included binding changed; mark it dirty
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
