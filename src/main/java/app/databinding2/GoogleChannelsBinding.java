@@ -115,7 +115,7 @@ public class GoogleChannelsBinding extends FragmentGoogleBusinessBinding{
         return false;
     }
     public final boolean onChangeIncludedLayout(ImageTextBaseBinding IncludedLayout, int fieldId) {
-        if (fieldId == BR.id) {
+        if (fieldId == BR._all) {
             // the included binding changed; mark it dirty
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
