@@ -55,7 +55,7 @@ public abstract class MotionLayoutBinding extends ViewDataBinding {
         this.titleText = title;
         this.subTitleForeground = subTitleForeground;
         this.subTitleText = subTitle;
-        this.homeShadow = toolbar;
-        this.fragmentView = homeShadow;
+        this.homeShadow = homeShadow;
+        this.fragmentView = toolbar;
     }
 }
