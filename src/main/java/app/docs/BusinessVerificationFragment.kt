@@ -229,11 +229,12 @@ class BusinessVerificationFragment :
         // extension, relying on the image already on the server.
         if (panImageUri != null) {
             val filepath = MediaFileResolver.getFilePath(panImageUri!!, true)
-            if (filepath?.contains(".") == true) {
-                // The extension is everything after the first dot in the path, so "scan.back.png"
-                // yields "back.png"; a path without a dot leaves fExt null and the upload is
-                // refused.
-                fExt = filepath.substring(filepath.indexOf(".") + 1)
+            val fileName = filepath?.substringAfterLast('/')
+            if (fileName?.contains(".") == true) {
+                // The extension is everything after the last dot in the file name, so
+                // "scan.back.png" yields "png"; a file name without a dot leaves fExt null and the
+                // upload is refused.
+                fExt = fileName.substringAfterLast('.')
             }
             if (fExt == null) {
                 showLongToast(getString(R.string.unsupported_file))
