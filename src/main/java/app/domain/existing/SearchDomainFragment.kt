@@ -199,6 +199,9 @@ class SearchDomainFragment : BaseBindingFragment<SearchListBinding, DomainBookin
                 domain.domainExtension.uppercase(Locale.ROOT)
             )?.observe(viewLifecycleOwner) { response ->
 
+                // Ignore answers for text that is no longer in the search field
+                if (domainString != binding?.editSearch?.text.toString()) return@observe
+
                 // Handle availability api response
                 onDomainSearched(domainString, response)
             }
