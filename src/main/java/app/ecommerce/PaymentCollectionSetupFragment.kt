@@ -98,9 +98,9 @@ class PaymentCollectionSetupFragment : BaseBindingFragment<AccountSettingsBindin
         getBinding()?.switchTwo?.setOn(cashValue)
         getBinding()?.switchOne?.setOn(onlineValue)
         getBinding()?.noteOne?.text =
-            getString(if (cashValue) R.string.customers_payments_website_appointment_checkout else R.string.select_payments_website_appointment_booking)
+            getString(if (onlineValue) R.string.customers_payments_website_appointment_checkout else R.string.select_payments_website_appointment_booking)
         getBinding()?.noteTwo?.text =
-            getString(if (onlineValue) R.string.customers_allowed_cash_qr_code_payment_time_delivery else R.string.select_payment_cash_qr_code_time_delivery)
+            getString(if (cashValue) R.string.customers_allowed_cash_qr_code_payment_time_delivery else R.string.select_payment_cash_qr_code_time_delivery)
         // The bottom container shows only when both payment modes are off.
         getBinding()?.bottomContainer?.visibility =
             if (!cashValue && !onlineValue) View.VISIBLE else View.GONE
