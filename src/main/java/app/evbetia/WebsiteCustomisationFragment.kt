@@ -73,9 +73,10 @@ class WebsiteCustomisationFragment : BaseFragment<RecyclerBinding2, WebsiteNavVi
 
 
      fun onWebsiteNavLoaded(response: BaseResponse) {
+        val items = (response as? WebsiteNavModel)?.items() as? ArrayList<WebsiteCustomisationItem> ?: return
         binding?.recyclerView?.adapter = ColorAdapter(
             baseActivity,
-            (response as? WebsiteNavModel)?.items() as ArrayList<WebsiteCustomisationItem>, this
+            items, this
         )
     }
 
