@@ -31,13 +31,16 @@ class ChannelSheet(
     private lateinit var recyclerView: BaseRecyclerView
     private val items by observableList(items, this)
     private var adapter: ItemAdapter<ChannelModel>? = null
+    private val shownItems = ArrayList<ChannelModel>()
 
     override fun bindView(view: View) {
         recyclerView = view.findViewById(R.id.recyclerView)
         // Post UI initialization with delay
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 recyclerView.post { setupAdapter() }
+                timer.cancel()
             }
         }, 800)
     }
@@ -60,14 +63,14 @@ class ChannelSheet(
         // The adapter is built once, so later calls do nothing.
         if (adapter == null) {
             // Add items to adapter as BOTTOM_SHEET_ITEM
-            itemsCopy.clear()
-            itemsCopy.addAll(items.map {
+            shownItems.clear()
+            shownItems.addAll(items.map {
                 // This sets the view type on the shared ChannelModel objects in items, not on
                 // copies.
                 it.viewType = ChannelItemType.CHANNEL_BOTTOM_SHEET_ITEM.layout
                 it
             })
-            adapter = ItemAdapter(context, itemsCopy, this)
+            adapter = ItemAdapter(context, shownItems, this)
             recyclerView.adapter = adapter
             adapter?.runLayoutAnimation(recyclerView)
         }
@@ -77,6 +80,11 @@ class ChannelSheet(
         // Only type 3 refreshes the list, and other types are ignored.
         if (type == 3) {
             // Refresh existing items in the list
+            shownItems.clear()
+            shownItems.addAll(items.map {
+                it.viewType = ChannelItemType.CHANNEL_BOTTOM_SHEET_ITEM.layout
+                it
+            })
             adapter?.notifyDataSetChanged()
         }
     }
