@@ -36,8 +36,10 @@ class SectionsSheet(
         shimmerLayout = view.findViewById(R.id.parentShimmerLayout)
         
         // Show loading state with slight delay
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 recyclerView.post { 
                     showLoading() 
                 }
@@ -94,8 +96,10 @@ class SectionsSheet(
     fun showItems(items: ArrayList<unnamed.DetailsFeature>) {
         // The shimmer stays visible for 800 ms before the list replaces it. The swap runs on the
         // UI thread.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 shimmerLayout.post {
                     shimmerLayout.visibility = View.GONE
                     shimmerLayout.hideShimmer()
