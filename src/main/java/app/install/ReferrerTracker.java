@@ -90,9 +90,10 @@ public class ReferrerTracker {
      */
     public void writeFlagFile(String fileData, String fileName, String TAG, String flagName, SharedPreferences prefs) {
         try {
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(context.openFileOutput(fileName, Context.MODE_PRIVATE));
-            outputStreamWriter.write(fileData);
-            outputStreamWriter.close();
+            try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(context.openFileOutput(fileName, Context.MODE_PRIVATE))) {
+                outputStreamWriter.write(fileData);
+                outputStreamWriter.close();
+            }
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean(flagName, true);
             editor.apply();
