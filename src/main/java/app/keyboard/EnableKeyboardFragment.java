@@ -177,7 +177,7 @@ public class EnableKeyboardFragment extends Fragment implements View.OnTouchList
             //If android version >= 6 then request the permissions via Dialog
             if (Build.VERSION.SDK_INT >= 23) {
                 // Code 100 must match the case in onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(requireActivity(), permissions, 100);
+                requestPermissions(permissions, 100);
             }
         } else {
             //Else show the app settings page
