@@ -40,6 +40,7 @@ public class InstallReferrerHelper {
         try
         {
             if(referrerClient != null) {
+                try {
                 ReferrerDetails response = referrerClient.getInstallReferrer();
                 if(response != null) {
                     String referrerUrl = response.getInstallReferrer();
@@ -61,8 +62,10 @@ public class InstallReferrerHelper {
                 else {
                     Log.i("IR-FIR","No Referrer Found!!");
                 }
+                } finally {
                 // End Connection.
                 referrerClient.endConnection();
+                }
             }
             else {
                 Log.i("IR-FIR","Found instance of InstallReferrerClient NULL.");
