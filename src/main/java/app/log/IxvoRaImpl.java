@@ -295,15 +295,15 @@ public class IxvoRaImpl extends IxvoRaApi {
         Logger.log(Logger.LogLevel.INFO, "IR-IRA", "trackingStatus method was called..", 1);
         try {
             // Only a pending "install" is replayed. Any other pending event stays set. The flags
-            // are cleared after the tracking call returns.
+            // are cleared before the tracking call, which sets them again if it defers.
             if (pendingWork && pendingEvent != null && pendingEvent.equalsIgnoreCase("install")) {
                 Logger.log(Logger.LogLevel.INFO, "IR-IRA", "INSTALL Tracking called..", 1);
                 // The literal "null" orderID and null codes match what tracking treats as absent
                 // values.
-                IxvoRaApi.getInstance(context)
-                        .tracking("install", "null", 0, null, null, null, null);
                 pendingWork = false;
                 pendingEvent = null;
+                IxvoRaApi.getInstance(context)
+                        .tracking("install", "null", 0, null, null, null, null);
             }
         } catch (Exception e) {
             Logger.log(Logger.LogLevel.ERROR, "IR-IRA", "Error in  trackingStatus = " + e, 0);
@@ -442,7 +442,7 @@ public class IxvoRaImpl extends IxvoRaApi {
 
             for (String pair : keyValuePairs)                        //iterate over the pairs
             {
-                String[] entry = pair.split("=");                   //split the pairs to get key and value
+                String[] entry = pair.split("=", 2);                   //split the pairs to get key and value
                 jsonObject.put(entry[0].trim(), entry[1].trim());          //add them to the JSON object, trimmed
             }
         } catch (Exception e) {
@@ -879,9 +879,8 @@ public class IxvoRaImpl extends IxvoRaApi {
                         int appLaunchCount = prefsStore.getPrefs().getInt("app_launches", 0);
                         // Shown only while today's count is below no_of_times and the launch count
                         // is a multiple of app_launches. With app_launches 3, that is launches 3,
-                        // 6 and 9. An app_launches of 0 throws ArithmeticException, which the
-                        // JSONException handler does not catch.
-                        if (invitePopupShowCount < noOfTimes && appLaunchCount % appLaunches == 0) {
+                        // 6 and 9. An app_launches of 0 never shows it.
+                        if (invitePopupShowCount < noOfTimes && appLaunches != 0 && appLaunchCount % appLaunches == 0) {
                             // One Timer is reused, and each qualifying call schedules one more
                             // task on it.
                             if (timer == null) {
@@ -1082,9 +1081,10 @@ public class IxvoRaImpl extends IxvoRaApi {
                                 } catch (JSONException e) {
                                     Logger.log(Logger.LogLevel.ERROR, "IR-IRA", "Error15 = " + e, 0);
                                 }
-                                // After this failure the code below still runs, so the listener
-                                // can receive a further response.
+                                // After this failure nothing else runs, so the listener
+                                // receives a single response.
                                 notifyResponse(IxvoRaImpl.this, response);
+                                return;
                             }
                         } else {
                             if (!TextUtils.isEmpty(getEmail(IxvoRaImpl.this))) {
@@ -1106,11 +1106,11 @@ public class IxvoRaImpl extends IxvoRaApi {
                                     Logger.log(Logger.LogLevel.ERROR, "IR-IRA", "Error16 = " + e, 0);
                                 }
                                 notifyResponse(IxvoRaImpl.this, response);
+                                return;
                             }
                         }
-                        // With a campaign id, the cache is trusted when UserFileWritten is true.
-                        // Only an exception while reading it forces a fetch; the per-campaign
-                        // lookup result itself is discarded.
+                        // With a campaign id, the cache is trusted when UserFileWritten is true
+                        // and it holds stats for that campaign; otherwise a fetch is forced.
                         if (!getHitApi(IxvoRaImpl.this)) {
                             // check the previously written user file
                             if (getCampaignId(IxvoRaImpl.this) != 0) {
@@ -1124,8 +1124,10 @@ public class IxvoRaImpl extends IxvoRaApi {
                                         }
                                         if (userFileObject != null && userFileObject.has(getCampaignId(IxvoRaImpl.this) + "")) {
                                             userFileObject.getJSONObject("" + getCampaignId(IxvoRaImpl.this));
+                                            setHitApi(IxvoRaImpl.this, false);
+                                        } else {
+                                            setHitApi(IxvoRaImpl.this, true);
                                         }
-                                        setHitApi(IxvoRaImpl.this, false);
                                     } catch (Exception e) {
                                         setHitApi(IxvoRaImpl.this, true);
                                     }
@@ -1407,7 +1409,7 @@ public class IxvoRaImpl extends IxvoRaApi {
 
     /**
      * boxDesc, btnWidgetText and btnWidgetBgColor are required; if any is missing, JSONException
-     * is logged and no dialog appears. The cast below requires an Activity context.
+     * is logged and no dialog appears. No dialog appears unless the context is an Activity.
      */
     public final void showInvitePopup(final int campaignID, JSONObject campaignData) {
         try {
@@ -1435,7 +1437,7 @@ public class IxvoRaImpl extends IxvoRaApi {
                 ++invitePopupShowCount;
                 prefsStore.putInt("no_of_times_" + campaignID, invitePopupShowCount);
 
-                if (!((Activity) context).isFinishing()) {
+                if (context instanceof Activity && !((Activity) context).isFinishing()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
                     builder.setView(lp)
                             .setPositiveButton(inviteBtn, new DialogInterface.OnClickListener() {
