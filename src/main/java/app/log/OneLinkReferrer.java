@@ -99,10 +99,17 @@ public class OneLinkReferrer {
                 while ((rData = reader.read(buffer)) != -1) {
                     responseData.append(buffer, 0, rData);
                 }
+                reader.close();
                 result = new JSONObject(responseData.toString());
             }
             catch (Exception e)
             {
+            }
+            finally
+            {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             // Any network or JSON failure leaves result null, which onPostExecute treats as no
             // referral.
