@@ -22,8 +22,8 @@ public class WebViewPreDrawListener implements ViewTreeObserver.OnPreDrawListene
             webView.setWebViewClient(new ResizeWebViewClient(this));
             webView.getViewTreeObserver().removeOnPreDrawListener(this);
         }
-        // Returning false cancels every draw until a non-zero height is measured, including the
-        // pass that installs the client and removes this listener.
-        return false;
+        // Returning true lets every draw proceed; this listener stays until a non-zero height is
+        // measured, then installs the client and removes itself.
+        return true;
     }
 }
