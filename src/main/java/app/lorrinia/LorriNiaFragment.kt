@@ -163,7 +163,7 @@ class LorriNiaFragment : Fragment() {
                 if (buttonData.secondaryButtonBackground != null) {
                     binding.btnSecondary.setBackgroundColor(
                         getColor(
-                            R.color.white
+                            buttonData.secondaryButtonBackground!!
                         )
                     )
                 } else {

@@ -52,4 +52,22 @@ class StaffListingFragmentTest {
         val inactive = (list.findViewHolderForAdapterPosition(1) as StaffHolder).binding as ProfileBaseBinding
         assertEquals(View.VISIBLE, inactive.cardOverlay.visibility)
     }
+
+    @Test
+    fun backLeavesTheStaffList() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_session", 0).edit()
+            .putString(KYC_STATUSES, StatusKyc.STAFFPROFILE.name).commit()
+        session.server.state.business(session.user.fpId).apply {
+            services += ServerState.Service("S1", "Haircut", 300.0, 300.0, 30, emptyList())
+            staff += mapOf("_id" to "ST1", "Name" to "Ravi Kumar", "IsAvailable" to true)
+        }
+        val container = session.open<StaffFragmentContainerActivity> {
+            launchActivity(it, ScreenName.STAFF_PROFILE_LISTING_FRAGMENT, Bundle(), clearTask = false)
+        }.get()
+        val screen = container.supportFragmentManager.fragments.first { it is StaffListingFragment } as StaffListingFragment
+        session.waitUntil { (screen.binding as StaffListBaseBinding).recyclerView.adapter?.itemCount == 1 }
+
+        container.onBackPressedDispatcher.onBackPressed()
+        assertEquals(true, container.isFinishing)
+    }
 }
