@@ -51,7 +51,7 @@ class TokenAuthenticator(var authRemoved: Boolean) : Authenticator {
                     .build()
             }
         } else {
-            return response.request
+            return null
         }
     }
 
