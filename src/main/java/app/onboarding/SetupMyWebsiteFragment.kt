@@ -6,6 +6,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import app.binding.SetupStepsBaseBinding
 import constant.BundleKey
 import app.help.HelpBottomSheet
@@ -32,6 +33,8 @@ internal class SetupMyWebsiteFragment : BaseProgressFragment<SetupStepsBaseBindi
     }
 
     private val tag = "SetupMyWebsiteFragment"
+
+    private var backStackListener: FragmentManager.OnBackStackChangedListener? = null
 
     companion object {
         fun newInstance(bundle: Bundle): SetupMyWebsiteFragment {
@@ -73,7 +76,7 @@ internal class SetupMyWebsiteFragment : BaseProgressFragment<SetupStepsBaseBindi
         )
 
         // Start for back press handling
-        parentFragmentManager.addOnBackStackChangedListener {
+        val listener = FragmentManager.OnBackStackChangedListener {
             // When no topFragment remains, the activity finishes instead of showing an empty
             // container.
             topFragment?.let {
@@ -82,7 +85,15 @@ internal class SetupMyWebsiteFragment : BaseProgressFragment<SetupStepsBaseBindi
                 baseActivity.finish()
             }
         }
+        backStackListener = listener
+        parentFragmentManager.addOnBackStackChangedListener(listener)
 
+    }
+
+    override fun onDestroyView() {
+        backStackListener?.let { parentFragmentManager.removeOnBackStackChangedListener(it) }
+        backStackListener = null
+        super.onDestroyView()
     }
 
     /**
