@@ -170,16 +170,16 @@ class BusinessInfoFragment : RegistrationFragment<BusinessFormBindingBase>() {
             binding?.storeName?.setText(it.businessName)
             binding?.address?.setText(it.addressCity)
             binding?.email?.setText(it.email)
-            // Without a saved number the stored person number is not applied either
-            val number = it.number ?: return
+            // Without a saved number the stored person number is used instead
+            val number = it.number ?: personNumber.takeIf { p -> p.isNotEmpty() } ?: return
             binding?.number?.setText(number)
             binding?.countryCode?.show()
             binding?.number?.hint = ""
             binding?.number?.compoundDrawablePadding = resources.getDimensionPixelOffset(R.dimen.size_36)
         }
-        // This runs when there is no saved info or the saved number is set. The stored person
-        // number then replaces the saved number in the field.
-        if(personNumber.isNotEmpty()){
+        // This applies only when there is no saved info. The stored person number then fills
+        // the field.
+        if(personNumber.isNotEmpty() && requestModel?.businessInfo == null){
             binding?.number?.setText(personNumber)
             binding?.countryCode?.show()
             binding?.number?.hint = ""
