@@ -218,6 +218,7 @@ class DomainSuggestFragment : RegistrationFragment<DomainSuggestBinding>() {
         if (!TextUtils.isEmpty(domain)) {
             BusinessDomainRequest(clientId = sourceClientId, requestDomainName = domain, businessName = domain).let {
                 viewModel?.requestBusinessDomain(it)?.observe(viewLifecycleOwner) { response ->
+                    if (!domain.equals(binding?.subdomain?.text?.toString(), ignoreCase = true)) return@observe
                     handleCheckResponse(response, onSuccess)
                 }
             }
@@ -306,7 +307,9 @@ class DomainSuggestFragment : RegistrationFragment<DomainSuggestBinding>() {
             // The selection is restored only when the computed position is above 1.
             if (cursorPos > 1)
                 binding?.subdomain?.setSelection(cursorPos)
+            return
         }
+        websiteConfirmed = false
         checkDomain(constraint.toString().lowercase())
     }
 }
