@@ -182,7 +182,7 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
     private fun showConnectedState(name: String?, imageUrl: String?) {
         requestModel?.businessId?.let {
             AnalyticsTracker.trackEvent(
-                "Facebook shop disconnected",
+                "Facebook shop connected",
                 "Digital channel",
                 it
             )
