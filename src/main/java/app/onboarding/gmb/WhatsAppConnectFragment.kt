@@ -26,14 +26,17 @@ class WhatsAppConnectFragment : RegistrationFragment<WhatsappSetupLayoutBinding>
 
     private var channelAdapter: ItemAdapter<ChannelModel>? = null
     private var actionData = ChannelActionData()
+    private var disposeAnimation: (() -> Unit)? = null
 
     override fun onDestroyView() {
+        disposeAnimation?.invoke()
+        disposeAnimation = null
         super.onDestroyView()
     }
 
     // Fades the views in one after another, then opens the keyboard on the number field
     private fun startButtonAnimation(confirmButtonAlpha: Ref.FloatRef) {
-        binding?.whatsappChannels?.fadeIn()?.mergeWith(
+        val animation = binding?.whatsappChannels?.fadeIn()?.mergeWith(
             binding?.viewBusiness?.fadeIn()
         )?.doOnComplete {
             loadChannelList()
@@ -50,6 +53,7 @@ class WhatsAppConnectFragment : RegistrationFragment<WhatsappSetupLayoutBinding>
         )?.doOnComplete {
             showKeyboard()
         }?.subscribe()
+        disposeAnimation = { animation?.dispose() }
     }
 
     private fun loadChannelList() {
