@@ -150,9 +150,9 @@ class OrderDetailFragment : BaseFragment<OrderDetailBaseBinding>() {
             binding?.textOrderIdValue?.text = "#" + orderItem.referenceNumber
             binding?.textName?.text = orderItem.buyerDetails?.contactDetails?.fullName ?: ""
             val qty = orderItem.billingDetails?.extraData?.get("TotalQuantity")
-            // TotalQuantity must be present and numeric: "3.0" becomes 3, shown as its words
-            // followed by " (3)"; "2.7" truncates to 2.
-            binding?.textCount?.text = NumberWords.toTrimmedWords("$qty".toFloat().toInt()) + " (" + "$qty".toFloat().toInt() + ")"
+            // TotalQuantity, when present, must be numeric: "3.0" becomes 3, shown as its words
+            // followed by " (3)"; "2.7" truncates to 2. With no entry the count is left blank.
+            binding?.textCount?.text = if (qty == null) "" else NumberWords.toTrimmedWords("$qty".toFloat().toInt()) + " (" + "$qty".toFloat().toInt() + ")"
             
             binding?.textPaymentLink?.text = orderItem.paymentDetails?.method ?: ""
             binding?.textPaymentStatus?.text = orderItem.paymentDetails?.status ?: ""

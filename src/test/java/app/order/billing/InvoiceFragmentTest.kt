@@ -43,4 +43,14 @@ class InvoiceFragmentTest {
         val shared = shadowOf(invoice).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(url, shared.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    @Test
+    fun aPlacedOrderWithoutItsQuantityIsShownWithNoCount() {
+        val id = orders.place()
+        orders.order(id).getAsJsonObject("BillingDetails").getAsJsonObject("ExtraData").remove("TotalQuantity")
+        val placed = orders.open(ScreenName.ORDER_PLACED, OrderSession.ORDER_ID to id).get()
+        val summary = orders.screen<OrderDetailFragment>(placed).binding as OrderDetailBaseBinding
+        orders.waitUntil { summary.textOrderIdValue!!.text == "#A1001" }
+        assertEquals("", summary.textCount!!.text.toString())
+    }
 }
