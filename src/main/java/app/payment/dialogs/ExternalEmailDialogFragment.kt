@@ -86,14 +86,17 @@ class ExternalEmailDialogFragment: DialogFragment(){
 
     private fun onSubmitClick(view: View) {
 
-        // Both branches reset the flag before returning, so it only guards re-entry while this
-        // handler runs.
+        // Both branches reset the flag when the delayed check finishes, so it guards re-entry
+        // until then.
         if(!this.submitting) {
             this.submitting = true
             PaymentHelper.hideKeyboard(requireActivity())
             requireView().findViewById<TextView>(R.id.external_email_popup_submit).text = "Verifying..."      //loading indication over submit button
-            Thread.sleep(1000)
-
+            view.postDelayed({
+            if (getView() == null) {
+                this.submitting = false
+                return@postDelayed
+            }
             if (isEmailValid()) {
                 this.submitting = false
                 requireView().findViewById<TextView>(R.id.external_email_popup_submit).text = "CONFIRM"     //reset submit button
@@ -114,6 +117,7 @@ class ExternalEmailDialogFragment: DialogFragment(){
 
                 requireView().findViewById<TextView>(R.id.invalid_email).visibility = View.VISIBLE
             }
+            }, 1000)
         }
     }
 

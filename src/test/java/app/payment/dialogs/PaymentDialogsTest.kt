@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.dalvevan.payment.PaymentActivity
 import com.dalvevan.payment.R
+import java.time.Duration
 import listeners.EmailListener
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -44,13 +45,15 @@ class PaymentDialogsTest {
 
         dialog.text(R.id.external_email_popup_value).text = "owner@shop"
         dialog.text(R.id.external_email_popup_submit).performClick()
+        assertEquals("Verifying...", dialog.text(R.id.external_email_popup_submit).text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.VISIBLE, dialog.text(R.id.invalid_email).visibility)
         assertEquals("CONFIRM", dialog.text(R.id.external_email_popup_submit).text.toString())
         assertNull(submitted)
 
         dialog.text(R.id.external_email_popup_value).text = "owner@shop.example"
         dialog.text(R.id.external_email_popup_submit).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("owner@shop.example", submitted!!.getString("userEmail"))
         assertFalse(dialog.isAdded)
     }
