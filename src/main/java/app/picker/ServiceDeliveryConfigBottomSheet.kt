@@ -36,6 +36,7 @@ class ServiceDeliveryConfigBottomSheet : BaseBottomSheet<OnlineOfflineViewsBindi
                 dismiss()
             }
             binding?.btnCancel -> dismiss()
+            binding?.vwOnlineOnly -> enabled = !enabled
         }
     }
 
