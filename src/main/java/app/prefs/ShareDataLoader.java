@@ -323,6 +323,8 @@ public class ShareDataLoader {
 			int loginScreenType = 0;
 			int shareScreenType = 0;
 			try {
+				howItWorks = null;
+				tnc = null;
 				// shareParams must already exist; fetchCampaign creates it before loading.
 				shareParams.put("Authentication", "success");
 				if (sdcData.has("login_form_type")) {
@@ -467,12 +469,12 @@ public class ShareDataLoader {
 
 				if (shareScreenType == 0) {
 					shareScreenText =fillPlaceholders(shareScreenText,userData,campaignId);
-				}else {
-					sHeadText = shareBoxJson.getString("home_head_text");
+				}else if (shareBoxJson != null) {
+					sHeadText = shareBoxJson.optString("home_head_text");
 					sHeadText = fillPlaceholders(sHeadText,userData,campaignId);
-					sDescText = shareBoxJson.getString("home_desc_text");
+					sDescText = shareBoxJson.optString("home_desc_text");
 					sDescText = fillPlaceholders(sDescText,userData,campaignId);
-					sBanner = shareBoxJson.getString("home_simple_banner");
+					sBanner = shareBoxJson.optString("home_simple_banner");
 
 					// Present keys override the values read above.
 					if(shareBoxJson != null) {
@@ -689,7 +691,7 @@ public class ShareDataLoader {
 		}
 
 
-		return text.trim();
+		return text == null ? null : text.trim();
 	}
 
 	/**
@@ -713,12 +715,13 @@ public class ShareDataLoader {
 				shareResult = shareParams;
 			}
 
+			final JSONObject result = shareResult;
 			new Handler(context.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
 					IxvoRaSharingInterface callback = sdkConfig.presenter;
 					if (callback != null) {
-						callback.getShareData(shareResult);
+						callback.getShareData(result);
 					}
 				}
 			});
