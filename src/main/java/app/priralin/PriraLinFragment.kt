@@ -402,9 +402,14 @@ class PriraLinFragment : BaseFragment<ListScreenBinding?>(), ItemClickListener {
                     // appends to it.
                     orderItems.clear()
                 }
-                // Written on every non-search response, so it reflects whether this response,
-                // including a later page, held any items.
-                updateSampleVideoFlag(hasOrderItems)
+                // Only the first page of the unfiltered listing (the fixed AND group alone) can show
+                // that the business has no consultations at all.
+                val isUnfilteredFirstPage = requestFilter.filters.size == 1 && offset == 0
+                // Any items set the flag; an empty response clears it only for the unfiltered
+                // first page.
+                if (hasOrderItems || isUnfilteredFirstPage) {
+                    updateSampleVideoFlag(hasOrderItems)
+                }
                 if (hasOrderItems) {
                     hideLoadingFooter()
                     val list = data!!.items?.map { orderItem ->
@@ -419,8 +424,11 @@ class PriraLinFragment : BaseFragment<ListScreenBinding?>(), ItemClickListener {
                     lastPage = orderItems.size == totalCount
                     showOrders(orderItems)
                 } else {
-                    // With nothing to list, the search and filter menu is removed.
-                    setHasOptionsMenu(false)
+                    // With nothing to list in the unfiltered listing, the search and filter menu
+                    // is removed.
+                    if (isUnfilteredFirstPage) {
+                        setHasOptionsMenu(false)
+                    }
                     showMessage(getString(R.string.no_video_consultation_available))
                 }
             } else {

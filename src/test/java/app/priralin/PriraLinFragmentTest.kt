@@ -3,6 +3,7 @@ package app.priralin
 import activitytracker.BaseApplication
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.ScreenName
@@ -72,5 +73,32 @@ class PriraLinFragmentTest {
         holder.binding.btnCopyLink!!.performClick()
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
         assertEquals("https://${orders.user.fpTag.lowercase()}.websites.example/consult/$vikram", clip.toString())
+    }
+
+    @Test
+    fun aFilterWithNoConsultationsStillLetsTheOwnerSwitchBackToAll() {
+        val asha = orders.place(orders.appointment("10:00 AM", "Asha Rao", online = true))
+        val activity = orders.open(ScreenName.ALL_VIDEO_CONSULT_VIEW).get()
+        val screen = orders.screen<PriraLinFragment>(activity)
+        val binding = screen.binding as ListScreenBinding
+        orders.waitUntil { binding.listView.adapter != null }
+
+        // The toolbar's filter item, as the owner taps it, then the filter at that row.
+        fun pick(position: Int) {
+            shadowOf(activity).clickMenuItem(R.id.menu_filter)
+            orders.waitUntil { screen.parentFragmentManager.fragments.any { it is FilterBottomSheet } }
+            val filters = screen.parentFragmentManager.fragments.filterIsInstance<FilterBottomSheet>().single().binding!!.recyclerView
+            orders.waitUntil { filters.adapter != null }
+            filters.measure(0, 0); filters.layout(0, 0, 1000, 2000)
+            filters.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            orders.waitUntil { screen.parentFragmentManager.fragments.none { it is FilterBottomSheet } }
+        }
+        pick(2)
+        orders.waitUntil { binding.loadingContainer.visibility == View.VISIBLE }
+        assertEquals(activity.getString(R.string.no_video_consultation_available), binding.emptyText.text.toString())
+
+        pick(0)
+        orders.waitUntil { binding.listView.visibility == View.VISIBLE }
+        assertEquals(asha, binding.listView.rows().single().getOrderId())
     }
 }
