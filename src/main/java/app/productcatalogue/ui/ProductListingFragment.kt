@@ -231,10 +231,12 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
                             isFirstRequest
                         )
                     } else {
-                        // Errors are toasted only for the first page. Errors on later pages show
-                        // nothing.
+                        // Errors are toasted only for the first page. Errors on later pages only
+                        // remove the loading footer.
                         if (isFirstRequest) {
                             showShortToast(it.message())
+                        } else {
+                            hideLoadingFooter()
                         }
                     }
                     if (isFirstRequest) {
@@ -255,8 +257,8 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
         totalCount: Int?,
         initialLoad: Boolean
     ) {
-        // Records the size of this response only, not the accumulated or server total.
-        updateDocumentProductCount(resultProduct?.size ?: 0)
+        // Records the server total, falling back to the size of this response when it is missing.
+        updateDocumentProductCount(totalCount ?: resultProduct?.size ?: 0)
         if (initialLoad) {
             // Clearing here makes a first request restart the accumulated list instead of
             // appending to stale items.
@@ -265,12 +267,15 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
                 setEmptyState(View.GONE)
                 appendProducts(resultProduct, totalCount)
             } else {
-                // An empty first page shows the zero case. An empty later page changes nothing.
+                // An empty first page shows the zero case. An empty later page only removes the
+                // loading footer.
                 setEmptyState(View.VISIBLE)
             }
-        } else if (!resultProduct.isNullOrEmpty()) {
+        } else {
             hideLoadingFooter()
-            appendProducts(resultProduct, totalCount)
+            if (!resultProduct.isNullOrEmpty()) {
+                appendProducts(resultProduct, totalCount)
+            }
         }
     }
 
@@ -325,8 +330,8 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
             override fun loadMoreItems() {
                 if (!isLastPage) {
                     isLoadingMore = true
-                    // The footer goes in before the request. hideLoadingFooter removes it when a
-                    // non-empty page arrives.
+                    // The footer goes in before the request. hideLoadingFooter removes it when the
+                    // page's reply arrives.
                     adapter?.addLoadingFooter(CatalogProduct().toListItem())
                     // allProducts.size is the next offset, the same value skipCount holds.
                     loadProducts(false, allProducts.size)
