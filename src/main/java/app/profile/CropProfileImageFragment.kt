@@ -86,7 +86,7 @@ class CropProfileImageFragment :
             val newHeight = bmp.height - (2 * cropY)
 
             // Ensure valid cropping dimensions
-            if (cropX > 0 && cropY > 0 && newHeight > 0 && newWidth > 0) {
+            if (cropX >= 0 && cropY >= 0 && newHeight > 0 && newWidth > 0) {
                 val croppedBitmap = Bitmap.createBitmap(bmp, cropX, cropY, newWidth, newHeight, null, true)
                 getBinding()?.cropImg?.setImageBitmap(croppedBitmap)
             }
@@ -109,7 +109,8 @@ class CropProfileImageFragment :
         imagePath = arguments?.getString(IMAGE_PATH_KEY)
         bitmap = BitmapFactory.decodeFile(imagePath)
         // The arguments must hold a path BitmapFactory can decode, or the `!!` throws.
-        getBinding()?.cropImg?.setImageBitmap(ImageOrienter.fixOrientation(bitmap!!, imagePath))
+        bitmap = ImageOrienter.fixOrientation(bitmap!!, imagePath)
+        getBinding()?.cropImg?.setImageBitmap(bitmap)
         setupSeekBar()
     }
 
