@@ -210,7 +210,7 @@ class UserProfileFragment : BaseFragment<ProfileEditBase, ContactViewModel>(), P
             // Reads the field text, not profileData, so the check follows what bindProfile last
             // wrote there.
             val mobileNo=binding?.etMobile?.text
-            if(!mobileNo.isNullOrEmpty()){
+            if(!mobileNo.isNullOrEmpty()&&mobileNo.toString()!="NIL"){
                 ContactActions.logout(this)
             }else{
                 showLongToast(getString(R.string.please_fill_all_mandatory_field_before_logging_out))
