@@ -12,7 +12,7 @@ import app.base.BaseFragment
 abstract class SessionProgressFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel> :
     BaseFragment<Binding, ViewModel>() {
     /**
-     * Rebuilt on every view creation, so a dialog from an earlier view is no longer referenced.
+     * Kept across view creations, so a dialog shown by an earlier view can still be hidden.
      */
     var progressDialog: ProgressDialogFragment? =
         null
@@ -23,8 +23,8 @@ abstract class SessionProgressFragment<Binding : ViewDataBinding, ViewModel : Ba
         savedInstanceState: Bundle?
     ): View? {
         sessionManager = UserSessionManager(baseActivity)
-        // A fresh dialog per view; its title and cancelable flag start unset.
-        progressDialog = ProgressDialogFragment.create()
+        // Created once and reused by later views; its title and cancelable flag start unset.
+        progressDialog = progressDialog ?: ProgressDialogFragment.create()
         return super.onCreateView(inflater, container, savedInstanceState)
 
     }
