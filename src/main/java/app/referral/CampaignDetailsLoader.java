@@ -69,6 +69,7 @@ public class CampaignDetailsLoader {
                         conn.setConnectTimeout(13000 /* milliseconds */);
                         conn.setRequestMethod("GET");
                         conn.setDoInput(true);
+                        try {
                         InputStream is = conn.getInputStream();
                         Reader reader = new InputStreamReader(is, "UTF-8");
                         final int BUFFER_SIZE = 256;
@@ -77,8 +78,12 @@ public class CampaignDetailsLoader {
                         int lengthRead = -1;
                         // Reads to end of stream in 256-char chunks. Appending only lengthRead
                         // chars keeps stale buffer contents out.
-                        while ((lengthRead = reader.read(buffer)) != -1) {
-                            body.append(buffer, 0, lengthRead);
+                        try {
+                            while ((lengthRead = reader.read(buffer)) != -1) {
+                                body.append(buffer, 0, lengthRead);
+                            }
+                        } finally {
+                            reader.close();
                         }
                         JSONObject responseJson = new JSONObject(body.toString());
                         // Each level is checked with has(), so a missing key leaves details null
@@ -97,6 +102,9 @@ public class CampaignDetailsLoader {
                                     }
                                 }
                             }
+                        }
+                        } finally {
+                            conn.disconnect();
                         }
                     }
                 } catch (Exception e) {
