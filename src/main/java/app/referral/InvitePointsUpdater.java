@@ -132,6 +132,8 @@ public class InvitePointsUpdater {
                 IxvoRaImpl.logError("IR!!!", "User details not written");
             }
 
+            HttpURLConnection conn = null;
+            Reader reader = null;
             // All of these must hold; otherwise the task returns without contacting the server.
             if(bid != 0 && bidEncrypted != null && userId != 0 && compId != 0 && source != null && !source.isEmpty()){
                 try{
@@ -146,13 +148,13 @@ public class InvitePointsUpdater {
                             .appendQueryParameter("campaignID", String.valueOf(compId))
                             .appendQueryParameter("source",source);
                     URL url = new URL(builder.build().toString());
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setReadTimeout(10000 /* milliseconds */);
                     conn.setConnectTimeout(15000 /* milliseconds */);
                     conn.setRequestMethod("GET");
                     conn.setDoInput(true);
                     InputStream is = conn.getInputStream();
-                    Reader reader = new InputStreamReader(is, "UTF-8");
+                    reader = new InputStreamReader(is, "UTF-8");
                     final int BUFFER_SIZE = 256;
                     StringBuilder body = new StringBuilder();
                     char[] buffer = new char[BUFFER_SIZE];
@@ -196,6 +198,11 @@ public class InvitePointsUpdater {
                 } catch (Exception e) {
                     Log.e("IR-TIA", "Error1 = " + e);
                     IxvoRaImpl.shareScreenAllowed = true;
+                } finally {
+                    if (reader != null) {
+                        try { reader.close(); } catch (Exception ignored) { }
+                    }
+                    if (conn != null) conn.disconnect();
                 }
             }
 
