@@ -58,18 +58,26 @@ public class ThankYouMessenger {
                                 .appendQueryParameter("referrer", referrer);
                         URL url = new URL(builder.build().toString());
                         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-                        conn.setReadTimeout(10000 /* milliseconds */);
-                        conn.setConnectTimeout(15000 /* milliseconds */);
-                        conn.setRequestMethod("GET");
-                        conn.setDoInput(true);
-                        InputStream is = conn.getInputStream();
-                        Reader reader = new InputStreamReader(is, "UTF-8");
-                        final int BUFFER_SIZE = 256;
+                        Reader reader = null;
                         StringBuilder body = new StringBuilder();
-                        char[] buffer = new char[BUFFER_SIZE];
-                        int lengthRead = -1;
-                        while ((lengthRead = reader.read(buffer)) != -1) {
-                            body.append(buffer, 0, lengthRead);
+                        try {
+                            conn.setReadTimeout(10000 /* milliseconds */);
+                            conn.setConnectTimeout(15000 /* milliseconds */);
+                            conn.setRequestMethod("GET");
+                            conn.setDoInput(true);
+                            InputStream is = conn.getInputStream();
+                            reader = new InputStreamReader(is, "UTF-8");
+                            final int BUFFER_SIZE = 256;
+                            char[] buffer = new char[BUFFER_SIZE];
+                            int lengthRead = -1;
+                            while ((lengthRead = reader.read(buffer)) != -1) {
+                                body.append(buffer, 0, lengthRead);
+                            }
+                        } finally {
+                            if (reader != null) {
+                                reader.close();
+                            }
+                            conn.disconnect();
                         }
                         JSONObject jsonObject = new JSONObject(body.toString());
                         String response = jsonObject.getString("Authentication");
@@ -85,7 +93,7 @@ public class ThankYouMessenger {
                             String arr[] = referrer.split("-");
                             String value = null;
                             // keep only the first three dash-separated parts of the referrer
-                            for (int j = 0; j < 3; j++) {
+                            for (int j = 0; j < 3 && j < arr.length; j++) {
                                 if (value != null && !value.isEmpty()) {
                                     value += "-" + arr[j];
                                 } else {
