@@ -327,7 +327,7 @@ public class ActionBarBuilder {
                         RelativeLayout.LayoutParams.WRAP_CONTENT
                 );
                 ll.setLayoutParams(lp);
-                lp.width = config.getIntegerOrDefault("ir_closeBtnWidth", 150);
+                lp.width = config.getPositiveInteger("ir_closeBtnWidth", 150);
                 lp.height = config.getPositiveInteger("ir_closeBtnHeight", 150);
                 closeButton.setMinimumWidth(lp.width);
                 closeButton.setMinimumHeight(lp.height);
