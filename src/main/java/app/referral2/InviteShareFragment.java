@@ -155,7 +155,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             // differs per channel. shareMessage is overwritten on every click.
                             shareMessage = whatsAppText + "\n" + referralLink + "?r=wa";
                             whatsAppIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                            context.startActivity(Intent.createChooser(whatsAppIntent, "Share via"));
+                            context.startActivity(Intent.createChooser(whatsAppIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             IxvoRaApi.getInstance(context).trackInvite("watsapp");
                             trackSource("WhatsApp");
                         }
@@ -175,7 +175,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             if (shareSubject != null) {
                                 gmailIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
                             }
-                            context.startActivity(Intent.createChooser(gmailIntent, "Share via"));
+                            context.startActivity(Intent.createChooser(gmailIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             IxvoRaApi.getInstance(context).trackInvite("email");
                             trackSource("Gmail");
                         }
@@ -201,7 +201,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             messengerIntent.setPackage("com.facebook.orca");
                             shareMessage = shareText + "\n" + referralLink + "?r=fb";
                             messengerIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                            context.startActivity(Intent.createChooser(messengerIntent, "Share via"));
+                            context.startActivity(Intent.createChooser(messengerIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             IxvoRaApi.getInstance(context).trackInvite("fbMessage");
                             trackSource("Facebook Messenger");
 
@@ -218,7 +218,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             facebookIntent.setPackage("com.facebook.katana");
                             shareMessage = shareText + "\n" + referralLink + "?r=fb";
                             facebookIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                            context.startActivity(Intent.createChooser(facebookIntent, "Share via"));
+                            context.startActivity(Intent.createChooser(facebookIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             IxvoRaApi.getInstance(context).trackInvite("fbShare");
                             trackSource("Facebook");
                         }
@@ -234,7 +234,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             twitterIntent.setPackage("com.twitter.android");
                             shareMessage = shareText + "\n" + referralLink + "?r=tw";
                             twitterIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                            context.startActivity(Intent.createChooser(twitterIntent, "Share via"));
+                            context.startActivity(Intent.createChooser(twitterIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             IxvoRaApi.getInstance(context).trackInvite("tweet");
                             trackSource("Twitter");
                         }
@@ -249,7 +249,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             linkedInIntent.setPackage("com.linkedin.android");
                             shareMessage = shareText + "\n" + referralLink + "?r=li";
                             linkedInIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                            context.startActivity(Intent.createChooser(linkedInIntent, "Share via"));
+                            context.startActivity(Intent.createChooser(linkedInIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             IxvoRaApi.getInstance(context).trackInvite("linkedin");
                             trackSource("LinkedIn");
                         }
@@ -265,7 +265,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             // This channel appends a space instead of an r value.
                             shareMessage = shareText + "\n" + referralLink + " ";
                             linkedInIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                            context.startActivity(Intent.createChooser(linkedInIntent, "Share via"));
+                            context.startActivity(Intent.createChooser(linkedInIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             IxvoRaApi.getInstance(context).trackInvite("gShare");
                             trackSource("Google+");
                         }
@@ -280,7 +280,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             linkedInIntent.setPackage("com.pinterest");
                             shareMessage = shareText + "\n" + referralLink + "?r=pi";
                             linkedInIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                            context.startActivity(Intent.createChooser(linkedInIntent, "Share via"));
+                            context.startActivity(Intent.createChooser(linkedInIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             IxvoRaApi.getInstance(context).trackInvite("pinterest");
                             trackSource("Pinterest");
                         }
@@ -298,7 +298,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             intent.setPackage(mydefaultPkgName);
                             shareMessage = shareText + "\n" + referralLink + "?r=sms ";
                             intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                            context.startActivity(Intent.createChooser(intent, "Share via"));
+                            context.startActivity(Intent.createChooser(intent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             IxvoRaApi.getInstance(context).trackInvite("sms");
                             trackSource("SMS");
                         }
@@ -315,7 +315,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             // use shareText.
                             shareMessage = whatsAppText + "\n" + referralLink + "?r=tl ";
                             telegramIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                            context.startActivity(Intent.createChooser(telegramIntent, "Share via"));
+                            context.startActivity(Intent.createChooser(telegramIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             IxvoRaApi.getInstance(context).trackInvite("telegram");
                             trackSource("Telegram");
                         }
@@ -371,25 +371,25 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int contactPermissionResult = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS);
             if (contactPermissionResult != PackageManager.PERMISSION_GRANTED) {
-                // context must be an Activity here, or the cast throws ClassCastException. A
-                // rationale dialog is shown only after an earlier denial; otherwise the system
-                // prompt is requested directly.
-                if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.READ_CONTACTS)) {
+                // The host activity is context itself, or the current activity when context is
+                // not one. A rationale dialog is shown only after an earlier denial; otherwise the
+                // system prompt is requested directly.
+                if (ActivityCompat.shouldShowRequestPermissionRationale(hostActivity(), Manifest.permission.READ_CONTACTS)) {
 
-                    AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(hostActivity());
                     builder.setCancelable(true);
                     builder.setTitle("Permission necessary");
                     builder.setMessage("Read contact permission is necessary to get contact list!!!");
                     builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
-                            ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.READ_CONTACTS}, 1);
+                            ActivityCompat.requestPermissions(hostActivity(), new String[]{Manifest.permission.READ_CONTACTS}, 1);
                         }
                     });
                     AlertDialog alert = builder.create();
                     alert.show();
 
                 } else {
-                    ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.READ_CONTACTS}, 1);
+                    ActivityCompat.requestPermissions(hostActivity(), new String[]{Manifest.permission.READ_CONTACTS}, 1);
                 }
                 // False means a request is pending. The answer arrives in
                 // onRequestPermissionsResult with request code 1.
@@ -402,6 +402,10 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
             return true;
         }
 
+    }
+
+    private Activity hostActivity() {
+        return context instanceof Activity ? (Activity) context : IxvoRaImpl.getCurrentActivity();
     }
 
     /**
@@ -792,9 +796,10 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                         }
                     } else {
                         resourceHelper.showErrorToast(true);
-                        // finish() does not stop this thread, so the steps below still run after
-                        // an inactive campaign or a null response.
+                        // finish() does not stop this thread, so return to skip the steps below
+                        // after an inactive campaign or a null response.
                         finish();
+                        return;
                     }
                 } catch (Exception e) {
                     IxvoRaImpl.logError("IR-SBVC", "Error = " + e);
@@ -1039,8 +1044,9 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
     }
 
     /**
-     * Precondition: emailBody, shareSubject, shareText and whatsAppText must all be non-null. A
-     * null throws NullPointerException, which the JSONException handler below does not catch.
+     * Precondition: emailBody, shareText and whatsAppText must all be non-null. A null throws
+     * NullPointerException, which the JSONException handler below does not catch. A null
+     * shareSubject is left null.
      * Placeholders are replaced in a fixed order: unique code, referral link, referrer code,
      * customer name, customer email.
      */
@@ -1068,6 +1074,10 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
             // returns that text for a JSON null. An absent value erases its placeholder. For
             // example, "Code {referrer code}" becomes "Code AB12", or "Code " when the code is
             // missing.
+            boolean noSubject = this.shareSubject == null;
+            if (noSubject) {
+                this.shareSubject = "";
+            }
             if (this.uniqueCode != null && !this.uniqueCode.equals("null")) {
                 this.emailBody = this.emailBody.replace("{unique code}", this.uniqueCode);
                 this.shareSubject = this.shareSubject.replace("{unique code}", this.uniqueCode);
@@ -1128,6 +1138,9 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
             }
 
 
+            if (noSubject) {
+                this.shareSubject = null;
+            }
             shareMessage = referralLink + " " + shareText;
 
         } catch (JSONException e) {
@@ -1188,15 +1201,23 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                     urlConnection.setConnectTimeout(15000 /* milliseconds */);
                     urlConnection.setRequestMethod("GET");
                     urlConnection.setDoInput(true);
-                    InputStream stream = urlConnection.getInputStream();
-                    Reader in = new InputStreamReader(stream, "UTF-8");
+                    InputStream stream = null;
+                    try {
+                        stream = urlConnection.getInputStream();
+                        Reader in = new InputStreamReader(stream, "UTF-8");
 
-                    // The whole UTF-8 response is read in 256-character chunks before it is parsed
-                    // as one JSON object.
-                    char[] buff = new char[256];
-                    int byteRead = 0;
-                    while ((byteRead = in.read(buff)) != -1) {
-                        result.append(buff, 0, byteRead);
+                        // The whole UTF-8 response is read in 256-character chunks before it is parsed
+                        // as one JSON object.
+                        char[] buff = new char[256];
+                        int byteRead = 0;
+                        while ((byteRead = in.read(buff)) != -1) {
+                            result.append(buff, 0, byteRead);
+                        }
+                    } finally {
+                        if (stream != null) {
+                            stream.close();
+                        }
+                        urlConnection.disconnect();
                     }
 
                     final JSONObject userObject = new JSONObject(result.toString());
