@@ -1,10 +1,13 @@
 package app.resourcehelper
 
 /**
- * Runs block between acquire and release. If block throws, release is skipped.
+ * Runs block between acquire and release. If block throws, release still runs.
  */
 inline fun ScopedResource.use(block: () -> Unit) {
     acquire()
-    block()
-    release()
+    try {
+        block()
+    } finally {
+        release()
+    }
 }
