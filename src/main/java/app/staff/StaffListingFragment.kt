@@ -254,9 +254,11 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
                 isSearch = searchString.isNotEmpty(),
                 reset)
         else if (reset) showShortToast(it?.errorMessage)
+        else if (isLoading) offset -= pageSize
         // Mirrors the condition in fetchStaffList, so the loader is hidden only where it was
         // shown.
         if (reset || searchString.isNotEmpty()) hideLoading()
+        removeLoadingFooter()
     }
 
     private fun buildStaffRequest(offset: Int, limit: Int) =
@@ -480,7 +482,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
         override fun loadMoreItems() {
             if (!fragment.lastPageReached) {
                 // Set before the request so isLoading() blocks a second load; removeLoadingFooter
-                // clears it when a non-empty page arrives.
+                // clears it when the page reply arrives.
                 fragment.isLoading = true
                 fragment.adapter?.addLoadingFooter(DataItem().toListItem())
                 fragment.offset += fragment.pageSize
