@@ -103,7 +103,7 @@ class SelectServicesFragment : BaseBindingFragment<ServicesBaseBinding, StaffVie
         if (selectedServices == null) {
             selectedServices = ArrayList()
         }
-        preselectedIds = arguments?.getStringArrayList(DataKey.STAFF_SERVICES.name)
+        preselectedIds = arguments?.getStringArrayList(DataKey.STAFF_SERVICES.name)?.let { ArrayList(it) }
         // This is false when the argument is absent or empty, and then setupAdapter skips the
         // preselection pass.
         hasPreselected = !preselectedIds.isNullOrEmpty()
@@ -155,6 +155,9 @@ class SelectServicesFragment : BaseBindingFragment<ServicesBaseBinding, StaffVie
                 onServicesLoaded((it as? ServiceListResponse)?.result, isFirst)
             } else if (isFirst) {
                 showShortToast(it.errorFlowMessage() ?: getString(R.string.something_went_wrong))
+            } else {
+                removeLoadingFooter()
+                offset -= pageSize
             }
             // Runs on every result, so the progress shown by a first load is always dismissed.
             hideProgress()
@@ -199,14 +202,15 @@ class SelectServicesFragment : BaseBindingFragment<ServicesBaseBinding, StaffVie
             adapter?.notifyDataSetChanged()
         }
 
-        // Preselected ids are applied again after every page, because a preselected service can
-        // arrive on any page. Matching by serviceId keeps one entry per service in
-        // selectedServices.
+        // Preselected ids are checked after every page, because a preselected service can
+        // arrive on any page. Each id is applied once, so a later deselection stays. Matching by
+        // serviceId keeps one entry per service in selectedServices.
         if (hasPreselected == true) {
             for (service in services) {
                 val preselectedList = preselectedIds
                 if (preselectedList != null) {
                     if (preselectedList.contains(service.serviceId)) {
+                        preselectedList.remove(service.serviceId)
                         service.isSelected = true
                         if (selectedServices?.filter { it.serviceId == service.serviceId }
                                 ?.isEmpty() == true) {
