@@ -121,6 +121,9 @@ class TestimonialFragment : TestimonialBaseFragment<RecyclerFabBinding>(), Lorri
             response.errorFlowMessage()?.let {
                 showShortToast(it)
             } ?: showShortToast(getString(R.string.something_went_wrong))
+        } else if (loading) {
+            offset -= pageSize
+            hideLoadingFooter()
         }
         // Runs on every response, success or failure.
         hideProgress()
