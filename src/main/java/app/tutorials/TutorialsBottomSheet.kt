@@ -106,6 +106,7 @@ class TutorialsBottomSheet: BaseBottomSheet<VideoTutorialBinding, TutorialViewMo
 
     override fun onCreateView() {
         getBundle()
+        dismissView = binding?.closeImage
         requestKeyFocus()
         setOnClickListener(
             binding?.backImage,
