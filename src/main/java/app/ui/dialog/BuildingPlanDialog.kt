@@ -21,6 +21,8 @@ class BuildingPlanDialog :
 
     var progress = 0f
 
+    private var timer: CountDownTimer? = null
+
     override fun onCreateView() {
         // ✅ Apply blur behind dialog
         binding?.blurView?.let {
@@ -39,12 +41,13 @@ class BuildingPlanDialog :
         binding?.progressBar?.setProgressMax(100f)
 
         // ✅ Start animation
-        object : CountDownTimer(4000, 62) {
+        timer?.cancel()
+        timer = object : CountDownTimer(4000, 62) {
             override fun onTick(millisUntilFinished: Long) {
-                // Both the increment and the redraw are posted to the progress bar's message
+                // Both the progress update and the redraw are posted to the progress bar's message
                 // queue.
                 binding?.progressBar?.post {
-                    progress += 2.3125f
+                    progress = ((4000 - millisUntilFinished) * 100f / 4000f).coerceIn(0f, 100f)
                     binding?.progressBar?.setProgress(progress)
                 }
             }
@@ -55,5 +58,11 @@ class BuildingPlanDialog :
                 dismiss()
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 }
