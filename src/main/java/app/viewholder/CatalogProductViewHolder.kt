@@ -37,6 +37,7 @@ class CatalogProductViewHolder(binding: CatalogProductBinding) :
         }
         // -1 marks a product without a tracked stock count
        if (catalogProduct.availableUnits==-1){
+           binding.ctvStock.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
            binding.ctvStock.text = activity?.getString(R.string.stock)
            binding.ctvStock.setTextColor(getColor(R.color.secondary_text)!!)
        }else if (catalogProduct.availableUnits>0){
