@@ -94,7 +94,7 @@ class CatalogSetupViewHolder(binding: CatalogSetupBinding) : BaseBindingHolder<C
 
         val iconType = model?.iconName?.let { IconType.findByName(it) }
         binding.ctvCatalogSetupSubheading.text = model?.subtitle
-        binding.civSetupIcon.setImageResource(iconType?.icon!!)
+        binding.civSetupIcon.setImageResource(iconType?.icon ?: 0)
         // The tint, arrow and edit button are derived from ctvPending, so they must be set after
         // bindStatus. ctvPending is visible only for an empty tile, which gets a grey icon, the
         // arrow and no edit button.
