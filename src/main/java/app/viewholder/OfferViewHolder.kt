@@ -37,9 +37,11 @@ class OfferViewHolder(binding: ItemDetailBindingBase) :
         // 1500 formats as "1,500".
         val formatedNumber = NumberFormat.getNumberInstance(Locale.US).format(offerItem.discountAmount)
         binding.discountView.text = "\u20B9 $formatedNumber OFF"
-        // When serviceName is null or empty, titleView is left as it was.
+        // When serviceName is null or empty, titleView is cleared.
         if (offerItem.serviceName?.isNotEmpty() == true) {
             binding.titleView.text = "on ${offerItem.serviceName ?: ""}"
+        } else {
+            binding.titleView.text = ""
         }
 
         // Each listener keeps the position from bind time. listener is read at click
