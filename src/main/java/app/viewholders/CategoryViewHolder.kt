@@ -39,10 +39,10 @@ class CategoryViewHolder(binding: CategorySelectBaseBinding) :
         }
     }
 
-    // Selected only when neither the model nor the radio button was already selected
+    // Selected only when the model was not already selected
     fun toggleSelection() {
         model?.also {
-            it.isSelected = !it.isSelected && !binding.radioAsBusinessWebsite.isChecked
+            it.isSelected = !it.isSelected
         }
         // The click is reported even when model is null, using adapterPosition rather than the
         // bound position.
