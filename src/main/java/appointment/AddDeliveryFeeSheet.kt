@@ -53,7 +53,7 @@ class AddDeliveryFeeSheet
             if (binding?.editDeliveryFee?.text.isNullOrEmpty()) {
                 feeListener(0.0)
             } else {
-                feeListener(binding?.editDeliveryFee?.text?.toString()?.toDouble() ?: 0.0)
+                feeListener(binding?.editDeliveryFee?.text?.toString()?.toDoubleOrNull() ?: 0.0)
             }
         }
     }
