@@ -103,6 +103,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
             setAdapter(serviceAdapter)
             setOnItemClickListener { parent, view, position, id ->
                 selectedService = serviceItems?.get(position)
+                appointmentRequest = AppointmentRequestModel()
                 binding?.editServiceName?.apply {
                     // This setText fires the TextWatcher added below, which hides the slot views;
                     // timingGroup only reappears when the new slots arrive.
