@@ -117,19 +117,19 @@ class AppointmentPaymentFragment : BaseFragment<AppointmentPaymentBinding>() {
 
     /**
      * The fee given here becomes basePrice, which is later sent as sellerCharges. The total is
-     * discountedPrice + price, so 500 + 80 shows 580. A price of zero or less shows the add label
+     * discountedPrice + gstAmount + price, so 500 + 90 + 80 shows 670. A price of zero or less shows the add label
      * instead of an amount.
      */
     private fun updatePrices(price: Double) {
         basePrice = price
         binding?.textGstAmount?.text = "${serviceItem?.currency} $gstAmount"
         if (price > 0.0) {
-            binding?.textTotalPayableValue?.text = "${serviceItem?.currency} ${discountedPrice + price}"
+            binding?.textTotalPayableValue?.text = "${serviceItem?.currency} ${discountedPrice + gstAmount + price}"
             binding?.textAdd?.text = "${serviceItem?.currency} $price"
             binding?.textEdit?.visibility = View.VISIBLE
         } else {
             binding?.textAdd?.text = getString(R.string.add)
-            binding?.textTotalPayableValue?.text = "${serviceItem?.currency} ${discountedPrice + price}"
+            binding?.textTotalPayableValue?.text = "${serviceItem?.currency} ${discountedPrice + gstAmount + price}"
             binding?.textEdit?.visibility = View.INVISIBLE
         }
     }

@@ -40,14 +40,14 @@ class AppointmentPaymentFragmentTest {
         val screen = orders.screen<AppointmentPaymentFragment>(review)
         val binding = screen.binding as AppointmentPaymentBinding
         assertEquals("Asha Rao", binding.tvName.text.toString())
-        assertEquals("INR 450.0", binding.textTotalPayableValue.text.toString())
+        assertEquals("INR 511.01", binding.textTotalPayableValue.text.toString())
 
         binding.textEdit.performClick()
         orders.waitUntil { screen.parentFragmentManager.fragments.any { it is AddDeliveryFeeSheet } }
         val fee = screen.parentFragmentManager.fragments.filterIsInstance<AddDeliveryFeeSheet>().single().binding!!
         fee.editDeliveryFee.setText("80")
         fee.buttonDone.performClick()
-        assertEquals("INR 480.0", binding.textTotalPayableValue.text.toString())
+        assertEquals("INR 541.01", binding.textTotalPayableValue.text.toString())
 
         binding.tvPaymentStatus.performClick()
         orders.waitUntil { screen.parentFragmentManager.fragments.any { it is OrderOptionsSheet } }
