@@ -129,4 +129,18 @@ class OrderDetailFragmentTest {
         answered("Re-booking reminder sent")
         assertEquals("RE_BOOKING_REMINDER", sent().last())
     }
+
+    @Test
+    fun cancellingTheReminderSheetAsksForNothingAndSendsNothing() {
+        val id = orders.place()
+        val (screen, binding) = open(id)
+        orders.waitUntil { binding.tvDropdownOrderStatus.text == "Confirm" }
+
+        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("SEND_RE_BOOKING"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
+        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is ReminderSheet && it.view != null } }
+        screen.parentFragmentManager.fragments.filterIsInstance<ReminderSheet>().single().binding!!.btnCancel.performClick()
+        orders.waitUntil { screen.parentFragmentManager.fragments.none { it is ReminderSheet } }
+        assertTrue(ShadowToast.getTextOfLatestToast() != "Select one option to send reminder.")
+        assertEquals(0, orders.order(id).getAsJsonArray("Notifications").size())
+    }
 }

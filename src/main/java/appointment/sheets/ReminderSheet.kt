@@ -21,14 +21,14 @@ class ReminderSheet : BaseBottomSheet<CheckoutOptionsBaseBinding, BaseViewModel>
         super.onClick(v)
 
         dismiss()
-        // Runs after dismiss and for both buttons, so the sheet closes either way. With nothing
+        // Runs after dismiss, so the sheet closes either way. On confirm with nothing
         // checked, the toast shows and onReminder is skipped. The !! throws if binding is null.
-        if (!binding?.checkSecond?.isChecked!! && !binding?.checkFirst?.isChecked!!) {
+        if (v === binding?.btnConfirm && !binding?.checkSecond?.isChecked!! && !binding?.checkFirst?.isChecked!!) {
             showLongToast("Select one option to send reminder.")
             return
         }
 
-        // Reached only when at least one option is checked.
+        // On confirm, reached only when at least one option is checked.
         if (v === binding?.btnConfirm) {
             onReminder()
         }
