@@ -89,6 +89,18 @@ class OrderDetailFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "de")
+    fun thePaymentRequestShowsTheAmountWithItsDecimalPartShrunkInACommaLocale() {
+        val (screen, binding) = open(orders.place())
+        orders.waitUntil { binding.textCustomerName.text.toString() == "Asha Rao" }
+        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("REQUEST_PAYMENT"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
+        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is RequestPaymentSheet && it.view != null } }
+        val title = screen.parentFragmentManager.fragments.filterIsInstance<RequestPaymentSheet>().single().binding!!.titleText.text as android.text.Spanned
+        val shrunk = title.getSpans(0, title.length, android.text.style.RelativeSizeSpan::class.java).single()
+        assertEquals(",00", title.substring(title.getSpanStart(shrunk), title.getSpanEnd(shrunk)))
+    }
+
+    @Test
     fun paymentIsRequestedThenMarkedReceivedAndACancelledAppointmentsCustomerReminded() {
         val id = orders.place()
         val (screen, binding) = open(id)

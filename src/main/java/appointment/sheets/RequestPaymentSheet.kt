@@ -1,6 +1,7 @@
 package appointment.sheets
 
 import android.text.SpannableString
+import android.text.TextUtils
 import android.text.style.RelativeSizeSpan
 import android.view.View
 import app.databinding5.CheckboxBottomSheetBinding
@@ -70,11 +71,12 @@ class RequestPaymentSheet : BaseBottomSheet<CheckboxBottomSheetBinding, BaseView
             val spanRs = SpannableString(priceText)
 
             // Shrink the decimal part of the amount
-            val idx = priceText.indexOf(".")
+            val idx = priceText.indexOf(formatter.decimalFormatSymbols.decimalSeparator)
             // The range runs from the point to the end, e.g. ".50" in "12,345.50".
             spanRs.setSpan(RelativeSizeSpan(0.5f), idx, priceText.length, 0)
-            binding?.titleText?.text =
-                "Collect $currency $spanRs for appointment ID #${orderItem?.referenceNumber ?: ""}"
+            binding?.titleText?.text = TextUtils.concat(
+                "Collect $currency ", spanRs, " for appointment ID #${orderItem?.referenceNumber ?: ""}"
+            )
 
 
         }
