@@ -59,6 +59,12 @@ class ActionButtonItem(
             .subscribe()
 
         actionButton.setOnClickListener { onActionClick(it) }
+        if (onLongClick != null) {
+            actionButton.setOnLongClickListener {
+                onLongClick.invoke(dialog)
+                true
+            }
+        }
     }
 
     /**
