@@ -46,7 +46,7 @@ class ToolbarHeader(
     /**
      * Index -1 refreshes every part. 3 refreshes only the navigation listener and 4 only the menu.
      * The title is reapplied for any index from -1 upwards, and the navigation icon only for -1 or
-     * below.
+     * 2.
      */
     override fun updateContent(index: Int, payload: Any?) {
         if (index >= -1) {
@@ -58,12 +58,12 @@ class ToolbarHeader(
             titleField.isAccessible = true
             // Only the width and gravity of the existing title view change. Its layout params
             // object is edited in place.
-            val layoutParams = (titleField[toolbar] as TextView).layoutParams
-            layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT
-            (titleField[toolbar] as TextView).gravity = Gravity.CENTER_HORIZONTAL
+            val layoutParams = (titleField[toolbar] as? TextView)?.layoutParams
+            layoutParams?.width = LinearLayout.LayoutParams.MATCH_PARENT
+            (titleField[toolbar] as? TextView)?.gravity = Gravity.CENTER_HORIZONTAL
         }
 
-        if (index <= -1) {
+        if (index == -1 || index == 2) {
             if (navIconId != null) {
                 toolbar.setNavigationIcon(navIconId!!)
             } else {
@@ -80,6 +80,7 @@ class ToolbarHeader(
         }
         if (index == -1 || index == 4) {
             if (menuRes != null) {
+                toolbar.menu.clear()
                 toolbar.inflateMenu(menuRes!!)
             }
             // With no menuItemClickListener, null is passed here, which removes any listener set
