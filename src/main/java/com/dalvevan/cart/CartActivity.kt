@@ -3,6 +3,7 @@ package com.dalvevan.cart
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -68,7 +69,9 @@ class CartActivity : AppCompatActivity(), FeatureListener, ViewActionListener, S
     private fun list(id: Int) = findViewById<RecyclerView>(id)
 
     private fun <T : Any> load(source: Observable<T>, show: (T) -> Unit) {
-        work.add(source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(show, {}))
+        work.add(source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(show, { error ->
+            Toast.makeText(this, error.message ?: "Could not load the list", Toast.LENGTH_LONG).show()
+        }))
     }
 
     private fun loadCart() {
