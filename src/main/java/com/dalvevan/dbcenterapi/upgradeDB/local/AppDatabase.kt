@@ -22,6 +22,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun marketOfferDao(): MarketOfferDao
 
     companion object {
+        @Volatile
         private var instance: AppDatabase? = null
 
         fun getDatabase(context: Application): AppDatabase? {
