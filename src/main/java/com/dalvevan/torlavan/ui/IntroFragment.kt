@@ -24,13 +24,16 @@ class IntroFragment : Fragment() {
     var scrollState = 0
     var currentPage = 0
     private var screens = ArrayList<SingleScreenModel>()
-    private val timer = Timer()
+    private var timer = Timer()
+    private var slideHandler: Handler? = null
+    private var slideRunnable: Runnable? = null
     lateinit var viewModel: SharedViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        screens.clear()
         screens.add(SingleScreenModel(getString(R.string.Get_multichannel_presence), getString(R.string.for_your_offline_business_effortlessly), R.drawable.intro_asset_1))
         screens.add(SingleScreenModel(getString(R.string.Post_offers_and_updates), getString(R.string.targeting_your_potential_customers), R.drawable.intro_asset_2))
         screens.add(SingleScreenModel(getString(R.string.Engage_and_interact), getString(R.string.with_your_multichannel_visitors_and_customers), R.drawable.intro_asset_3))
@@ -81,18 +84,29 @@ class IntroFragment : Fragment() {
         // advance the slider every 3 seconds on the main thread
         val handler = Handler()
         val runnable = Runnable {
-            // The post-increment below leaves currentPage one past the slide shown. After slide 4
-            // it is 5, equal to screens.size, so the next tick restarts at 0.
-            if(currentPage == screens.size){
-                currentPage = 0
+            // The pre-increment below moves currentPage to the slide after the one shown. After
+            // the last slide it is set to -1 first, so the tick restarts at 0.
+            if(currentPage >= screens.size - 1){
+                currentPage = -1
             }
-            view_pager.setCurrentItem(currentPage++, true)
+            view_pager.setCurrentItem(++currentPage, true)
         }
-        // First tick comes after 3000 ms, then every 3000 ms. The task runs on the Timer's own
-        // thread.
-        timer.schedule(SlideTimerTask(handler, runnable),3000,3000)
+        slideHandler = handler
+        slideRunnable = runnable
 
         return root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val handler = slideHandler
+        val runnable = slideRunnable
+        if (handler != null && runnable != null) {
+            // First tick comes after 3000 ms, then every 3000 ms. The task runs on the Timer's own
+            // thread.
+            timer = Timer()
+            timer.schedule(SlideTimerTask(handler, runnable),3000,3000)
+        }
     }
 
     override fun onStop() {
