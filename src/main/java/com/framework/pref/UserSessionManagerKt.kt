@@ -8,7 +8,7 @@ fun UserSessionManager.getWebsiteUrl(isRemoveHttp : Boolean = false): String {
     val url = "https://$fpTag.websites.example"
     // A literal "null" string is treated as absent, the same as null or empty.
     if (rootAliasUri.isNullOrEmpty() || rootAliasUri == "null")
-        return url
+        return if (isRemoveHttp) url.removePrefix("https://") else url
     if (isRemoveHttp && rootAliasUri.startsWith("http://")) return rootAliasUri.replace("http://","")
     if (isRemoveHttp && rootAliasUri.startsWith("https://")) rootAliasUri = rootAliasUri.replace(
         "https://","")
