@@ -14,6 +14,7 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import activitytracker.BaseApplication
+import java.io.IOException
 
 /*
  * Helpers that read the app's resources without a context of their own: they use the running
@@ -60,5 +61,11 @@ fun String.highlightKeyword(keyword: String, @FontRes font: Int): SpannableStrin
 fun highlightText(text: String, highlight: String, @FontRes font: Int): SpannableString = text.highlightKeyword(highlight, font)
 
 /** The content behind the address, Base64-encoded on one line; null when it can't be read. */
-fun Uri.toBase64(): String? = BaseApplication.instance.contentResolver.openInputStream(this)
-    ?.use { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) }
+fun Uri.toBase64(): String? = try {
+    BaseApplication.instance.contentResolver.openInputStream(this)
+        ?.use { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) }
+} catch (e: IOException) {
+    null
+} catch (e: SecurityException) {
+    null
+}
