@@ -53,6 +53,7 @@ class DashedDividerView(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        path.reset()
         path.moveTo(0f, 0f) // used for first point
 
         // Direction 1 draws a horizontal line across the top edge; any other value draws a
