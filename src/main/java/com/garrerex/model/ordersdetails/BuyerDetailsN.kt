@@ -20,7 +20,7 @@ data class BuyerDetailsN(
 
     fun getContactWithAddress(): String {
         val email = contactDetails?.emailId
-        val number = contactDetails?.primaryContactNumber?.trim()
+        val number = contactDetails?.primaryContactNumber?.trim() ?: ""
         val contact: StringBuilder = StringBuilder()
 
         // With no email the result is just the number, a newline, then the trimmed address line.
@@ -57,6 +57,6 @@ data class BuyerDetailsN(
         // joined directly.
         return if (email.isNullOrEmpty().not() && number.isNullOrEmpty().not())
             "${number?.trim()}\n${email?.trim()}"
-        else "${number?.trim()}${email?.trim()}"
+        else "${number?.trim() ?: ""}${email?.trim() ?: ""}"
     }
 }
