@@ -105,6 +105,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
     public AlertDialog loadingDialog = null;
     public Bundle paramsBundle;
     public LinearLayout rootLayout = null;
+    private ClipboardManager.OnPrimaryClipChangedListener clipListener = null;
 
     /**
      * Resets shareScreenAllowed before finishing so the share screen can be opened again after the
@@ -276,6 +277,11 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
     public void onDestroy()
     {
         super.onDestroy();
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        if (clipboard != null && clipListener != null)
+        {
+            clipboard.removePrimaryClipChangedListener(clipListener);
+        }
         // The dialog may still be up if the activity is destroyed before loading finishes.
         // shareScreenAllowed is reset only in that case.
         if (loadingDialog.isShowing())
@@ -334,7 +340,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                             else
                             {
                                 // If parseCampaign returns false, none of the fields below are
-                                // assigned and they keep their previous values.
+                                // assigned and the screen closes as for a null response.
                                 CampaignData campaginData = CampaignData.getInstance();
                                 if (campaginData.parse(campaignJson))
                                 {
@@ -367,6 +373,13 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                                         IxvoRaImpl.logError("IR-SS", "Error = " + e);
                                     }
                                 }
+                                else
+                                {
+                                    resourceHelper.showErrorToast(true);
+                                    IxvoRaImpl.shareScreenAllowed = true;
+                                    finish();
+                                    return;
+                                }
                             }
                         }
                     }
@@ -396,6 +409,8 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                         {
                             // A JSONException means the file lacks userStats2 or an entry for this
                             // campaign. The user details are then requested from the server.
+                            userFileWritten = false;
+                            waiting = true;
                             Handler handler = new Handler(getMainLooper());
                             handler.post(new Runnable()
                             {
@@ -580,7 +595,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                                 {
                                     // The listener fires on every primary clip change while it is
                                     // registered, whether or not this screen made the change.
-                                    clipboard.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener()
+                                    clipListener = new ClipboardManager.OnPrimaryClipChangedListener()
                                     {
                                         @Override
                                         public void onPrimaryClipChanged()
@@ -595,7 +610,8 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                                                 IxvoRaApi.getInstance(context).trackInvite("referral_link_invites_app");
                                             }
                                         }
-                                    });
+                                    };
+                                    clipboard.addPrimaryClipChangedListener(clipListener);
                                 }
                             }
                         }
@@ -847,7 +863,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
             // When referrer_rank is absent, {referrer rank} is left unchanged in every text.
             if (userDetailsJson.has("referrer_rank"))
             {
-                referrerRank = String.valueOf(userDetailsJson.getInt("referrer_rank"));
+                referrerRank = userDetailsJson.isNull("referrer_rank") ? "null" : String.valueOf(userDetailsJson.getInt("referrer_rank"));
                 if (!referrerRank.equals("null"))
                 {
                     inviteMailText = inviteMailText.replace("{referrer rank}", referrerRank);
@@ -1075,19 +1091,27 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                     URL url = new URL(builtUri.toString());
 
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                    // The read timeout is 10 seconds and the connect timeout is 15 seconds, so a
-                    // slow server can hold the loading dialog for up to 25 seconds.
-                    urlConnection.setReadTimeout(10000 /* milliseconds */);
-                    urlConnection.setConnectTimeout(15000 /* milliseconds */);
-                    urlConnection.setRequestMethod("GET");
-                    urlConnection.setDoInput(true);
-                    InputStream in = urlConnection.getInputStream();
-                    Reader reader = new InputStreamReader(in, "UTF-8");
                     StringBuilder buf = new StringBuilder();
-                    char[] cbuf = new char[256];
-                    int n;
-                    while ((n = reader.read(cbuf)) != -1) {
-                        buf.append(cbuf, 0, n);
+                    try {
+                        // The read timeout is 10 seconds and the connect timeout is 15 seconds, so a
+                        // slow server can hold the loading dialog for up to 25 seconds.
+                        urlConnection.setReadTimeout(10000 /* milliseconds */);
+                        urlConnection.setConnectTimeout(15000 /* milliseconds */);
+                        urlConnection.setRequestMethod("GET");
+                        urlConnection.setDoInput(true);
+                        InputStream in = urlConnection.getInputStream();
+                        Reader reader = new InputStreamReader(in, "UTF-8");
+                        try {
+                            char[] cbuf = new char[256];
+                            int n;
+                            while ((n = reader.read(cbuf)) != -1) {
+                                buf.append(cbuf, 0, n);
+                            }
+                        } finally {
+                            reader.close();
+                        }
+                    } finally {
+                        urlConnection.disconnect();
                     }
                     JSONObject response = new JSONObject(buf.toString());
 
@@ -1128,6 +1152,8 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                     }
                 } catch (IOException e) {
                     Log.w("IR-SS", "Error6 = " + e);
+                    IxvoRaImpl.shareScreenAllowed = true;
+                    finish();
                 } catch (Exception e) {
                     Log.e("IR-SS", "Error7 = " + e);
                 }
