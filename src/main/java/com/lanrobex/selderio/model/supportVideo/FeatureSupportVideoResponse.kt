@@ -38,7 +38,7 @@ data class FeatureSupportVideoResponse(
 				ArrayList::class.java,
 				FeaturevideoItem::class.java
 			).type
-			return Gson().fromJson(data, arrayList)
+			return Gson().fromJson<List<FeaturevideoItem>>(data, arrayList) ?: ArrayList()
 		}
 
 	}
