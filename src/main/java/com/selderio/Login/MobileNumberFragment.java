@@ -1,5 +1,6 @@
 package com.selderio.Login;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,8 +23,23 @@ public class MobileNumberFragment extends Fragment {
     public CardView nextButton;
     public View bottomView;
 
+    public MobileNumberFragment() {
+    }
+
     public MobileNumberFragment(NumberListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            if (getParentFragment() instanceof NumberListener) {
+                listener = (NumberListener) getParentFragment();
+            } else if (context instanceof NumberListener) {
+                listener = (NumberListener) context;
+            }
+        }
     }
 
     private void goBack(View view) {

@@ -68,6 +68,15 @@ class MobileVerificationActivityTest {
     }
 
     @Test
+    fun theNumberStillSendsTheCodeAfterTheScreenIsRebuilt() {
+        val activity = Robolectric.buildActivity(MobileVerificationActivity::class.java).setup().recreate().get()
+        activity.findViewById<EditText>(R.id.phoneNumber).setText(phone)
+        activity.findViewById<View>(R.id.nextButton).performClick()
+        activity.awaitFragment<OtpVerificationFragment>(R.id.container)
+        assertEquals(setOf(phone), server.state.otps.keys)
+    }
+
+    @Test
     fun aNumberWithTwoBusinessesPicksOneOfThemForTheDashboard() {
         server.state.users += ServerState.User("owner@shop.example", "Owner@123", phone, "FP2002", "MYCAFE", "WS2002", "My Cafe")
         val activity = enterNumber(phone)
