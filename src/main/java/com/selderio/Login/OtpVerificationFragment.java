@@ -1,5 +1,6 @@
 package com.selderio.Login;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableString;
@@ -36,9 +37,24 @@ public class OtpVerificationFragment extends Fragment {
         void onOtpSubmitted(String otp);
     }
 
+    public OtpVerificationFragment() {
+    }
+
     public OtpVerificationFragment(OtpListener listener) {
         this.listener = listener;
 
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            if (getParentFragment() instanceof OtpListener) {
+                listener = (OtpListener) getParentFragment();
+            } else if (context instanceof OtpListener) {
+                listener = (OtpListener) context;
+            }
+        }
     }
 
     private void goBack(View view) {
