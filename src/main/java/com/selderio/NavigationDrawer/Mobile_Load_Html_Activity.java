@@ -42,8 +42,8 @@ public class Mobile_Load_Html_Activity extends AppCompatActivity {
 
             WebView web = (WebView) findViewById(R.id.webView1);
             web.getSettings().setJavaScriptEnabled(true);
-            // Loads the markup directly as data, with a null encoding, so no URL is fetched.
-            web.loadData(dataWidget, "text/html", null);
+            // Loads the markup directly as data, with no base URL, so no URL is fetched.
+            web.loadDataWithBaseURL(null, dataWidget, "text/html", "UTF-8", null);
             Toast.makeText(Mobile_Load_Html_Activity.this,getString(R.string.loading_data),Toast.LENGTH_LONG).show();
         } else {
             Toast.makeText(Mobile_Load_Html_Activity.this, "Something is wrong with data", Toast.LENGTH_SHORT).show();

@@ -34,7 +34,7 @@ class WebScreensTest {
 
         val intent = Intent(app, Mobile_Load_Html_Activity::class.java).putExtra("WEBSITE_DATA", "<p>Open today</p>")
         val activity = Robolectric.buildActivity(Mobile_Load_Html_Activity::class.java, intent).setup().get()
-        assertEquals("<p>Open today</p>", shadowOf(activity.findViewById<WebView>(R.id.webView1)).lastLoadData.data)
+        assertEquals("<p>Open today</p>", shadowOf(activity.findViewById<WebView>(R.id.webView1)).lastLoadDataWithBaseURL.data)
         activity.findViewById<android.view.View>(R.id.back_web).performClick()
         assertTrue(activity.isFinishing)
     }
