@@ -168,6 +168,14 @@ public class RiaWebViewActivity extends AppCompatActivity {
         this.handler.removeCallbacksAndMessages(null);
     }
 
+    public void onResume() {
+        super.onResume();
+        this.webView.setWebViewClient(new PageLoadClient());
+        if (this.pageStarted && !this.completed) {
+            this.handler.postDelayed(this.timeoutTask, 10000);
+        }
+    }
+
     /**
      * Once progress reaches 100 the bar is hidden, and nothing here shows it again.
      */
