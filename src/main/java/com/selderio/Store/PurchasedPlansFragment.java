@@ -73,7 +73,7 @@ public class PurchasedPlansFragment extends Fragment {
                 rvPlans.setPadding(padding, 0, padding, padding);
                 break;
             case ACTIVE_PLANS:
-                AnalyticsHelper.trackEvent("YOUR PLANS - CURRENT", "Login error", "");
+                AnalyticsHelper.trackEvent("YOUR PLANS - CURRENT", "", "");
                 tvAbout.setText(R.string.the_following_plan_in_use);
                 break;
             case TO_BE_ACTIVATED_PLANS:
