@@ -23,12 +23,18 @@ public class RiaChatInitActivity extends AppCompatActivity implements RiaChatLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ria_chat_init);
 
-        // The fragment is added fresh on every create, including after recreation.
-        RiaChatFragment fragment = RiaChatFragment.newInstance();
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fragment_container, fragment)
-                .commit();
+        // The fragment is added on first create; after recreation the restored one is reused.
+        if (savedInstanceState == null) {
+            RiaChatFragment fragment = RiaChatFragment.newInstance();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fragment_container, fragment)
+                    .commit();
+            chatFragment = fragment;
+        } else {
+            chatFragment = (RiaChatFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container);
+        }
     }
 
     @Override
