@@ -110,6 +110,9 @@ public class BoostContentProvider extends ContentProvider {
 
         }
 
+        if (count > 0) {
+            getContext().getContentResolver().notifyChange(uri, null);
+        }
         return count;
     }
 
@@ -218,14 +221,26 @@ public class BoostContentProvider extends ContentProvider {
             case 13:
                 queryBuilder.setTables("sam_bubble");
                 break;
+            case 9:
+                queryBuilder.setTables("updates");
+                queryBuilder.appendWhere("_ID=" + ContentUris.parseId(uri));
+                break;
+            case 10:
+                queryBuilder.setTables("photo_gallery");
+                queryBuilder.appendWhere("_ID=" + ContentUris.parseId(uri));
+                break;
+            case 11:
+                queryBuilder.setTables("product_gallery");
+                queryBuilder.appendWhere("_ID=" + ContentUris.parseId(uri));
+                break;
             default:
                 Log.d(tag, "Unmatched URI, It may cause Exception");
 
         }
 
         Cursor cursor = queryBuilder.query(this.database, projection, selection, selectionArgs, null, null, sortOrder);
-        // Ties the cursor to the queried URI so that notifyChange calls from insert and update
-        // reach it.
+        // Ties the cursor to the queried URI so that notifyChange calls from insert, update and
+        // delete reach it.
         cursor.setNotificationUri(getContext().getContentResolver(), uri);
         return cursor;
 
