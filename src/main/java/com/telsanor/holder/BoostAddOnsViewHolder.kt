@@ -42,6 +42,8 @@ class BoostAddOnsViewHolder constructor(
             binding.container.background =
                 activity?.let { ColorResolver.getDrawable(it, R.color.white_smoke) }
 
+            binding.imgArrow.visibility = View.VISIBLE
+
             applyExpandedStyle(data)
 
             // Set without animation so a recycled view shows the stored state; only taps animate
@@ -61,9 +63,11 @@ class BoostAddOnsViewHolder constructor(
 
         // RecyclerView
         if (!data.items.isNullOrEmpty()) {
-            binding.rvManageBusiness.show()
+            binding.rvManageBusiness.visibility =
+                if (!data.isLocked && data.isExpanded) View.VISIBLE else View.GONE
             activity?.let { activity ->
-                binding.rvManageBusiness.show()
+                binding.rvManageBusiness.visibility =
+                    if (!data.isLocked && data.isExpanded) View.VISIBLE else View.GONE
                 // items is non-null here, as checked above.
                 val adapter = ColorAdapter(activity, data.items!!, this)
                 binding.rvManageBusiness.layoutManager =
