@@ -37,11 +37,10 @@ class AboutAppItemHolder(binding: ImageFourTextBinding) :
             } else {
                 binding.detailView.hide()
             }
-            // With no icon, or none that fromValue maps, the image view keeps whatever it showed
-            // before.
+            // With no icon, or none that fromValue maps, the image view is cleared.
             item?.icon?.let { AboutAppSectionItem.IconType.fromValue(it)}?.let {
                 binding.imageView.setImageResource(it.icon)
-            }
+            } ?: binding.imageView.setImageDrawable(null)
             binding.root.setOnClickListener {
                 // The event is sent as the enum ordinal, so reordering ClickEventType changes the
                 // value received.
