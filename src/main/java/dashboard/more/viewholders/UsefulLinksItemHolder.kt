@@ -15,6 +15,9 @@ import constant.ClickEventType
  */
 class UsefulLinksItemHolder(binding: RoundedTextBinding) : BaseBindingHolder<RoundedTextBinding>(binding) {
 
+    private val defaultTextColors = binding.textTwo.textColors
+    private val defaultBgTint = binding.textTwo.backgroundTintList
+
     override fun bind(adapterPosition: Int, listItem: ListItem) {
         super.bind(adapterPosition, listItem)
         val item = listItem as? UsefulLinksItem
@@ -24,6 +27,8 @@ class UsefulLinksItemHolder(binding: RoundedTextBinding) : BaseBindingHolder<Rou
             binding.textTwo.show()
             // If needsAction is true but actionBtn is null, the label shows with no text.
             binding.textTwo.text = item.actionBtn?.text
+            binding.textTwo.setTextColor(defaultTextColors)
+            binding.textTwo.backgroundTintList = defaultBgTint
             // Colors are applied only when both are given
             if (!(item.actionBtn?.bgColor.isNullOrEmpty())) {
                 if (!(item.actionBtn?.textColor.isNullOrEmpty())) {
@@ -36,10 +41,10 @@ class UsefulLinksItemHolder(binding: RoundedTextBinding) : BaseBindingHolder<Rou
             // Invisible rather than hidden, so the label still takes its space in the row.
             binding.textTwo.makeInvisible()
         }
-        // Without a mapped icon, the image view keeps its earlier image.
+        // Without a mapped icon, the image view is cleared.
         item?.icon?.let { UsefulLinksItem.IconType.fromValue(it)}?.let {
             binding.roundedImage.setImageResource(it.icon)
-        }
+        } ?: binding.roundedImage.setImageDrawable(null)
         binding.root.setOnClickListener {
             listener?.onItemClick(adapterPosition, listItem, ClickEventType.USEFUL_LINKS_CLICK.ordinal)
         }
