@@ -347,8 +347,8 @@ class WebsiteThemeFragment : BaseFragment<ThemeSettingsBaseBinding, WebsiteTheme
                         selectedColor?.name,
                     ),
                     Fonts(
-                        secondaryFont ?: secondaryFonts?.first(),
-                        primaryFont ?: primaryFonts?.first(),
+                        secondaryFont ?: secondaryFonts?.firstOrNull(),
+                        primaryFont ?: primaryFonts?.firstOrNull(),
                     )
                 ),
                 sessionData?.sessionId
@@ -359,11 +359,11 @@ class WebsiteThemeFragment : BaseFragment<ThemeSettingsBaseBinding, WebsiteTheme
     }
 
     private fun buildCustomization(): Customization {
-        // first throws if no colour is marked isSelected, and the font lookups below throw if no
+        // first throws if no colour is marked isSelected. The font lookups below give null if no
         // entry has defaultFont set. A null list gives null instead.
         val selectedColor = colors?.first { it.isSelected == true }
-        val selectedPrimaryFont = fonts?.primary?.first { it?.defaultFont == true }
-        val selectedSecondaryFont = fonts?.secondary?.first { it?.defaultFont == true }
+        val selectedPrimaryFont = fonts?.primary?.firstOrNull { it?.defaultFont == true }
+        val selectedSecondaryFont = fonts?.secondary?.firstOrNull { it?.defaultFont == true }
         return Customization(
             Colors(
                 selectedColor?.primaryColor,
