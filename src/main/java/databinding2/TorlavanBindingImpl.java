@@ -84,7 +84,7 @@ public class TorlavanBindingImpl extends TorlavanBindingBase {
     this.optionButtonFour.setTag(null);
     this.optionButtonFive.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    this.rootLayout.setTag("Sample");
+    this.rootLayout.setTag(null);
     this.optionButtonSix.setTag(null);
     this.optionButtonSeven.setTag(null);
     setRootTag(root);
