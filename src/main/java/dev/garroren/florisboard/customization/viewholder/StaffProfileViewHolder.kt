@@ -49,6 +49,7 @@ class StaffProfileViewHolder(
                     binding.btnShare.setBackgroundColor(ColorResolver.resolve(binding.root.context,R.color.bg_grey_light))
                     binding.btnShare.setTextColor(ColorResolver.resolve(binding.root.context,R.color.gray_light_4))
                     binding.imageIcon.stopAnimation()
+                    binding.btnShare.setOnClickListener(null)
                 }
 
             }
