@@ -20,9 +20,9 @@ internal class ProgressResponseBody(
     private val progressListener: ProgressListener
 ) : ResponseBody() {
     private var bufferedSource: BufferedSource? = null
-    override fun contentType(): MediaType {
-        // Throws when the wrapped body has no content type.
-        return responseBody.contentType()!!
+    override fun contentType(): MediaType? {
+        // Null when the wrapped body has no content type, as ResponseBody allows.
+        return responseBody.contentType()
     }
 
     override fun contentLength(): Long {
