@@ -3,6 +3,7 @@ package download.progress
 import android.os.Handler
 import android.os.Looper
 import okhttp3.HttpUrl
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Throttles byte progress per URL and posts the reports that pass to the main thread.
@@ -16,7 +17,7 @@ class ProgressTracker : ProgressListener {
         // A finished download drops its entry, so later reads are ignored. The callback is already
         // captured above, and current == total always dispatches, so the last report still goes
         // out.
-        if (contentLength <= bytesRead) {
+        if (contentLength == bytesRead) {
             clearEntry(key)
         }
         if (shouldDispatch(key, bytesRead, contentLength, progressListener.granularity)) {
@@ -56,8 +57,8 @@ class ProgressTracker : ProgressListener {
     }
 
     companion object {
-        private val listeners = HashMap<String, ProgressCallback>()
-        private val lastPercent = HashMap<String, Long>()
+        private val listeners = ConcurrentHashMap<String, ProgressCallback>()
+        private val lastPercent = ConcurrentHashMap<String, Long>()
         fun clearEntry(url: String) {
             listeners.remove(url)
             lastPercent.remove(url)
