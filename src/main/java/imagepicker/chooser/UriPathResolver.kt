@@ -61,12 +61,13 @@ internal object UriPathResolver {
             }
         }
         val id = DocumentsContract.getDocumentId(uri)
-        // Keeps the part after the colon. The result must be numeric, or Long.valueOf throws out
-        // of getFilePath.
+        // Keeps the part after the colon. A non-numeric result gives null, so getFilePath falls
+        // back to copying.
         val contentId = if (id.contains(":")) id.split(":")[1] else id
+        val numericId = contentId.toLongOrNull() ?: return null
         val contentUriString = "content://downloads/public_downloads"
         val contentUri =
-            ContentUris.withAppendedId(Uri.parse(contentUriString), java.lang.Long.valueOf(contentId))
+            ContentUris.withAppendedId(Uri.parse(contentUriString), numericId)
         return queryDataColumn(context, contentUri, null, null)
     }
 
