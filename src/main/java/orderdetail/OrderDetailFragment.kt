@@ -396,10 +396,12 @@ class OrderDetailFragment : BaseFragment<OrderDetailsBaseBinding>(), ItemClickLi
     }
 
     fun sendNotification(message: String) {
-        // This refetches regardless of whether the notification succeeded.
+        // This refetches either way, since a confirm before it has already changed the order, but
+        // the message is shown only when the notification succeeded.
         viewModel?.sendOrderNotification(getMerchantId(), orderItem?.getOrderId())?.observe(viewLifecycleOwner) {
+            if (!it.isSuccess()) showLongToast(it.message())
             orderItem?.getOrderId()?.let { orderId ->
-                fetchOrderDetails(orderId, message)
+                fetchOrderDetails(orderId, if (it.isSuccess()) message else "")
             }
         }
     }

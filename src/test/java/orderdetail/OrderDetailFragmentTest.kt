@@ -155,4 +155,20 @@ class OrderDetailFragmentTest {
         assertTrue(ShadowToast.getTextOfLatestToast() != "Select one option to send reminder.")
         assertEquals(0, orders.order(id).getAsJsonArray("Notifications").size())
     }
+
+    @Test
+    fun aPaymentRequestTheServerRefusesIsNotReportedAsSent() {
+        val id = orders.place()
+        val (screen, binding) = open(id)
+        orders.waitUntil { binding.tvDropdownOrderStatus.text == "Confirm" }
+        orders.order(id).addProperty("Placed", false)
+
+        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("REQUEST_PAYMENT"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
+        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is RequestPaymentSheet && it.view != null } }
+        val request = screen.parentFragmentManager.fragments.filterIsInstance<RequestPaymentSheet>().single().binding!!
+        request.smsCheckBox.isChecked = true
+        request.doneButton.performClick()
+        answered("The order isn't placed")
+        assertEquals(0, orders.order(id).getAsJsonArray("Notifications").size())
+    }
 }
