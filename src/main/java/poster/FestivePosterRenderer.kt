@@ -34,10 +34,10 @@ class FestivePosterRenderer : BasePosterRenderer() {
             var placeHolderValue: String? = it.custom ?: it.default
             if (it.type == "IMAGE") {
                 Log.i(TAG, "replace: $placeHolderValue")
-                // Only https values are downloaded. The cache file is named after the last path
-                // segment, so ".../a/b.png" becomes "b.png".
+                // Only https values are downloaded. The cache file is named after a hash of the
+                // whole address followed by the last path segment, so ".../a/b.png" ends in "b.png".
                 if (placeHolderValue?.startsWith("https:") == true) {
-                    val filePath =
+                    val filePath = Integer.toHexString(placeHolderValue.hashCode()) + "_" +
                         placeHolderValue.substring(placeHolderValue.lastIndexOf("/") + 1)
                     val file = File(SvgImageStore.getCacheDirectory(context) + filePath)
                     // A file already in the cache is reused instead of being downloaded again.
