@@ -17,6 +17,7 @@ object SvgImageStore {
     fun saveBitmap(url: String?, dest: File, context: Context) {
         val bitmap = Glide.with(context).asBitmap().load(url).submit().get()
         try {
+            dest.parentFile?.mkdirs()
             if (!dest.exists() && !dest.createNewFile()) {
                 throw Exception("Unable to create file")
             }
