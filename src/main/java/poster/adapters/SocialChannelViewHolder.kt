@@ -23,6 +23,7 @@ class SocialChannelViewHolder(binding: SocialItemBindingBase) :
         binding.ivSocialIcon.setImageDrawable(model.icon)
         binding.tvSocialTitle.text = model.name ?: ""
         // A null isChecked counts as unchecked. Only an explicit true enables the checkbox.
+        binding.checkboxSocialSelected.setOnCheckedChangeListener(null)
         binding.checkboxSocialSelected.isChecked = model.isChecked ?: false
         binding.checkboxSocialSelected.isEnabled = model.isEnabled == true
 
