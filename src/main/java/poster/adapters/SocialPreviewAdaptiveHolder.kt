@@ -22,6 +22,7 @@ class SocialPreviewAdaptiveHolder(_binding: ContentBaseBinding) :
                 binding.image4.hide()
             } else {
                 binding.materialCard.minimumHeight = 800
+                binding.image4.isGone = false
                 binding.image4.loadUrl(it.imageUrl, isRoundShape = false)
             }
             // Requests a layout pass so the new minimum height takes effect in this bind.
