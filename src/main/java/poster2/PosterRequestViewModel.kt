@@ -68,7 +68,7 @@ class PosterRequestViewModel : BaseViewModel() {
             fetchApis.add(PosterApi.fetchTemplate(floatingPointId, fpTag, templateId, map))
         }
 
-        Observable.merge(fetchApis)
+        Observable.mergeDelayError(fetchApis)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<BaseResponse> {
