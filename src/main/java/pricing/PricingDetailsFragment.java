@@ -50,6 +50,7 @@ public class PricingDetailsFragment extends Fragment {
 
     public List<List<Pair<String, List<WidgetPacks>>>> planGroups = new ArrayList<List<Pair<String, List<WidgetPacks>>>>();
     public Context context;
+    private Picasso image;
 
 
     /**
@@ -262,7 +263,7 @@ public class PricingDetailsFragment extends Fragment {
                 e.printStackTrace();
             }
         });
-        Picasso image = builder.build();
+        image = builder.build();
 
 
         image.load(packageDetails.getPrimaryImageUri()).into(logoView);
@@ -278,6 +279,15 @@ public class PricingDetailsFragment extends Fragment {
         planList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (image != null) {
+            image.shutdown();
+            image = null;
+        }
+        super.onDestroyView();
     }
 
     public interface DescriptionClickListener {
