@@ -18,7 +18,7 @@ import viewmodel.ContactViewModel
 import base.BaseBottomSheet
 
 class ChangeEmailSheet : BaseBottomSheet<FormBaseBinding, ContactViewModel>() {
-    private val emailRegex = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+"
+    private val emailRegex = "[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+"
     companion object {
         val EMAIL_KEY = "IK_EMAIL"
 
@@ -89,9 +89,11 @@ class ChangeEmailSheet : BaseBottomSheet<FormBaseBinding, ContactViewModel>() {
         binding?.inputField?.setText(emailId)
         binding?.inputField?.requestFocus()
         // Asks for the keyboard once, 500 ms later, back on the main thread, which owns the views.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 binding?.inputField?.post { activity?.requestKeyboard(binding?.inputField) }
+                timer.cancel()
             }
         }, 500)
         setOnClickListener(

@@ -71,4 +71,19 @@ class UserProfileFragmentTest {
         session.waitUntil { binding.etMobile.text.toString() == "9123456780" }
         assertEquals("9123456780", session.server.state.business(session.user.fpId).dashboard.profile!!.mobile)
     }
+
+    @Test
+    fun anEmailOnASubdomainIsSaved() {
+        val screen = open()
+        val binding = screen.binding!!
+        session.waitUntil { binding.etEmail.text.toString() == session.user.userName }
+
+        binding.emailContainer.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.childFragmentManager.fragments.filterIsInstance<ChangeEmailSheet>().single()
+        sheet.binding!!.inputField.setText("asha.rao@mail.shop.example")
+        sheet.binding!!.submitButton.performClick()
+        session.waitUntil { binding.etEmail.text.toString() == "asha.rao@mail.shop.example" }
+        assertEquals("asha.rao@mail.shop.example", session.server.state.business(session.user.fpId).dashboard.profile!!.email)
+    }
 }
