@@ -110,8 +110,10 @@ class ChangeMobileSheet : BaseBottomSheet<PublishSheetBaseBinding, ContactViewMo
        binding?.emailInput?.requestFocus()
         // Runs once, on the main thread, which owns the views, and does nothing if the binding is
         // gone by then.
-        Timer().schedule(object : TimerTask(){
+        val timer = Timer()
+        timer.schedule(object : TimerTask(){
             override fun run() {
+                timer.cancel()
                 binding?.emailInput?.let {
                     it.post { showKeyboard(it) }
                 }
