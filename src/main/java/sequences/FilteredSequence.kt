@@ -11,7 +11,7 @@ internal class FilteredSequence<T>(private val sequence: Sequence<T>, private va
         var nextValue: T? = null
 
         private fun calcNext() {
-            if (sourceIterator.hasNext()) {
+            while (sourceIterator.hasNext()) {
                 val next = sourceIterator.next()
                 if (predicate(next)) {
                     nextState = 1
