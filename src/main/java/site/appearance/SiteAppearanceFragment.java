@@ -188,6 +188,7 @@ public class SiteAppearanceFragment extends Fragment {
                     // the stored value and the screen change together.
                     settingsManager.setSiteAppearanceState("4");
                     revertCard.setVisibility(View.GONE);
+                    kitsuneSwitchCard.setVisibility(View.VISIBLE);
                     headerText.setText(getResources().getString(R.string.site_appearance_title));
                     bodyText.setText(getResources().getString(R.string.site_appearance_text));
 

@@ -53,4 +53,21 @@ class SiteAppearanceFragmentTest {
         assertEquals(listOf("I prefer the old theme"), business.themeFeedback)
         assertEquals(activity.getString(R.string.site_appearance_title), screen.headerText.text.toString())
     }
+
+    @Test
+    fun afterARevertTheSwitchCardIsShownAgain() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val screen = SiteAppearanceFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+
+        screen.kitsuneSwitchCard.performClick()
+        session.waitUntil { screen.kitsuneSwitchCard.visibility == View.GONE }
+        screen.revertCard.performClick()
+        val feedback = ShadowDialog.getLatestDialog() as Dialog
+        feedback.findViewById<CheckBox>(R.id.cb_old_theme).isChecked = true
+        feedback.findViewById<View>(R.id.btn_submit).performClick()
+        session.waitUntil { screen.revertCard.visibility == View.GONE }
+        assertEquals(View.VISIBLE, screen.kitsuneSwitchCard.visibility)
+        assertEquals(activity.getString(R.string.upgrade_now), screen.kitsuneSwitchText.text.toString())
+    }
 }
