@@ -19,8 +19,8 @@ open class BaseSvgImageView(context: Context, attrs: AttributeSet?) : AppCompatI
 
     /** Draws the SVG text; text that is no SVG clears the image. */
     fun setSvg(text: String?) {
-        svgText = text
         val picture = text?.let { runCatching { SVG.getFromString(it).renderToPicture() }.getOrNull() }
+        svgText = if (picture != null) text else null
         // A picture is drawn only in software.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         setImageDrawable(picture?.let { PictureDrawable(it) })
