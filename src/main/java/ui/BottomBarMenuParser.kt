@@ -45,12 +45,16 @@ class BottomBarMenuParser(
     fun parseItems(): List<BottomBarItem> = mutableListOf<BottomBarItem>().apply {
         // Events are read until END_DOCUMENT. Only <item> start tags become entries, in document
         // order, so <menu> and any other tag are skipped.
-        do {
-            val eventType = xmlParser.next()
-            if (eventType == XmlPullParser.START_TAG && xmlParser.name == "item") {
-                add(parseItem(xmlParser))
-            }
-        } while (eventType != XmlPullParser.END_DOCUMENT)
+        try {
+            do {
+                val eventType = xmlParser.next()
+                if (eventType == XmlPullParser.START_TAG && xmlParser.name == "item") {
+                    add(parseItem(xmlParser))
+                }
+            } while (eventType != XmlPullParser.END_DOCUMENT)
+        } finally {
+            xmlParser.close()
+        }
     }.toList()
 
     /**
