@@ -18,7 +18,7 @@ object ThemeColors {
 
     val primaryColor = "#${
         Integer.toHexString(
-            ColorResolver.getColor(AppContext.instance, R.color.colorAccent)
+            ColorResolver.getColor(AppContext.instance, R.color.colorPrimary)
         )
     }"
 }
