@@ -32,6 +32,10 @@ class ObservableList<T> : ArrayList<T>() {
     override fun add(element: T): Boolean = super.add(element).also { changed() }
     override fun addAll(elements: Collection<T>): Boolean = super.addAll(elements).also { changed() }
     override fun clear() = super.clear().also { changed() }
+    override fun add(index: Int, element: T) = super.add(index, element).also { changed() }
+    override fun remove(element: T): Boolean = super.remove(element).also { changed() }
+    override fun removeAt(index: Int): T = super.removeAt(index).also { changed() }
+    override fun set(index: Int, element: T): T = super.set(index, element).also { changed() }
 
     private fun changed() = watchers.forEach { it() }
 }
