@@ -33,7 +33,7 @@ abstract class PageSelectionTracker {
                 }
                 if (to < nextPosition) {
                     this.onPageDeactivated(nextPosition)
-                    for (index in to + 1..nextPosition) {
+                    for (index in to + 1 until nextPosition) {
                         this.onPageDeactivated(index)
                     }
                 }
