@@ -1,6 +1,7 @@
 package webview
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -89,6 +90,7 @@ class WebViewFragment : DialogFragment() {
                         try {
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                             startActivity(intent)
+                            binding.progressBar.hide()
                         } catch (e: Exception) {
                             e.printStackTrace()
                             SentryReporter.reportException(exception = e)
@@ -101,6 +103,7 @@ class WebViewFragment : DialogFragment() {
 
                     else -> {
                         view.loadUrl(url)
+                        return true
                     }
                 }
                 return false
@@ -168,11 +171,15 @@ class WebViewFragment : DialogFragment() {
             val result = view!!.hitTestResult
             val urlText = result.extra
             val context = view.context
-            if (urlText != null) context.startActivity(
-                Intent(
-                    Intent.ACTION_VIEW, Uri.parse(urlText)
+            try {
+                if (urlText != null) context.startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW, Uri.parse(urlText)
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+                SentryReporter.reportException(exception = e)
+            }
             // Returning false tells the WebView no new window was created, so resultMsg is never
             // sent.
             return false
