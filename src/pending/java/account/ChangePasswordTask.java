@@ -59,8 +59,10 @@ public class ChangePasswordTask extends AsyncTask<Void, Void, Void> {
             if (postDataBytes != null) {
                 wr.write( postDataBytes, 0, postDataBytes.length );
             }
+            wr.close();
 
             int response = conn.getResponseCode();
+            conn.disconnect();
             // Only 200 and 202 count as success. Any other status, or any exception above, leaves
             // passwordUpdated false.
             if(response == 200 || response == 202)
