@@ -93,7 +93,7 @@ public class BusinessAppPreviewFragment extends Fragment {
 
                 // Status "0" shows the detail card, "-1" shows the studio card and "1" makes a
                 // second request. Only these branches dismiss the loading dialog.
-                status = publishStatusModels.get("Status").getAsString();
+                status = publishStatusModels.has("Status") && !publishStatusModels.get("Status").isJsonNull() ? publishStatusModels.get("Status").getAsString() : null;
 
                 if (status == null) {
                     LoadingDialog.dismiss();
@@ -113,7 +113,7 @@ public class BusinessAppPreviewFragment extends Fragment {
 
                             LoadingDialog.dismiss();
 
-                            if (publishStatusModels == null || !isAdded() || publishStatusModels.size() == 0 || response.getStatus() != 200) {
+                            if (publishStatusModels == null || !isAdded() || isStopped() || publishStatusModels.size() == 0 || response.getStatus() != 200) {
                                 getActivity().finish();
                                 return;
                             }
@@ -141,6 +141,11 @@ public class BusinessAppPreviewFragment extends Fragment {
                         public void failure(RetrofitError error) {
 
                             LoadingDialog.dismiss();
+                            if (!isAdded() || isStopped()) {
+                                if (getActivity() != null)
+                                    getActivity().finish();
+                                return;
+                            }
                             Methods.showMessage((BusinessAppsDetailsActivity) context, getResources().getString(R.string.something_went_wrong_try_again));
                             // Unlike the first request, a failure here keeps the screen open and
                             // falls back to the detail card.
