@@ -164,8 +164,8 @@ class ImagePickerSheet :
                     Manifest.permission.READ_MEDIA_IMAGES
                 )
 
-            // On API 33 and above, the picker opens if either permission is granted. g3.b_2.v is
-            // called with both permissions and code 10 only when neither is granted.
+            // On API 33 and above, the picker opens if either permission is granted.
+            // READ_MEDIA_IMAGES is requested through permissionLauncher only when neither is granted.
             if (Build.VERSION.SDK_INT
                 >= Build.VERSION_CODES.TIRAMISU
             ) {
@@ -188,10 +188,8 @@ class ImagePickerSheet :
                         .PERMISSION_GRANTED
                 ) {
 
-                    g3.b_2.v(
-                        activity!!,
-                        permission,
-                        10
+                    permissionLauncher!!.launch(
+                        Manifest.permission.READ_MEDIA_IMAGES
                     )
 
                 } else {
