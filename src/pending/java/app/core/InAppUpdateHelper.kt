@@ -54,8 +54,9 @@ class InAppUpdateHelper(private val activity: Activity) {
     }
 
     fun checkForUpdate(updateRequestCode: Int, onComplete: () -> Unit) {
-        // A new manager is created and the listener registered on every call, so only the latest
-        // manager is later used to install or unregister.
+        // A new manager is created and the listener registered on every call, after the listener
+        // is removed from any previous manager; only the latest manager is used to install or unregister.
+        unregisterListener()
         appUpdateManager = AppUpdateManagerFactory.create(activity)
         appUpdateManager.a(installStateListener)
         appUpdateManager.d()
