@@ -78,7 +78,7 @@ object NotificationHelper {
             ?.u(true)
             ?.v(true)
             ?.k(intent)
-            ?.x(100, 0, false)
+            ?.x(max, progress, false)
             ?.z(R.drawable.app_launcher)
             ?.m(title)
 
