@@ -21,6 +21,7 @@ public object PlayerManager {
      */
     public lateinit var player: ExoPlayer
     private var progressRunnable: Runnable? = null
+    private var released = false
     public var playingListener: ((playing: Boolean) -> Unit)? = null
     public var playbackStateListener: ((state: Int) -> Unit)? = null
 
@@ -31,8 +32,8 @@ public object PlayerManager {
     private val handler = Handler(Looper.getMainLooper())
 
     public fun createPlayer() {
-        // Only the first call builds the player, so the event listener is attached once.
-        if (!this@PlayerManager::player.isInitialized) {
+        // Only the first call, or the first after release2, builds the player, so the event listener is attached once per player.
+        if (!this@PlayerManager::player.isInitialized || released) {
             val audioAttributes = AudioAttributes.Builder()
                 .setUsage(C.USAGE_MEDIA)
                 .setContentType(C.CONTENT_TYPE_MUSIC)
@@ -49,6 +50,7 @@ public object PlayerManager {
                     .build()
 
             addPlayerListener()
+            released = false
 
         }
     }
@@ -83,6 +85,7 @@ public object PlayerManager {
 
     public fun release2() {
         player.release()
+        released = true
         stopProgressTimer()
     }
 
