@@ -28,7 +28,7 @@ public class MessagePagerAdapter extends x_2 {
     public final List<FloatsMessageModel> models;
 
     /**
-     * Copies each non-null model into the five lists at index i. Any exception while copying is
+     * Appends each non-null model to the five lists. Any exception while copying is
      * ignored, so the lists can end up shorter than models.
      */
     public MessagePagerAdapter(FragmentManager fragmentManager, List<FloatsMessageModel> models, Context context) {
@@ -39,11 +39,12 @@ public class MessagePagerAdapter extends x_2 {
                 FloatsMessageModel model = models.get(i);
                 if(model != null) {
                     try {
-                        messages.add(i, model.message);
-                        dates.add(i, Methods.getFormattedDate(model.createdOn));
-                        imageUris.add(i, model.tileImageUri);
-                        messageIds.add(i, model._id);
-                        urls.add(i, model.url);
+                        String date = Methods.getFormattedDate(model.createdOn);
+                        messages.add(model.message);
+                        dates.add(date);
+                        imageUris.add(model.tileImageUri);
+                        messageIds.add(model._id);
+                        urls.add(model.url);
                     } catch (Exception e) {
                     }
                 }
@@ -68,7 +69,7 @@ public class MessagePagerAdapter extends x_2 {
 
     @Override
     public int getCount() {
-        // The page count follows the model list, not the copied lists.
-        return models.size();
+        // The page count follows the copied lists, not the model list.
+        return messages.size();
     }
 }
