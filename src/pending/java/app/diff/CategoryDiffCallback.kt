@@ -27,10 +27,11 @@ class CategoryDiffCallback(
         val oldTemplates = old.templates
         val newTemplates = new.templates
 
+        if ((oldTemplates?.size ?: 0) != (newTemplates?.size ?: 0)) return false
+
         // Only compare templates when both lists are non-empty
         if (oldTemplates?.isNotEmpty() == true && newTemplates?.isNotEmpty() == true) {
-            // Only positions both lists share are compared: with 3 old and 5 new templates,
-            // indices 0 to 2 are checked and the extra two are ignored.
+            // Both lists have the same size here, so every position is compared.
             val sizeCheck = minOf(oldTemplates.size, newTemplates.size)
             for (i in 0 until sizeCheck) {
                 val o = oldTemplates[i]
