@@ -35,10 +35,10 @@ object FrameMetricsCollector {
     fun attach(activity: Activity) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !TrackingPolicy.isEnabled(SdkCore.instance.appContext)) return
 
-        // Both maps are replaced, so listeners tracked before this call can no longer be found by
-        // removeListener or detach.
-        listeners = WeakHashMap()
-        startTimes = WeakHashMap()
+        // The maps are created once and kept, so listeners tracked before this call can still be
+        // found by removeListener or detach.
+        if (listeners == null) listeners = WeakHashMap()
+        if (startTimes == null) startTimes = WeakHashMap()
 
         val listener = createListener()
 
@@ -71,10 +71,9 @@ object FrameMetricsCollector {
             } catch (e: Exception) { }
         }
 
-        // Only the activity window's listener is removed; others stay registered but untracked
-        // once the maps are dropped.
-        listeners = null
-        startTimes = null
+        // Only the activity window's listener is removed; others stay registered and tracked.
+        listeners?.remove(activity.window)
+        startTimes?.remove(activity.window)
     }
 
     private fun createListener() =
