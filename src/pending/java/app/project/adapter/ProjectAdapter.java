@@ -133,10 +133,14 @@ public class ProjectAdapter extends RecyclerView.Adapter<ProjectAdapter.ProjectV
         holder.imageRecycler.setAdapter(adapter);
         holder.imageRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
 
+        holder.infoExpanded = false;
+        holder.seeMoreLess.setImageResource(R.drawable.down_arrow);
+        holder.infoLayout.setVisibility(View.GONE);
+
         holder.seeMoreLess.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The expanded state lives on the holder, not on the project, and is not reset on
+                // The expanded state lives on the holder, not on the project, and is reset on
                 // bind.
                 if (!holder.infoExpanded) {
                     holder.infoExpanded = true;
@@ -175,6 +179,7 @@ public class ProjectAdapter extends RecyclerView.Adapter<ProjectAdapter.ProjectV
             d = sdf.parse(projects.get(position).getProjectCompletedOn());
             holder.completionDate.setText(sdf2.format(d));
         } catch (ParseException e) {
+            holder.completionDate.setText("");
             e.printStackTrace();
         }
 
