@@ -106,6 +106,7 @@ class ServiceCategoryFragment :
             }?.forEach { model ->
                 requiredData.add(model?.category!!)
             }
+        categories.clear()
         // One entry per category, counted by how many services share it
         requiredData.distinct().forEach {
             // For example, [Hair, Spa, Hair] gives Hair(2) and Spa(1), in first-seen order.
