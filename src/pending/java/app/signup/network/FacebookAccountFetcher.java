@@ -42,6 +42,7 @@ public class FacebookAccountFetcher {
             // Failures post nothing, so only a successful reply reaches the bus.
             @Override
             public void failure(RetrofitError error) {
+                Log.e("Response", "Failure : " + error.getMessage(), error);
             }
         });
     }
