@@ -41,7 +41,9 @@ public class StoreCreator {
 
                 torlaVanActivityRia.runOnUiThread(new Runnable() {
                     public void run() {
-                        Methods.showMessage(torlaVanActivityRia, String.valueOf(error.getBody()));
+                        Methods.showMessage(torlaVanActivityRia, error.getBody() != null
+                                ? String.valueOf(error.getBody())
+                                : torlaVanActivityRia.getString(R.string.something_went_wrong_try_again));
                         if (torlaVanActivityRia.progressDialog != null) {
                             torlaVanActivityRia.progressDialog.dismiss();
                         }
