@@ -40,14 +40,14 @@ class ImageUploadTask(private val listener: ImageUploadListener,private val uplo
                 val stream = FileInputStream(fileToUpload)
                 val bs = ByteArray(stream.available())
                 // Reads the file content into bs
-                while (stream.read(bs) != -1) {
+                while (bs.isNotEmpty() && stream.read(bs) != -1) {
                 }
+                stream.close()
                 val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
                     .addFormDataPart("file", image.fileName ,RequestBody.create("image/*".toMediaTypeOrNull(), bs))
                     .build()
                 val uploadRequest: Request = Request.Builder().url(image.apiUrl).post(requestBody).addHeader("Authorization", "YOUR_AUTHORIZATION_KEY").build()
                 val response = client.newCall(uploadRequest).execute()
-                stream.close()
                 // Only status 200 counts as success. Any other code, including other 2xx codes, is
                 // logged and the image is skipped.
                 if (response != null && response.code == 200) {
@@ -56,6 +56,7 @@ class ImageUploadTask(private val listener: ImageUploadListener,private val uplo
                     uploadedImages.add(responseImageModel)
                 } else {
                     Log.e(logTag, response.message)
+                    response.close()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
