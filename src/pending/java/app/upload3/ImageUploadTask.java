@@ -40,9 +40,11 @@ public class ImageUploadTask extends AsyncTask<Void, String, String> {
      */
     public final void upload(String requestURL, byte[] requestBody) {
         DataOutputStream output = null;
+        HttpURLConnection connection = null;
+        BufferedReader bufferedReader = null;
         try {
             URL url = new URL(requestURL);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             // 允许输入输出
             connection.setDoInput(true);
             connection.setDoOutput(true);
@@ -73,7 +75,7 @@ public class ImageUploadTask extends AsyncTask<Void, String, String> {
 
             // 获取响应数据
             InputStreamReader inputStreamReader = new InputStreamReader(connection.getInputStream());
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            bufferedReader = new BufferedReader(inputStreamReader);
 
             StringBuffer buffer = new StringBuffer();
             String line = "";
@@ -97,6 +99,22 @@ public class ImageUploadTask extends AsyncTask<Void, String, String> {
         } catch (Exception e) {
             SentryReporter.INSTANCE.reportException(e);
             e.printStackTrace();
+        } finally {
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
