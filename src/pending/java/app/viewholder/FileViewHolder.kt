@@ -28,6 +28,7 @@ class FileViewHolder(
         // the label reads "(0 Kb)".
         val fileModel = item as? FileModel
         val url = fileModel?.pathUrl.orEmpty()
+        Glide.with(binding.previewImage).clear(binding.previewImage)
         if (url.isNullOrEmpty()) {
             // Without a URL, a fileName of "pdf" in any case picks the PDF icon; otherwise path is
             // decoded as base64 into the preview.
@@ -67,6 +68,7 @@ class FileViewHolder(
                                 target: Target<Bitmap>?,
                                 isFirstResource: Boolean
                             ): Boolean {
+                                binding.fileNameText.text = fileModel?.resolvedName.orEmpty()
                                 // Returning false lets Glide handle the failure itself.
                                 return false
                             }
