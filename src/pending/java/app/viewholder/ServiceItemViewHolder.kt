@@ -56,7 +56,7 @@ class ServiceItemViewHolder(binding: ProductCardBindingBase) : BaseBindingHolder
                 labelBasePrice.show()
 
             // Prices are rounded to one decimal, and the currency falls back to "INR" when absent.
-            price.text = "${itemsItem.currency  ?: "INR"} ${itemsItem.price?.roundTo(1)}"
+            price.text = "${itemsItem.currency  ?: "INR"} ${sellingPrice.roundTo(1)}"
             labelBasePrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
             labelBasePrice.text = "${itemsItem.currency  ?: "INR"} ${itemsItem.mrp?.roundTo(1)}"
 
