@@ -50,7 +50,7 @@ public class SDKController {
      * Starts true, so events logged before the first startSession are queued rather than dropped.
      * Only endSession clears it, and startSession sets it again.
      */
-    private boolean sessionActive = true;
+    private volatile boolean sessionActive = true;
     private boolean initialized = false;
     private Handler backgroundHandler;
 
@@ -265,7 +265,7 @@ public class SDKController {
 
                 HashMap<String, String> customUserIdAttr = new HashMap<>();
                 customUserIdAttr.put("custom_user_id", customUserId);
-                removeUserAttributes(customUserIdAttr);
+                addUserAttributes(customUserIdAttr);
             }
         }, 0);
     }
@@ -314,7 +314,7 @@ public class SDKController {
             public void run() {
                 HashMap<String, String> deviceInfo = new HashMap<>();
                 deviceInfo.put("custom_device_registration_token", token);
-                removeUserAttributes(deviceInfo);
+                addUserAttributes(deviceInfo);
             }
         }, 0);
     }
@@ -328,7 +328,7 @@ public class SDKController {
             public void run() {
                 HashMap<String, String> attrs = new HashMap<>();
                 attrs.put("acquisition_source", source);
-                removeUserAttributes(attrs);
+                addUserAttributes(attrs);
             }
         }, 0);
     }
