@@ -154,8 +154,6 @@ public final class R$id {
 
   public static final int abcText = 2131427396;
 
-  public static final int aboutPaymentGatewayCard;
-
   public static final int accelerate = 2131427400;
 
   public static final int accelerateDecelerate = 2131427401;
