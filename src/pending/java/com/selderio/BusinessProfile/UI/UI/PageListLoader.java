@@ -55,6 +55,9 @@ class PageListLoader implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
+            owner.pageCount = 0;
+            owner.pageChecked = new boolean[0];
+            owner.pageNameList = new ArrayList<>();
         } finally {
             // Because this is in finally, the dialog task is queued even when parsing throws.
             owner.runOnUiThread(new PageDialogTask(this));
