@@ -52,6 +52,11 @@ class PageSelectionCallback extends ListDialog.ButtonCallback {
                 pageId = (String) ((JSONObject) AppData.facebookPages.get(Social_Sharing_Activity.getSelectedPageIndex(pageDialogTask.pageListLoader.owner))).get("id");
                 accessToken = (String) ((JSONObject) AppData.facebookPages.get(Social_Sharing_Activity.getSelectedPageIndex(pageDialogTask.pageListLoader.owner))).get("access_token");
             } catch (JSONException e) {
+                // Mode 1 needs only the page id.
+                if (pageId == null || pageDialogTask.pageListLoader.mode == 0) {
+                    Toast.makeText(pageDialogTask.pageListLoader.owner, "Could not read the selected Facebook page", Toast.LENGTH_SHORT).show();
+                    return;
+                }
             }
 
             // Mode 0 saves the chosen page's token and id to the session before connecting.
