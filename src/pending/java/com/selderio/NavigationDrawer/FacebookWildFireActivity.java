@@ -348,9 +348,10 @@ public class FacebookWildFireActivity extends AppCompatActivity implements SortO
 
             @Override
             public void failure(RetrofitError retrofitError) {
-                // isLoading is not cleared here, so scrolling sends no retry. A date filter change
-                // issues the next request.
+                // isLoading is cleared here, so further scrolling retries the page.
+                isLoading = false;
                 hideProgress();
+                Methods.showMessage(FacebookWildFireActivity.this, getString(R.string.something_went_wrong));
                 String text = (adsList.size() == 0 ? "Ads" : "Ads (" + adsList.size() + ")");
                 titleView.setText(text);
             }
