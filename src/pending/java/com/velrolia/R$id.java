@@ -1726,7 +1726,7 @@ public final class R$id {
     public static final int time_picker = 0x7f0b165f;
     public static final int time_picker_dialog = 0x7f0b1660;
     public static final int time_title = 0x7f0b1661;
-    public static final int time_value;
+    public static final int time_value = 0x7f0b1662;
     public static final int timestamp = 0x7f0b1663;
     public static final int timestamp_linear_layout = 0x7f0b1664;
     public static final int timestamp_relative_layout = 0x7f0b1665;
@@ -1734,7 +1734,7 @@ public final class R$id {
     public static final int timingCancelLayout = 0x7f0b1667;
     public static final int timingsView = 0x7f0b1668;
     public static final int tips_recycler = 0x7f0b1669;
-    public static final int title;
+    public static final int title = 0x7f0b166a;
     public static final int title1 = 0x7f0b166b;
     public static final int title3 = 0x7f0b166c;
     public static final int title4 = 0x7f0b166d;
@@ -2196,12 +2196,10 @@ public final class R$id {
 
 
     /**
-     * The first few values are spaced irregularly (back_button 2131427776, book_table_recycler
-     * 2131427861). Nothing may be inferred from the gap between two ids, and no id may be computed
+     * The first few values are spaced irregularly (book_table_recycler 2131427861, btn_add
+     * 2131427930). Nothing may be inferred from the gap between two ids, and no id may be computed
      * from another.
      */
-    public static final int back_button = 2131427776;
-
     public static final int book_table_recycler = 2131427861;
 
     public static final int btn_add = 2131427930;
@@ -2214,8 +2212,6 @@ public final class R$id {
 
     public static final int date_value = 2131429186;
 
-    public static final int gallery = 2131429950;
-
     public static final int message_value = 2131431291;
 
     public static final int right_icon = 2131432230;
@@ -2225,10 +2221,6 @@ public final class R$id {
     public static final int save_button = 2131432377;
 
     public static final int table_count = 2131432834;
-
-    public static final int time_value = 2131433058;
-
-    public static final int title = 2131433066;
 
     /**
      * From here to the end each value is the previous one plus one, in name order. That order says
