@@ -26,13 +26,13 @@ class ServiceViewHolder(
                 .into(binding.imageView)
         binding.tvName.text = itemServices.name
         // Currency falls back to "INR" when null, giving text such as "INR 450.0".
-        binding.tvPrice.text = "${itemServices.currency ?: "INR"} ${itemServices.discountedPrice}"
+        binding.tvPrice.text = "${itemServices.currency ?: "INR"} ${itemServices.discountedPrice ?: 0.0}"
 
         // Null prices count as 0.0, so the struck-through price shows only when price is strictly
         // greater than discountedPrice. Equal prices or a missing price hide it.
         if ((itemServices.price ?: 0.0) > (itemServices.discountedPrice ?: 0.0)) {
             binding.tvDiscount.show()
-            binding.tvDiscount.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.tvDiscount.paintFlags = binding.tvDiscount.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             binding.tvDiscount.text = "${itemServices.currency ?: "INR"} ${itemServices.price}"
             binding.tvOffPercent.show()
             binding.tvOffPercent.text = itemServices.offPercent
