@@ -113,7 +113,7 @@ public class FacebookChannelsBinding2 extends RecyclerChannelsBaseBinding{
         return false;
     }
     public final boolean onChangeIncludedLayout(ImageTextBaseBinding IncludedLayout, int fieldId) {
-        if (fieldId == BR.id) {
+        if (fieldId == BR._all) {
             // the included binding changed; mark it dirty
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
