@@ -118,7 +118,7 @@ public class BusinessProfileBinding2 extends ChannelCardBaseBinding{
         return false;
     }
     public final boolean onChangeIncludedLayout(FiveImageBaseBinding IncludedLayout, int fieldId) {
-        if (fieldId == BR.id) {
+        if (fieldId == BR._all) {
             // the included binding changed; mark it dirty
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
