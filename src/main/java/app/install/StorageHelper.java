@@ -55,8 +55,7 @@ public class StorageHelper {
      */
     synchronized public JSONObject readJsonFile(String fileName) {
         JSONObject jsonResponse = null;
-        try {
-            InputStream inputStream = context.openFileInput(fileName);
+        try (InputStream inputStream = context.openFileInput(fileName)) {
             if ( inputStream != null ) {
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
