@@ -23,8 +23,9 @@ abstract class BaseProgressFragment<Binding : ViewDataBinding, ViewModel : BaseV
         // This is null when the host is not a BaseProgressActivity. getToolbarTitle then returns
         // null.
         progressHost = activity as? BaseProgressActivity<*, *>
-        // A new dialog is created every time the view is created.
-        progressDialog = ProgressDialog2.create()
+        // Created once and reused by later views, so a dialog shown by an earlier view can
+        // still be hidden.
+        progressDialog = progressDialog ?: ProgressDialog2.create()
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
