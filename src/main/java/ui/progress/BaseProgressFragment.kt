@@ -51,7 +51,7 @@ abstract class BaseProgressFragment<Binding : ViewDataBinding?, ViewModel : Base
         // Null when the host activity doesn't implement ProgressListener; the safe cast never
         // throws.
         progressListener = activity as? ProgressListener<*, *>?
-        progressDialog = ProgressDialog2.createInstance()
+        progressDialog = progressDialog ?: ProgressDialog2.createInstance()
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
