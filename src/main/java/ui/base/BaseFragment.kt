@@ -17,8 +17,9 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        // A new dialog is made every time the view is created, replacing any earlier one.
-        progressDialog = ProgressDialog2.newInstance()
+        // Made once and reused by later views, so a dialog shown by an earlier view can still be
+        // hidden.
+        progressDialog = progressDialog ?: ProgressDialog2.newInstance()
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
