@@ -15,9 +15,9 @@ abstract class BaseFragment<Binding, ViewModel> : components.BaseFragment<Bindin
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 		// `as?` leaves this null instead of throwing when the host is another activity type.
 		activity = getActivity() as? BaseActivity<*, *>
-		// A new dialog is made each time the view is created; until then the progress calls do
-		// nothing.
-		progressDialog = ProgressDialog2.Factory.create()
+		// Made when the first view is created and reused by later views, so a dialog shown by an
+		// earlier view can still be hidden; until then the progress calls do nothing.
+		progressDialog = progressDialog ?: ProgressDialog2.Factory.create()
 		return super.onCreateView(inflater, container, savedInstanceState)
 	}
 
