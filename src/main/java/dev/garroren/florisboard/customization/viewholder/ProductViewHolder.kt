@@ -43,7 +43,7 @@ internal class ProductViewHolder(
         // off-percent text.
         if (discount != 0.0) {
             binding.tvDiscount.show()
-            binding.tvDiscount.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.tvDiscount.paintFlags = binding.tvDiscount.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             binding.tvDiscount.text = item.productPrice
             binding.tvOffPercent.show()
             binding.tvOffPercent.text = item.productOffPrice
