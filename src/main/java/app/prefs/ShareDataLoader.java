@@ -382,7 +382,7 @@ public class ShareDataLoader {
 						referralCode = userData.getString("referral_code");
 						shareParams.put("referral_code", referralCode);
 					}
-					if (userData.has("referrer_rank")) {
+					if (userData.has("referrer_rank") && !userData.isNull("referrer_rank")) {
 						int referrerRank = userData.getInt("referrer_rank");
 						shareParams.put("referrer_rank", referrerRank);
 					}
