@@ -71,8 +71,7 @@ class CatalogProductViewHolder(binding: CatalogProductBinding) :
         binding.labelPrice.text =
             (catalogProduct.currency
                 ?: "INR") + " " + formatPrice(catalogProduct.price-catalogProduct.discountAmount, 1)
-        // setPaintFlags replaces all paint flags, leaving strike-through as the only one.
-        binding.labelBasePrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+        binding.labelBasePrice.setPaintFlags(binding.labelBasePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
         binding.labelBasePrice.text =
             (catalogProduct.currency
                 ?: "INR") + " " + formatPrice(catalogProduct.price, 1)
