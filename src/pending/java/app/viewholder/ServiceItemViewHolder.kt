@@ -57,7 +57,7 @@ class ServiceItemViewHolder(binding: ProductCardBindingBase) : BaseBindingHolder
 
             // Prices are rounded to one decimal, and the currency falls back to "INR" when absent.
             price.text = "${itemsItem.currency  ?: "INR"} ${sellingPrice.roundTo(1)}"
-            labelBasePrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            labelBasePrice.paintFlags = labelBasePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             labelBasePrice.text = "${itemsItem.currency  ?: "INR"} ${itemsItem.mrp?.roundTo(1)}"
 
             // Load the thumbnail image
