@@ -45,6 +45,13 @@ class OrderDetailFragmentTest {
         return screen.parentFragmentManager.fragments.filterIsInstance<S>().single()
     }
 
+    /** Picks [key] from the screen's order menu and returns the sheet it opened. */
+    private inline fun <reified S : Fragment> fromMenu(screen: OrderDetailFragment, key: String): S {
+        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel(key), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
+        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is S && it.view != null } }
+        return screen.parentFragmentManager.fragments.filterIsInstance<S>().single()
+    }
+
     private fun status(id: String) = orders.order(id).get("Status").asString
 
     /**
@@ -93,9 +100,7 @@ class OrderDetailFragmentTest {
     fun thePaymentRequestShowsTheAmountWithItsDecimalPartShrunkInACommaLocale() {
         val (screen, binding) = open(orders.place())
         orders.waitUntil { binding.textCustomerName.text.toString() == "Asha Rao" }
-        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("REQUEST_PAYMENT"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
-        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is RequestPaymentSheet && it.view != null } }
-        val title = screen.parentFragmentManager.fragments.filterIsInstance<RequestPaymentSheet>().single().binding!!.titleText.text as android.text.Spanned
+        val title = fromMenu<RequestPaymentSheet>(screen, "REQUEST_PAYMENT").binding!!.titleText.text as android.text.Spanned
         val shrunk = title.getSpans(0, title.length, android.text.style.RelativeSizeSpan::class.java).single()
         assertEquals(",00", title.substring(title.getSpanStart(shrunk), title.getSpanEnd(shrunk)))
     }
@@ -107,9 +112,7 @@ class OrderDetailFragmentTest {
         orders.waitUntil { binding.tvDropdownOrderStatus.text == "Confirm" }
         val sent = { orders.order(id).getAsJsonArray("Notifications").map { it.asJsonObject.get("Type").asString } }
 
-        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("REQUEST_PAYMENT"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
-        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is RequestPaymentSheet && it.view != null } }
-        val request = screen.parentFragmentManager.fragments.filterIsInstance<RequestPaymentSheet>().single().binding!!
+        val request = fromMenu<RequestPaymentSheet>(screen, "REQUEST_PAYMENT").binding!!
         request.doneButton.performClick()
         assertEquals("Please select at least one option", ShadowToast.getTextOfLatestToast())
         request.smsCheckBox.isChecked = true
@@ -117,18 +120,14 @@ class OrderDetailFragmentTest {
         answered("Payment request sent")
         assertEquals(listOf("ORDER_STATUS"), sent())
 
-        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("MARK_PAYMENT_DONE"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
-        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is PaymentReceivedDialog } }
-        val payment = screen.parentFragmentManager.fragments.filterIsInstance<PaymentReceivedDialog>().single().binding!!
+        val payment = fromMenu<PaymentReceivedDialog>(screen, "MARK_PAYMENT_DONE").binding!!
         payment.radioFour.isChecked = true
         payment.btnPrimary.performClick()
         answered("Payment confirmed")
         assertEquals("SUCCESS", orders.order(id).getAsJsonObject("PaymentDetails").get("Status").asString)
         assertEquals("UPI", orders.order(id).getAsJsonObject("PaymentDetails").get("ReceivedVia").asString)
 
-        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("CANCEL_APPOINTMENT"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
-        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is CancelAppointmentDialog } }
-        val cancel = screen.parentFragmentManager.fragments.filterIsInstance<CancelAppointmentDialog>().single().binding!!
+        val cancel = fromMenu<CancelAppointmentDialog>(screen, "CANCEL_APPOINTMENT").binding!!
         cancel.customerRadio.isChecked = true
         cancel.reasonField.setText("Customer is travelling")
         cancel.doneButton.performClick()
@@ -148,9 +147,7 @@ class OrderDetailFragmentTest {
         val (screen, binding) = open(id)
         orders.waitUntil { binding.tvDropdownOrderStatus.text == "Confirm" }
 
-        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("SEND_RE_BOOKING"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
-        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is ReminderSheet && it.view != null } }
-        screen.parentFragmentManager.fragments.filterIsInstance<ReminderSheet>().single().binding!!.btnCancel.performClick()
+        fromMenu<ReminderSheet>(screen, "SEND_RE_BOOKING").binding!!.btnCancel.performClick()
         orders.waitUntil { screen.parentFragmentManager.fragments.none { it is ReminderSheet } }
         assertTrue(ShadowToast.getTextOfLatestToast() != "Select one option to send reminder.")
         assertEquals(0, orders.order(id).getAsJsonArray("Notifications").size())
@@ -163,9 +160,7 @@ class OrderDetailFragmentTest {
         orders.waitUntil { binding.tvDropdownOrderStatus.text == "Confirm" }
         orders.order(id).addProperty("Placed", false)
 
-        screen.onItemLongClick(0, com.garrerex.model.ordersummary.OrderMenuModel("REQUEST_PAYMENT"), app.analytics2.ClickType.ORDER_DROPDOWN_CLICKED.ordinal)
-        orders.waitUntil { screen.parentFragmentManager.fragments.any { it is RequestPaymentSheet && it.view != null } }
-        val request = screen.parentFragmentManager.fragments.filterIsInstance<RequestPaymentSheet>().single().binding!!
+        val request = fromMenu<RequestPaymentSheet>(screen, "REQUEST_PAYMENT").binding!!
         request.smsCheckBox.isChecked = true
         request.doneButton.performClick()
         answered("The order isn't placed")

@@ -28,19 +28,26 @@ class StaffListingFragmentTest {
     @After
     fun tearDown() = session.stop()
 
-    @Test
-    fun addedStaffAreListed() {
+    /** The staff list of a business with one service and [staff], opened as the app opens it. */
+    private fun openList(vararg staff: Map<String, Any>): StaffListingFragment {
         RuntimeEnvironment.getApplication().getSharedPreferences("user_session", 0).edit()
             .putString(KYC_STATUSES, StatusKyc.STAFFPROFILE.name).commit()
         session.server.state.business(session.user.fpId).apply {
             services += ServerState.Service("S1", "Haircut", 300.0, 300.0, 30, emptyList())
-            staff += mapOf("_id" to "ST1", "Name" to "Ravi Kumar", "IsAvailable" to true, "Specialisations" to listOf(mapOf("Name" to "Hair"), mapOf("Name" to "Beard")))
-            staff += mapOf("_id" to "ST2", "Name" to "Meena", "IsAvailable" to false)
+            this.staff += staff
         }
         val container = session.open<StaffFragmentContainerActivity> {
             launchActivity(it, ScreenName.STAFF_PROFILE_LISTING_FRAGMENT, Bundle(), clearTask = false)
         }.get()
-        val screen = container.supportFragmentManager.fragments.first { it is StaffListingFragment } as StaffListingFragment
+        return container.supportFragmentManager.fragments.first { it is StaffListingFragment } as StaffListingFragment
+    }
+
+    @Test
+    fun addedStaffAreListed() {
+        val screen = openList(
+            mapOf("_id" to "ST1", "Name" to "Ravi Kumar", "IsAvailable" to true, "Specialisations" to listOf(mapOf("Name" to "Hair"), mapOf("Name" to "Beard"))),
+            mapOf("_id" to "ST2", "Name" to "Meena", "IsAvailable" to false),
+        )
         val list = (screen.binding as StaffListBaseBinding).recyclerView
         session.waitUntil { list.adapter?.itemCount == 2 }
         // The screen's own layout gives the list its height: both rows are laid out in it.
@@ -55,18 +62,10 @@ class StaffListingFragmentTest {
 
     @Test
     fun backLeavesTheStaffList() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("user_session", 0).edit()
-            .putString(KYC_STATUSES, StatusKyc.STAFFPROFILE.name).commit()
-        session.server.state.business(session.user.fpId).apply {
-            services += ServerState.Service("S1", "Haircut", 300.0, 300.0, 30, emptyList())
-            staff += mapOf("_id" to "ST1", "Name" to "Ravi Kumar", "IsAvailable" to true)
-        }
-        val container = session.open<StaffFragmentContainerActivity> {
-            launchActivity(it, ScreenName.STAFF_PROFILE_LISTING_FRAGMENT, Bundle(), clearTask = false)
-        }.get()
-        val screen = container.supportFragmentManager.fragments.first { it is StaffListingFragment } as StaffListingFragment
+        val screen = openList(mapOf("_id" to "ST1", "Name" to "Ravi Kumar", "IsAvailable" to true))
         session.waitUntil { (screen.binding as StaffListBaseBinding).recyclerView.adapter?.itemCount == 1 }
 
+        val container = screen.requireActivity()
         container.onBackPressedDispatcher.onBackPressed()
         assertEquals(true, container.isFinishing)
     }
