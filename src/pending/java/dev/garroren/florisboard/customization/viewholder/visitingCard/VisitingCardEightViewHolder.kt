@@ -38,10 +38,9 @@ class VisitingCardEightViewHolder(
                     it.logoUrl!!
                 )
             }
-            // A null email becomes the literal text "null" from the template and is shown
-            // underlined.
-            binding.emailText.text = "<u>${it.email}</u>".fromHtml()
-            binding.websiteText.text = "<u>${it.website}</u>".fromHtml()
+            // A null email or website is shown as empty text.
+            binding.emailText.text = "<u>${it.email.orEmpty()}</u>".fromHtml()
+            binding.websiteText.text = "<u>${it.website.orEmpty()}</u>".fromHtml()
         }
     }
 }
