@@ -26,8 +26,9 @@ class VisitingCardFiveViewHolder(
             // whichever branch follows.
             ChannelAccessStatusResponse.clearChannels(binding.itemChannelsGroup.containerChannels)
 
-            // A null logoResId skips setImageResource, so logoImage keeps its earlier drawable.
+            // A null logoResId skips setImageResource and clears logoImage instead.
             it.logoResId?.toInt()?.let { it1 -> binding.logoImage.setImageResource(it1) }
+                ?: binding.logoImage.setImageDrawable(null)
             // profileView and channels are toggled as opposites. No logoUrl shows channels, and a
             // non-empty one shows the profile image instead.
             if (it.logoUrl.isNullOrEmpty()) {
