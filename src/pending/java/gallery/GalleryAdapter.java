@@ -99,6 +99,9 @@ public class GalleryAdapter extends BaseAdapter {
                         }
                     };
                     ImageLoader.get().load("file://"+url).transform(rounded).placeholder(R.drawable.gal).into(image);
+                    vi.setTag(null);
+                    vi.setTag(R.string.key_selected, null);
+                    vi.setOnClickListener(null);
                     return vi;
 
                 } else {
