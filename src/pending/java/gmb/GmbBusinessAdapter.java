@@ -40,6 +40,8 @@ public class GmbBusinessAdapter extends RecyclerView.Adapter<GmbBusinessAdapter.
 
     @Override
     public void onBindViewHolder(BusinessViewHolder holder, int position) {
+        holder.nameView.setText("");
+        holder.checkBox.setOnClickListener(null);
         try {
             JSONObject jsonObject = this.businesses.getJSONObject(holder.getAdapterPosition());
             // the business id is the fourth segment of the resource name
