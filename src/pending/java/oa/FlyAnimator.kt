@@ -134,8 +134,8 @@ class FlyAnimator {
                         flyView, View.Y, oriY, oriY + targetLocation[1]
                                 - (tmpLocation[1] + (sourceHeight * 2 - 4 * r) / 2) + (targetHeight * 0.5f - 2 * r)
                     )
-                val animatorY2 = ObjectAnimator.ofFloat(flyView, "scaleY", 1f, 0.1f)
-                val animatorX2 = ObjectAnimator.ofFloat(flyView, "scaleX", 1f, 0.1f)
+                val animatorY2 = ObjectAnimator.ofFloat(flyView, "scaleY", 2f, 0.1f)
+                val animatorX2 = ObjectAnimator.ofFloat(flyView, "scaleX", 2f, 0.1f)
                 // Both pairs write X and Y with the same end values.
                 animationsLeft.playTogether(top3, left3, animatorX2, animatorY2, left2, top2)
                 animationsLeft.duration = duration.toLong()
@@ -148,8 +148,8 @@ class FlyAnimator {
                 /**
                  * 第四步动画，飞行视图缩小消失
                  */
-                val animatorX3 = ObjectAnimator.ofFloat(flyView, View.SCALE_Y, 2f, 0f)
-                val animatorY3 = ObjectAnimator.ofFloat(flyView, View.SCALE_X, 2f, 0f)
+                val animatorX3 = ObjectAnimator.ofFloat(flyView, View.SCALE_Y, 0.1f, 0f)
+                val animatorY3 = ObjectAnimator.ofFloat(flyView, View.SCALE_X, 0.1f, 0f)
                 val animators3 = AnimatorSet()
                 animators3.duration = returnDuration.toLong()
                 animators3.playTogether(animatorY3, animatorX3)
@@ -209,7 +209,7 @@ class FlyAnimator {
 
     fun setTarget(view: View?): FlyAnimator {
         targetView = view
-        setTargetSize(view!!.width.toFloat(), targetView!!.width.toFloat())
+        setTargetSize(view!!.width.toFloat(), targetView!!.height.toFloat())
         return this
     }
 
