@@ -11,8 +11,10 @@ class SingleInstanceFactory<T>(
     private var instance: T? = null
 
     override fun c(context: InstanceContext): T {
-        if (!isCreated()) {
-            instance = a(context)
+        synchronized(this) {
+            if (!isCreated()) {
+                instance = a(context)
+            }
         }
         // Throws if a() produced null.
         return instance ?: error("Single instance created couldn't return value")
