@@ -27,8 +27,9 @@ class VisitingCardOneViewHolder(
             ChannelAccessStatusResponse.clearChannels(binding.itemChannelsGroup.containerChannels)
 
             // logoResId feeds imgLogo, which is shown only when there is no logoUrl. A null
-            // logoResId leaves the previous drawable.
+            // logoResId clears it.
             it.logoResId?.toInt()?.let { it1 -> binding.imgLogo.setImageResource(it1) }
+                ?: binding.imgLogo.setImageDrawable(null)
             // imgLogo and profileView are toggled as opposites, so exactly one of them is visible
             // after each bind.
             if (it.logoUrl.isNullOrEmpty()) {
@@ -44,9 +45,9 @@ class VisitingCardOneViewHolder(
                 )
             }
 
-            // The text is built by a template, so a null value displays as an underlined "null".
-            binding.numberText.text = "<u>${it.email}</u>".fromHtml()
-            binding.emailText.text = "<u>${it.website}</u>".fromHtml()
+            // A null value is shown as empty text.
+            binding.numberText.text = "<u>${it.email.orEmpty()}</u>".fromHtml()
+            binding.emailText.text = "<u>${it.website.orEmpty()}</u>".fromHtml()
         }
     }
 }
