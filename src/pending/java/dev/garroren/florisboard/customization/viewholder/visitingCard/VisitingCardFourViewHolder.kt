@@ -26,6 +26,7 @@ class VisitingCardFourViewHolder(
             ChannelAccessStatusResponse.clearChannels(binding.itemChannelsGroup.containerChannels)
 
             it.logoResId?.toInt()?.let { it1 -> binding.logoImage.setImageResource(it1) }
+                ?: binding.logoImage.setImageDrawable(null)
             binding.numberText.text = it.number
             // The else branch is reached only for a logoUrl that was non-empty at this check,
             // which the !! below relies on.
@@ -43,10 +44,9 @@ class VisitingCardFourViewHolder(
                     it.logoUrl!!
                 )
             }
-            // The text is built by a template, so a null email or website shows as an underlined
-            // "null".
-            binding.emailText.text = "<u>${it.email}</u>".fromHtml()
-            binding.websiteText.text = "<u>${it.website}</u>".fromHtml()
+            // A null email or website is shown as empty text.
+            binding.emailText.text = "<u>${it.email.orEmpty()}</u>".fromHtml()
+            binding.websiteText.text = "<u>${it.website.orEmpty()}</u>".fromHtml()
         }
     }
 }
