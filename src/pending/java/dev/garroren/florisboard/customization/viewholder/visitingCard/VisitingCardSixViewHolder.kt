@@ -25,8 +25,9 @@ class VisitingCardSixViewHolder(
             // Runs on every bind, before the logo check, so the container reset does not depend on
             // logoUrl.
             ChannelAccessStatusResponse.clearChannels(binding.itemChannelsGroup.containerChannels)
-            // A null logoResId skips the call, so logoImage keeps its earlier drawable.
+            // A null logoResId skips the call and clears logoImage instead.
             it.logoResId?.toInt()?.let { it1 -> binding.logoImage.setImageResource(it1) }
+                ?: binding.logoImage.setImageDrawable(null)
             // Channels and profileView swap visibility, and each branch sets both, so a reused
             // holder carries nothing over.
             if (it.logoUrl.isNullOrEmpty()) {
@@ -41,9 +42,9 @@ class VisitingCardSixViewHolder(
                     it.logoUrl!!
                 )
             }
-            // The underline markup wraps the raw value, so a null email shows as "null".
-            binding.emailText.text = "<u>${it.email}</u>".fromHtml()
-            binding.websiteText.text = "<u>${it.website}</u>".fromHtml()
+            // The underline markup wraps the raw value, and a null email is shown as empty text.
+            binding.emailText.text = "<u>${it.email.orEmpty()}</u>".fromHtml()
+            binding.websiteText.text = "<u>${it.website.orEmpty()}</u>".fromHtml()
         }
     }
 }
