@@ -27,6 +27,7 @@ class VisitingCardSevenViewHolder(
             // Reset on each bind, before the branch below toggles channels.
             ChannelAccessStatusResponse.clearChannels(binding.itemChannelsGroup.containerChannels)
             it.logoResId?.toInt()?.let { it1 -> binding.businessLogoImage.setImageResource(it1) }
+                ?: binding.businessLogoImage.setImageDrawable(null)
             // An empty or null logoUrl shows channels and hides profileView; otherwise the reverse
             // applies. The !! below relies on this check.
             if (it.logoUrl.isNullOrEmpty()) {
@@ -42,9 +43,9 @@ class VisitingCardSevenViewHolder(
                 )
             }
             // For example, website "x.com" is wrapped as "<u>x.com</u>" and shown underlined. A
-            // null value gives "null".
-            binding.emailView.text = "<u>${it.email}</u>".fromHtml()
-            binding.websiteView.text = "<u>${it.website}</u>".fromHtml()
+            // null value is shown as empty text.
+            binding.emailView.text = "<u>${it.email.orEmpty()}</u>".fromHtml()
+            binding.websiteView.text = "<u>${it.website.orEmpty()}</u>".fromHtml()
         }
     }
 }
