@@ -24,6 +24,7 @@ class VisitingCardNineViewHolder(
             binding.businessName.text = it.businessName
             binding.numberText.text = it.number
             it.logoResId?.toInt()?.let { it1 -> binding.logoImage.setImageResource(it1) }
+                ?: binding.logoImage.setImageDrawable(null)
             // The tint is set on every bind, after the drawable and even when logoResId is null,
             // so logoImage always carries the dusky_blue_1 color.
             binding.logoImage.setTintColor(ColorResolver.resolveColor(binding.root.context,R.color.dusky_blue_1))
@@ -41,8 +42,8 @@ class VisitingCardNineViewHolder(
                     it.logoUrl!!
                 )
             }
-            binding.emailText.text = "<u>${it.email}</u>".fromHtml()
-            binding.websiteText.text = "<u>${it.website}</u>".fromHtml()
+            binding.emailText.text = "<u>${it.email.orEmpty()}</u>".fromHtml()
+            binding.websiteText.text = "<u>${it.website.orEmpty()}</u>".fromHtml()
         }
     }
 }
