@@ -26,6 +26,7 @@ class VisitingCardEightViewHolder(
             binding.businessName.text = it.businessName
             binding.numberText.text = it.number
             it.logoResId?.toInt()?.let { it1 -> binding.logoImage.setImageResource(it1) }
+                ?: binding.logoImage.setImageDrawable(null)
             // Null and empty logoUrl both hide profileView. Both branches set visibility, so a
             // reused holder never keeps the previous item's state.
             if (it.logoUrl.isNullOrEmpty()) {
