@@ -49,7 +49,7 @@ class VisitingCardTwoViewHolder(
                 }
 
                 binding.tvPhone.text = fromHtml("<u>${cardData.phone}</u>")
-                binding.tvEmail.text = fromHtml("<u>${cardData.email}</u>")
+                binding.tvEmail.text = fromHtml("<u>${cardData.email.orEmpty()}</u>")
             }
         }
     }
