@@ -54,7 +54,7 @@ class VisitingCardThreeViewHolder(
 
                 // The value is wrapped in <u> and parsed as HTML to draw it underlined.
                 binding.tvPhone.text = fromHtml("<u>${cardData.phone}</u>")
-                binding.tvEmail.text = fromHtml("<u>${cardData.email}</u>")
+                binding.tvEmail.text = fromHtml("<u>${cardData.email.orEmpty()}</u>")
             }
         }
     }
