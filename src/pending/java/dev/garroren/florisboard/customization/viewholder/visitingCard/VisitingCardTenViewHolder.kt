@@ -47,7 +47,7 @@ class VisitingCardTenViewHolder(
                 // The value is wrapped in <u> and parsed as HTML so the phone and email render
                 // underlined.
                 binding.tvPhone.text = fromHtml("<u>${cardData.phone}</u>")
-                binding.tvEmail.text = fromHtml("<u>${cardData.email}</u>")
+                binding.tvEmail.text = fromHtml("<u>${cardData.email.orEmpty()}</u>")
             }
         }
     }
