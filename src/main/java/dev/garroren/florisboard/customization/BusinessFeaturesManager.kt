@@ -154,7 +154,7 @@ class BusinessFeaturesManager(private val service: InputMethodService) : OnItemC
     private fun onMerchantProfile(profile: MerchantProfileResponse) {
         loaded(1, 1)
         cardProfile = profile
-        val data = PriteRixData.CardData(profile.name, profile.primaryNumber, profile.email, profile.website, logoUrl = profile.logoUrl)
+        val data = PriteRixData.CardData(profile.name, profile.primaryNumber, profile.email.orEmpty(), profile.website.orEmpty(), logoUrl = profile.logoUrl)
         val cards = ChannelItemType.values().filter { it.name.startsWith("VISITING_CARD_") }.map { PriteRixData(data, it.layout) }
         binding.businessCardView.viewPagerProfile.adapter = ItemAdapter(null, ArrayList(cards))
     }
