@@ -55,6 +55,9 @@ public class GmbAccountAdapter extends RecyclerView.Adapter<GmbAccountAdapter.Ac
             AppLog.log(ApiClient.LOG_TAG, accountId);
         } catch (JSONException e) {
             e.printStackTrace();
+            holder.nameView.setText("");
+            holder.checkBox.setOnClickListener(null);
+            return;
         }
 
         // Copied into finals so each row's listener keeps the values read for that row, not
