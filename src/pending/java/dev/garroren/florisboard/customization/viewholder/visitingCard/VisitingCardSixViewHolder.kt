@@ -42,7 +42,8 @@ class VisitingCardSixViewHolder(
                     it.logoUrl!!
                 )
             }
-            // The underline markup wraps the raw value, and a null email is shown as empty text.
+            // The underline markup wraps the raw value, and a null email or website is shown as
+            // empty text.
             binding.emailText.text = "<u>${it.email.orEmpty()}</u>".fromHtml()
             binding.websiteText.text = "<u>${it.website.orEmpty()}</u>".fromHtml()
         }
