@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.ViewFlipper
 
 /**
- * Flipper between the keyboard's panels. The typing keyboard itself is not written (see issue 14);
- * this is the view type that text_input_layout and smartbar bind.
+ * Flipper between the keyboard's panels. The typing keyboard itself is not written; this is the
+ * view type that text_input_layout and smartbar bind.
  */
 class FlorisViewFlipper(context: Context, attrs: AttributeSet?) : ViewFlipper(context, attrs)
