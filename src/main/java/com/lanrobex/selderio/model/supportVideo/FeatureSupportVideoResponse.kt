@@ -26,8 +26,7 @@ data class FeatureSupportVideoResponse(
 		 */
 		fun saveVideos(saveVideos: List<FeaturevideoItem>?) {
 			val videos = saveVideos?.toMutableList() ?: ArrayList()
-			val toJsonString = toJsonString(videos)
-			PrefStore.instance.putStringPref(SUPPORT_VIDEO_DATA, toJsonString ?: "")
+			PrefStore.instance.putStringPref(SUPPORT_VIDEO_DATA, toJsonString(videos) ?: "")
 		}
 
 		fun getSavedVideos(): List<FeaturevideoItem> {

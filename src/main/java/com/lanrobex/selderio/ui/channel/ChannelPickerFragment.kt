@@ -80,8 +80,7 @@ class ChannelPickerFragment : BaseProgressFragment<ChannelSelectionLayoutBinding
     }
 
     private fun getSections(): ArrayList<SectionsFeature>? {
-        val categoryData = getCategoryData()
-        return categoryData?.sections
+        return getCategoryData()?.sections
     }
 
     private fun populateSectionsList(sections: ArrayList<SectionsFeature>) {
