@@ -32,8 +32,8 @@ class AppointmentStatusResponse(@SerializedName("Result") var result: StatusResu
         /** Reads "Content" as the setup class of the tile's type. */
         class Reader : JsonDeserializer<TilesModel> {
             override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): TilesModel {
-                val o = json.asJsonObject
-                fun text(name: String) = o.get(name)?.takeIf { !it.isJsonNull }?.asString
+                val tileJson = json.asJsonObject
+                fun text(name: String) = tileJson.get(name)?.takeIf { !it.isJsonNull }?.asString
                 val type = text("TileType").orEmpty()
                 val contentClass = when (IconType.findByName(type)) {
                     IconType.catalog_setup, IconType.catalog_setup_ecommerce, IconType.business_verification -> CatalogSetup::class.java
@@ -44,7 +44,7 @@ class AppointmentStatusResponse(@SerializedName("Result") var result: StatusResu
                     IconType.delivery_setup -> DeliverySetupTile::class.java
                     else -> null
                 }
-                val content = o.get("Content")?.takeIf { contentClass != null && it.isJsonObject }
+                val content = tileJson.get("Content")?.takeIf { contentClass != null && it.isJsonObject }
                 return TilesModel(type, text("IconName"), text("Subtitle"), text("TitleTemplate"),
                     content?.let { context.deserialize<Serializable>(it, contentClass) })
             }
