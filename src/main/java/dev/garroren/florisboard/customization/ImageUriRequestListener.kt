@@ -34,8 +34,7 @@ class ImageUriRequestListener(
         // selected feature.
         if (selectedImage.size == count.element) {
             // every selected image has been handled
-            val bfe = manager.currentSelectedFeature
-            if (bfe == BusinessFeatureEnum.PHOTOS) {
+            if (manager.currentSelectedFeature == BusinessFeatureEnum.PHOTOS) {
                 manager.doCommitContentMultiple(imageUriArray)
                 manager.binding.rvPhotoView.btnCancel.performClick()
             }
@@ -62,8 +61,7 @@ class ImageUriRequestListener(
         count.element += 1
         if (selectedImage.size == count.element) {
             // every selected image has been handled
-            val bfe = manager.currentSelectedFeature
-            if (bfe == BusinessFeatureEnum.PHOTOS) {
+            if (manager.currentSelectedFeature == BusinessFeatureEnum.PHOTOS) {
                 manager.doCommitContentMultiple(imageUriArray)
                 manager.binding.rvPhotoView.btnCancel.performClick()
             }

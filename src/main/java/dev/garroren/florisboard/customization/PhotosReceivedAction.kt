@@ -13,10 +13,9 @@ internal class PhotosReceivedAction(
         // An empty listImage still publishes and saves an empty list.
         val photoList: ArrayList<Photo> = ArrayList<Photo>()
         for (image in listImage) {
-            val temp = Photo().apply {
+            photoList.add(Photo().apply {
                 imageUri = image
-            }
-            photoList.add(temp)
+            })
         }
         viewModel._photo.value = photoList
 

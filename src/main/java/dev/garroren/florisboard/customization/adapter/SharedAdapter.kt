@@ -22,14 +22,12 @@ fun getViewDataBinding(
 ): ViewDataBinding {
     // attachToRoot is false because RecyclerView attaches the view itself. The parent only
     // supplies the layout params.
-    val binding =
-        DataBindingUtil.inflate<ViewDataBinding>(
-            inflater,
-            recyclerViewItemType.layout,
-            parent,
-            false
-        )
-    return binding
+    return DataBindingUtil.inflate<ViewDataBinding>(
+        inflater,
+        recyclerViewItemType.layout,
+        parent,
+        false
+    )
 }
 
 /** The panel's lists: one row kind per item (FeaturesEnum by view type), clicks to [listener]. */
