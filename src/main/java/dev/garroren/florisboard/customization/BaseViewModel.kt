@@ -1,5 +1,6 @@
 package dev.garroren.florisboard.customization
 
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonParser
@@ -18,7 +19,7 @@ import okhttp3.ResponseBody
  */
 open class BaseViewModel : com.framework.models.BaseViewModel() {
     val TAG: String = javaClass.simpleName
-    val sharedPref: SharedPreferences = FlorisApplication.getInstance().getSharedPreferences("keyboard_business_features", 0)
+    val sharedPref: SharedPreferences = FlorisApplication.getInstance().getSharedPreferences("keyboard_business_features", Context.MODE_PRIVATE)
 
     val _error = MutableLiveData<String>()
     val _products = MutableLiveData<ProductResponse>()
