@@ -2,7 +2,7 @@ package adapters
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import compat.ColorResolver
+import androidx.core.content.res.ResourcesCompat
 
 abstract class BindingViewHolder<Binding : ViewDataBinding>(
         binding: Binding
@@ -17,7 +17,7 @@ abstract class BindingViewHolder<Binding : ViewDataBinding>(
 
 
     fun getColor(color: Int) : Int? = resources?.let {
-        ColorResolver.getColor(it, color, applicationContext?.theme)
+        ResourcesCompat.getColor(it, color, applicationContext?.theme)
     }
 
 

@@ -29,7 +29,7 @@ import com.garrerex.model.ordersummary.OrderMenuModel.MenuStatus
 import com.garrerex.model.ordersummary.OrderSummaryModel.OrderStatus
 import com.garrerex.rest.response.order.OrderDetailResponse
 import com.garrerex.rest.response.order.ProductResponse
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import app.analytics2.ClickType
 import app.analytics2.ExtraKey
 import app.analytics2.ScreenName
@@ -622,10 +622,10 @@ class OrderDetailFragment : BaseFragment<OrderDetailsBaseBinding>(), ItemClickLi
         val context = activity ?: return
         getBinding()?.tvDropdownOrderStatus?.text = text
         getBinding()?.tvDropdownOrderStatus?.visibility = View.VISIBLE
-        getBinding()?.tvDropdownOrderStatus?.setTextColor(ColorResolver.getColor(context, textColor))
-        getBinding()?.statusButtonLayout?.background = ColorResolver.getDrawable(context, bg)
+        getBinding()?.tvDropdownOrderStatus?.setTextColor(ContextCompat.getColor(context, textColor))
+        getBinding()?.statusButtonLayout?.background = ContextCompat.getDrawable(context, bg)
         // The divider takes the text colour so that it matches each status style.
-        getBinding()?.divider?.setBackgroundColor(ColorResolver.getColor(context, textColor))
+        getBinding()?.divider?.setBackgroundColor(ContextCompat.getColor(context, textColor))
         getBinding()?.dropdownIcon?.setImageResource(drawableId)
     }
 

@@ -27,7 +27,7 @@ import com.selderio.Store.Model.PackageDetails;
 import com.selderio.Store.Model.WidgetPacks;
 import com.squareup.picasso.Picasso;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import topup.PlanListAdapter;
 
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public class PricingDetailsFragment extends Fragment {
         try {
             popupWindow = new PopupWindow(requireActivity());
             View inflate = LayoutInflater.from(requireActivity()).inflate(R.layout.layout_all_plan_description_popup_dialog, null);
-            popupWindow.setBackgroundDrawable(ColorResolver.getDrawable(getActivity(), R.color.transparent));
+            popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(getActivity(), R.color.transparent));
 
             descriptionText = (TextView) inflate.findViewById(R.id.tv_plan_desc);
             descriptionText.setText(description);

@@ -5,7 +5,7 @@ import android.content.res.XmlResourceParser
 import android.graphics.drawable.Drawable
 import androidx.annotation.XmlRes
 import com.framework.views.bottombar.BottomBarItem
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import java.io.IOException
@@ -66,7 +66,7 @@ class BottomBarMenuParser(
         var title: String? = null
         (0 until parser.attributeCount).forEach { attrIdx ->
             when (parser.getAttributeName(attrIdx)) {
-                "icon" -> icon = ColorResolver.getDrawable(
+                "icon" -> icon = ContextCompat.getDrawable(
                     context,
                     parser.getAttributeResourceValue(attrIdx, 0)
                 )

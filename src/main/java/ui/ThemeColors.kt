@@ -2,7 +2,7 @@ package ui
 
 import activitytracker.AppContext
 import com.framework.R
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 
 object ThemeColors {
 
@@ -12,13 +12,13 @@ object ThemeColors {
      */
     val secondaryColor = "#${
         Integer.toHexString(
-            ColorResolver.getColor(AppContext.instance, R.color.colorAccent)
+            ContextCompat.getColor(AppContext.instance, R.color.colorAccent)
         )
     }"
 
     val primaryColor = "#${
         Integer.toHexString(
-            ColorResolver.getColor(AppContext.instance, R.color.colorPrimary)
+            ContextCompat.getColor(AppContext.instance, R.color.colorPrimary)
         )
     }"
 }

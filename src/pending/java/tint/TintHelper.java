@@ -16,7 +16,7 @@ import com.afollestad.materialdialogs.R;
 import java.lang.reflect.Field;
 
 import theme.ThemeUtils;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * 换肤工具类
@@ -148,8 +148,8 @@ public class TintHelper {
             // cursor resource and tinted with SRC_IN, which keeps the shape and replaces the
             // color.
             Drawable[] drawables = new Drawable[2];
-            drawables[0] = ColorResolver.getDrawable(et.getContext(), cursorRes);
-            drawables[1] = ColorResolver.getDrawable(et.getContext(), cursorRes);
+            drawables[0] = ContextCompat.getDrawable(et.getContext(), cursorRes);
+            drawables[1] = ContextCompat.getDrawable(et.getContext(), cursorRes);
             drawables[0].setColorFilter(tintColor, PorterDuff.Mode.SRC_IN);
             drawables[1].setColorFilter(tintColor, PorterDuff.Mode.SRC_IN);
             mCursor.set(mEditor, drawables);

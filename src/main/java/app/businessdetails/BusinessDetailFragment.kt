@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
 import inventory.order.AnalyticsTracker
 import app.binding.FormBaseBinding
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import app.monitoring.SentryReporter
 import app.ui.extensions.observe
 import app.validation.Validators
@@ -65,7 +65,7 @@ class BusinessDetailFragment : BaseProgressFragment<FormBaseBinding, OtpViewMode
   fun onNameFocusChange(view: View, hasFocus: Boolean) {
     // A drawable is resolved on every focus change, and the tint applies to that drawable before
     // it is set on the field.
-    val resolveDrawable: Drawable? = ColorResolver.resolveDrawable(requireActivity(), R.drawable.ic_business_detail_user)
+    val resolveDrawable: Drawable? = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_business_detail_user)
     if (hasFocus) {
       if (resolveDrawable != null) {
         PorterDuffColorFilter(resources.getColor(R.color.orange), PorterDuff.Mode.SRC_IN).let {
@@ -81,7 +81,7 @@ class BusinessDetailFragment : BaseProgressFragment<FormBaseBinding, OtpViewMode
   }
 
   fun onBusinessNameFocusChange(view: View, hasFocus: Boolean) {
-    val resolveDrawable: Drawable? = ColorResolver.resolveDrawable(requireActivity(), R.drawable.ic_business_detail_catelog)
+    val resolveDrawable: Drawable? = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_business_detail_catelog)
     if (hasFocus) {
       if (resolveDrawable != null) {
         PorterDuffColorFilter(resources.getColor(R.color.orange), PorterDuff.Mode.SRC_IN).let {
@@ -97,7 +97,7 @@ class BusinessDetailFragment : BaseProgressFragment<FormBaseBinding, OtpViewMode
   }
 
   fun onEmailFocusChange(view: View, hasFocus: Boolean) {
-    val resolveDrawable: Drawable? = ColorResolver.resolveDrawable(requireActivity(), R.drawable.ic_business_detail_email)
+    val resolveDrawable: Drawable? = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_business_detail_email)
     if (hasFocus) {
       if (resolveDrawable != null) {
         PorterDuffColorFilter(resources.getColor(R.color.orange), PorterDuff.Mode.SRC_IN).let {

@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.ColorRes
 import androidx.fragment.app.Fragment
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import app.databinding.LorriNiaBindingBase
 import app.ui.extensions.hide
 import app.ui.extensions.show
@@ -147,7 +148,7 @@ class LorriNiaFragment : Fragment() {
                     )
                 if (buttonData.primaryButtonIconLeft != null)
                     binding.civIconLeft.setImageDrawable(
-                        ColorResolver.getDrawable(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             buttonData.primaryButtonIconLeft!!
                         )
@@ -167,7 +168,7 @@ class LorriNiaFragment : Fragment() {
                         )
                     )
                 } else {
-                    binding.btnSecondary.background = ColorResolver.resolveDrawable(
+                    binding.btnSecondary.background = ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.stroke_accent
                     )
@@ -177,7 +178,7 @@ class LorriNiaFragment : Fragment() {
                     binding.civIconLeftSecondary.apply {
 
                         setImageDrawable(
-                            ColorResolver.getDrawable(
+                            ContextCompat.getDrawable(
                                 requireContext(),
                                 buttonData.secondaryButtonIconLeft!!
                             )
@@ -208,7 +209,7 @@ class LorriNiaFragment : Fragment() {
                 binding.ctvBtnTitleTertiary.setText(buttonData.tertiaryButtonTitle)
                 if (buttonData.tertiaryButtonIconLeft != null) {
                     binding.civIconLeftTertiary.setImageDrawable(
-                        ColorResolver.getDrawable(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             buttonData.tertiaryButtonIconLeft!!
                         )
@@ -239,14 +240,14 @@ class LorriNiaFragment : Fragment() {
 
     fun setHeaderBackground(@ColorRes color: Int) {
         // requireActivity throws if the fragment is not attached.
-        binding.svContainer.setBackgroundColor(ColorResolver.resolveColor(requireActivity(), color))
+        binding.svContainer.setBackgroundColor(ContextCompat.getColor(requireActivity(), color))
     }
 
 
     fun getColor(@ColorRes color: Int): Int {
         // Resolves against the current theme; Fragment resources throws when not attached to a
         // context.
-        return ColorResolver.getColor(resources, color, context?.theme)
+        return ResourcesCompat.getColor(resources, color, context?.theme)
     }
 
     override fun onDestroyView() {

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import base.BaseBottomSheet
 import com.elrador.poster.R
 import com.framework.models.BaseViewModel
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import app.databinding3.AbstractBottomSheetBinding
 import theme.ThemedContext
 
@@ -75,7 +75,7 @@ class PosterHelpDialog() : BaseBottomSheet<AbstractBottomSheetBinding, BaseViewM
         val messageTv = alertf.findViewById<TextView>(android.R.id.message)
         messageTv?.movementMethod = LinkMovementMethod.getInstance()
         alertf.getButton(DialogInterface.BUTTON_POSITIVE)
-            .setTextColor(ColorResolver.getColor(baseActivity, R.color.colorAccentLight))
+            .setTextColor(ContextCompat.getColor(baseActivity, R.color.colorAccentLight))
 
     }
 

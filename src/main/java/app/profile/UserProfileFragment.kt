@@ -7,7 +7,7 @@ import viewmodel.ContactViewModel
 import app.databinding4.ProfileEditBase
 import app.domain.DomainParser
 import app.gif.ImageLoader
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import app.ui.extensions.runOnUiThreadIfAdded as runWhenReady
 import app.ui.extensions.hide
 import app.ui.extensions.observeNonNull
@@ -93,13 +93,13 @@ class UserProfileFragment : BaseFragment<ProfileEditBase, ContactViewModel>(), P
 
         if(!profileData?.userName.isNullOrEmpty()) {
             binding?.ivUsernameCheck?.show()
-            binding?.usernameContainer?.background = ColorResolver.getDrawable(
+            binding?.usernameContainer?.background = ContextCompat.getDrawable(
                 baseActivity,
                 R.drawable.rounded_view_stroke_grey
             )
         }else{
             binding?.ivUsernameCheck?.hide()
-            binding?.usernameContainer?.background = ColorResolver.getDrawable(
+            binding?.usernameContainer?.background = ContextCompat.getDrawable(
                 baseActivity,
                 R.drawable.rounded_view_stroke_grey_white
             )
@@ -112,13 +112,13 @@ class UserProfileFragment : BaseFragment<ProfileEditBase, ContactViewModel>(), P
         // is styled as verified.
         if(!mobileText.isNullOrEmpty()&&mobileText!="NIL") {
             binding?.tvMobileVerified?.show()
-            binding?.mobileContainer?.background = ColorResolver.getDrawable(
+            binding?.mobileContainer?.background = ContextCompat.getDrawable(
                 baseActivity,
                 R.drawable.rounded_view_stroke_grey
             )
         }else{
             binding?.tvMobileVerified?.hide()
-            binding?.mobileContainer?.background = ColorResolver.getDrawable(
+            binding?.mobileContainer?.background = ContextCompat.getDrawable(
                 baseActivity,
                 R.drawable.rounded_view_stroke_grey_white
             )
@@ -136,7 +136,7 @@ class UserProfileFragment : BaseFragment<ProfileEditBase, ContactViewModel>(), P
                 binding?.tvEmailVerify?.text = getString(R.string.verified)
                 binding?.tvEmailVerify?.setTextColor(getColor(R.color.green_6FCF97))
                 binding?.tvEmailVerify?.setDrawableEnd(
-                    ColorResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         baseActivity,
                         R.drawable.ic_check_circle_d
                     )
@@ -152,14 +152,14 @@ class UserProfileFragment : BaseFragment<ProfileEditBase, ContactViewModel>(), P
             }
 
 
-            binding?.emailContainer?.background = ColorResolver.getDrawable(
+            binding?.emailContainer?.background = ContextCompat.getDrawable(
                 baseActivity,
                 R.drawable.rounded_view_stroke_grey
             )
         }else{
             binding?.tvEmailVerify?.hide()
             binding?.ivEmailUnverified?.hide()
-            binding?.emailContainer?.background = ColorResolver.getDrawable(
+            binding?.emailContainer?.background = ContextCompat.getDrawable(
                 baseActivity,
                 R.drawable.rounded_view_stroke_grey_white
             )

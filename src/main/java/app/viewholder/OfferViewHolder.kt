@@ -11,7 +11,7 @@ import com.renlalio.R
 import com.renlalio.offers.models.OfferModel
 import java.text.NumberFormat
 import java.util.Locale
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import recycler.BaseBindingHolder
 import recycler.ListItem
 
@@ -75,7 +75,7 @@ class OfferViewHolder(binding: ItemDetailBindingBase) :
 
             binding.badgeView.setTextColor(applicationContext!!.resources.getColor(R.color.grey_light_3))
             binding.badgeView.setCompoundDrawablesWithIntrinsicBounds(
-                ColorResolver.getDrawable(
+                ContextCompat.getDrawable(
                     applicationContext!!,
                     R.drawable.ic_offer_inactive
                 ), null, null, null
@@ -94,7 +94,7 @@ class OfferViewHolder(binding: ItemDetailBindingBase) :
             binding.actionButton.show()
             binding.badgeView.setTextColor(applicationContext!!.resources.getColor(R.color.green_27AE60))
             binding.badgeView.setCompoundDrawablesWithIntrinsicBounds(
-                ColorResolver.getDrawable(
+                ContextCompat.getDrawable(
                     applicationContext!!,
                     R.drawable.ic_dot_green
                 ), null, null, null

@@ -8,7 +8,7 @@ import app.databinding7.ProfileBaseBinding
 import app.gif.ImageLoader
 import com.renlalio.R
 import com.renlalio.model.staffModel.DataItem
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import recycler.BaseBindingHolder
 import recycler.ListItem
 
@@ -50,14 +50,14 @@ class StaffHolder(binding: ProfileBaseBinding) : BaseBindingHolder<ProfileBaseBi
             matrix.setSaturation(0f)
             val colorFilter = ColorMatrixColorFilter(matrix)
             binding.civImage.colorFilter=colorFilter
-            binding.btnViewProfile.background=ColorResolver.getDrawable(context, R.drawable.rounded_stroke_grey_4)
+            binding.btnViewProfile.background=ContextCompat.getDrawable(context, R.drawable.rounded_stroke_grey_4)
             binding.btnViewProfile.setTextColor(context.resources.getColor(R.color.grey_light_3))
             binding.cardOverlay.visibility= View.VISIBLE
         }else{
             // isActive of null or true lands here. Every property set for inactive rows is reset,
             // since a recycled view keeps the previous row's styling.
             binding.linearRoot.setBackgroundColor(context.resources.getColor(R.color.white))
-            binding.btnViewProfile.background=ColorResolver.getDrawable(context, R.drawable.rounded_stroke_orange_4)
+            binding.btnViewProfile.background=ContextCompat.getDrawable(context, R.drawable.rounded_stroke_orange_4)
             binding.btnViewProfile.setTextColor(context.resources.getColor(R.color.orange))
             binding.cardOverlay.visibility= View.GONE
             binding.civImage.clearColorFilter()

@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.graphics.Shader
 import app.measure.Measure
 import com.smartlook.sdk.smartlook.R
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import theme.ColorScheme
 import view.scale.ColorBlender
 import view.scale.ThemeProvider
@@ -62,7 +62,7 @@ internal class TilePatternPaint(
         val bounds = Rect(0, 0, size, size)
         val drawable = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
 
-        val overlay = ColorResolver.getDrawable(
+        val overlay = ContextCompat.getDrawable(
             ThemeProvider.context(),
             R.drawable.smartlook_pattern_sensitive_overlay
         )?.apply {

@@ -4,7 +4,7 @@ import android.view.View
 import app.databinding4.HeaderItemBinding
 import com.telsanor.R
 import com.telsanor.model.GrowthStatsData
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import recycler.BaseBindingHolder
 import recycler.ListItem
 import constant.ClickEventType
@@ -22,7 +22,7 @@ class GrowthStatsViewHolder(
         val data = item as? GrowthStatsData ?: return
 
         // Rows alternate in color: even positions get white_smoke_1 and odd positions plain white.
-        val white = ColorResolver.getColorStateList(activity!!, if(position % 2 == 0) R.color.white_smoke_1 else R.color.white)
+        val white = ContextCompat.getColorStateList(activity!!, if(position % 2 == 0) R.color.white_smoke_1 else R.color.white)
 
         if (white != null) {
             binding.rootLayout.backgroundTintList = white

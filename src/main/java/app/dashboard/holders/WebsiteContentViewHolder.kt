@@ -7,7 +7,7 @@ import com.framework.utils.formatWord
 import app.ui.extensions.hide
 import app.ui.extensions.show
 import app.ui.extensions.refresh
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import recycler.BaseBindingHolder
 import recycler.ListItem
 import constant.ClickEventType
@@ -35,7 +35,7 @@ class WebsiteContentViewHolder(
             binding.countText.setTextColor(countTextColor)
         }
         // Needs activity set, or this throws. A null color leaves the tint unchanged.
-        val white = ColorResolver.getColorStateList(activity!!, R.color.white)
+        val white = ContextCompat.getColorStateList(activity!!, R.color.white)
         if (white != null) {
             binding.itemLayout.backgroundTintList = white
         }

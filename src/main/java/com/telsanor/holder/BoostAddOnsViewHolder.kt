@@ -13,7 +13,7 @@ import constant.ClickEventType
 import app.databinding4.ManageBusinessBaseBinding
 import app.ui.extensions.hide
 import app.ui.extensions.show
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 
 class BoostAddOnsViewHolder constructor(
     binding: ManageBusinessBaseBinding
@@ -37,10 +37,10 @@ class BoostAddOnsViewHolder constructor(
                 binding.viewHeader.layoutParams.height = headerHeight
             }
 
-            activity?.let { binding.imgIcon.setTintColor(ColorResolver.getColor(it, R.color.greyish_brown)) }
+            activity?.let { binding.imgIcon.setTintColor(ContextCompat.getColor(it, R.color.greyish_brown)) }
 
             binding.container.background =
-                activity?.let { ColorResolver.getDrawable(it, R.color.white_smoke) }
+                activity?.let { ContextCompat.getDrawable(it, R.color.white_smoke) }
 
             binding.imgArrow.visibility = View.VISIBLE
 
@@ -106,7 +106,7 @@ class BoostAddOnsViewHolder constructor(
     fun applyExpandedStyle(data: AllBoostAddOnsData) {
         activity?.let {
             binding.imgArrow.setTintColor(
-                ColorResolver.getColor(
+                ContextCompat.getColor(
                     it,
                     if (data.isExpanded) R.color.grey_dim_2 else R.color.colorAccent
                 )
@@ -114,7 +114,7 @@ class BoostAddOnsViewHolder constructor(
         }
         activity?.let {
             binding.tvTitle.setTextColor(
-                ColorResolver.getColor(
+                ContextCompat.getColor(
                     it,
                     if (data.isExpanded) R.color.greyish_brown else R.color.colorAccent
                 )
@@ -123,7 +123,7 @@ class BoostAddOnsViewHolder constructor(
 
         activity?.let {
             binding.cardView.setCardBackgroundColor(
-                ColorResolver.getColorStateList(
+                ContextCompat.getColorStateList(
                     it,
                     if (data.isExpanded) R.color.white_smoke else R.color.white
                 )
@@ -142,17 +142,17 @@ class BoostAddOnsViewHolder constructor(
         binding.imgArrow.visibility = View.INVISIBLE
 
         binding.container.background =
-            activity?.let { ColorResolver.getDrawable(it, R.color.white) }
+            activity?.let { ContextCompat.getDrawable(it, R.color.white) }
 
         activity?.let {
             binding.cardView.setCardBackgroundColor(
-                ColorResolver.getColorStateList(it, R.color.white)
+                ContextCompat.getColorStateList(it, R.color.white)
             )
         }
 
         binding.cardView.setCardElevation(0f)
-        activity?.let { binding.imgIcon.setTintColor(ColorResolver.getColor(it, R.color.colorAccent)) }
-        activity?.let { binding.tvTitle.setTextColor(ColorResolver.getColor(it, R.color.colorAccent)) }
+        activity?.let { binding.imgIcon.setTintColor(ContextCompat.getColor(it, R.color.colorAccent)) }
+        activity?.let { binding.tvTitle.setTextColor(ContextCompat.getColor(it, R.color.colorAccent)) }
     }
 
     /**

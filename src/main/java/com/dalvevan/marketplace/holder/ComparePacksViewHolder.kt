@@ -4,7 +4,7 @@ import com.dalvevan.marketplace.R
 import com.dalvevan.marketplace.databinding.ItemComparePacksBinding
 import com.dalvevan.marketplace.infra.api.models.test.Packs_Data
 import com.dalvevan.marketplace.infra.api.models.test.getDatas2
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import recycler.BaseItemViewHolder
 import recycler.SectionType
 import recycler.ViewTyped
@@ -41,7 +41,7 @@ class ComparePacksViewHolder(binding: ItemComparePacksBinding) : BaseItemViewHol
             // Pressing the button switches it to the added-to-cart look, text and colour.
             binding.packageAddCartNew.background =
                 this.applicationContext?.let { application ->
-                    ColorResolver.getDrawable(application, R.drawable.button_added_to_cart)
+                    ContextCompat.getDrawable(application, R.drawable.button_added_to_cart)
                 }
             binding.packageAddCartNew.setTextColor(resources!!.getColor(R.color.tv_color_BB))
             binding.packageAddCartNew.setText(R.string.added_to_carts)

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.framework.R
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import ui.ItemClickListener
 
 /** The bottom navigation bar: a row of tabs, one per [BottomBarItem]; the active one is coloured. */
@@ -35,7 +35,7 @@ open class NiceBottomBar(context: Context, attrs: AttributeSet?) : LinearLayout(
     fun setActiveItem(index: Int) {
         activeItem = index
         for (i in 0 until childCount) (getChildAt(i) as TextView).setTextColor(
-            ColorResolver.getColor(context, if (i == index) R.color.colorAccent else android.R.color.darker_gray)
+            ContextCompat.getColor(context, if (i == index) R.color.colorAccent else android.R.color.darker_gray)
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.text.TextStyle
 import app.text.applyTextStyle
 import com.framework.R
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 
 open class CustomTextView : AppCompatTextView {
 
@@ -52,7 +52,7 @@ open class CustomTextView : AppCompatTextView {
     fun tintCompoundDrawables(customTextView: CustomTextView, @ColorRes color: Int) {
         customTextView.compoundDrawables.forEach {
             it?.colorFilter = PorterDuffColorFilter(
-                ColorResolver.resolveColor(customTextView.context, color),
+                ContextCompat.getColor(customTextView.context, color),
                 PorterDuff.Mode.SRC_IN
             )
         }

@@ -10,7 +10,7 @@ import dev.garroren.florisboard.customization.model.response.staff.DataItem
 import dev.garroren.florisboard.customization.util.RecyclerViewActionType
 import dev.garroren.florisboard.databinding.ItemStaffProfileBinding
 import imaging.load
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import java.util.Locale
 
 class StaffProfileViewHolder(
@@ -35,8 +35,8 @@ class StaffProfileViewHolder(
                 // branch. Both branches set colours and animation because recycled holders keep
                 // the previous state.
                 if (item.isAvailable == true){
-                    binding.btnShare.setBackgroundColor(ColorResolver.resolve(binding.root.context,R.color.blue_accent_10))
-                    binding.btnShare.setTextColor(ColorResolver.resolve(binding.root.context,R.color.accent_blue))
+                    binding.btnShare.setBackgroundColor(ContextCompat.getColor(binding.root.context,R.color.blue_accent_10))
+                    binding.btnShare.setTextColor(ContextCompat.getColor(binding.root.context,R.color.accent_blue))
                     binding.imageIcon.startAnimation()
                     // The click listener is attached only while the staff member is available.
                     binding.btnShare.setDelayedClickListener {
@@ -46,8 +46,8 @@ class StaffProfileViewHolder(
                         )
                     }
                 }else{
-                    binding.btnShare.setBackgroundColor(ColorResolver.resolve(binding.root.context,R.color.bg_grey_light))
-                    binding.btnShare.setTextColor(ColorResolver.resolve(binding.root.context,R.color.gray_light_4))
+                    binding.btnShare.setBackgroundColor(ContextCompat.getColor(binding.root.context,R.color.bg_grey_light))
+                    binding.btnShare.setTextColor(ContextCompat.getColor(binding.root.context,R.color.gray_light_4))
                     binding.imageIcon.stopAnimation()
                     binding.btnShare.setOnClickListener(null)
                 }

@@ -10,7 +10,7 @@ import dev.garroren.florisboard.customization.adapter.BaseRecyclerItem
 import dev.garroren.florisboard.customization.adapter.BaseRecyclerViewHolder
 import dev.garroren.florisboard.customization.adapter.OnItemClickListener
 import dev.garroren.florisboard.customization.model.response.PriteRixDataKeyboard
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 
 class VisitingCardNineViewHolder(
     binding: BusinessProfileBaseBinding,
@@ -27,7 +27,7 @@ class VisitingCardNineViewHolder(
                 ?: binding.logoImage.setImageDrawable(null)
             // The tint is set on every bind, after the drawable and even when logoResId is null,
             // so logoImage always carries the dusky_blue_1 color.
-            binding.logoImage.setTintColor(ColorResolver.resolveColor(binding.root.context,R.color.dusky_blue_1))
+            binding.logoImage.setTintColor(ContextCompat.getColor(binding.root.context,R.color.dusky_blue_1))
             // Null or empty logoUrl hides profileView. Both branches set visibility, so a reused
             // holder does not keep old state.
             if (it.logoUrl.isNullOrEmpty()) {
