@@ -1,6 +1,6 @@
 package app.education
 
-import adapter.CallAdapterFactories
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.google.gson.GsonBuilder
 import com.selderio.education.service.IEducationService
 import converter.KotlinxConverter
@@ -38,7 +38,7 @@ object NetworkModule {
             .addConverterFactory(KotlinxConverter.create())
             // the call factory replaces the client set above
             .callFactory(createHttpClient(createInterceptor(), loggingInterceptor))
-            .addCallAdapterFactory(CallAdapterFactories.createDefault())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
     }
 
