@@ -5,7 +5,7 @@ import com.framework.base.BaseResponse
 import com.framework.pref.UserSessionManager
 import constants.BaseApplication
 import http.HttpResult
-import reactive.DataStream
+import io.reactivex.Observable
 import task.TaskCode
 
 @Suppress("UNCHECKED_CAST")
@@ -46,8 +46,8 @@ abstract class BaseRepository<out RemoteDataSource, out LocalDataSource : AppLoc
     /**
      * Remote request, just a wrapper for WebviewBaseBinding parental method
      */
-    fun <T> remoteRequest(observable: DataStream<HttpResult<T>>,
-                                    taskCode: TaskCode): DataStream<BaseResponse> =
+    fun <T> remoteRequest(observable: Observable<HttpResult<T>>,
+                                    taskCode: TaskCode): Observable<BaseResponse> =
             makeRemoteRequest(observable, taskCode.ordinal)
 
 

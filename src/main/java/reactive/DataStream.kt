@@ -1,4 +1,0 @@
-package reactive
-
-/** The stream a repository answers with: one value, then the end. */
-typealias DataStream<T> = io.reactivex.Observable<T>
