@@ -13,7 +13,7 @@ import com.elrador.poster.R
 import com.framework.models.BaseViewModel
 import androidx.core.content.ContextCompat
 import app.databinding3.AbstractBottomSheetBinding
-import theme.ThemedContext
+import androidx.appcompat.view.ContextThemeWrapper
 
 class PosterHelpDialog() : BaseBottomSheet<AbstractBottomSheetBinding, BaseViewModel>() {
 
@@ -63,7 +63,7 @@ class PosterHelpDialog() : BaseBottomSheet<AbstractBottomSheetBinding, BaseViewM
         // Linkify.ALL turns web addresses, email addresses and phone numbers in the text into
         // links.
         Linkify.addLinks(message, Linkify.ALL)
-        val builder = AlertDialog.Builder(ThemedContext(baseActivity, R.style.CustomAlertDialogTheme))
+        val builder = AlertDialog.Builder(ContextThemeWrapper(baseActivity, R.style.CustomAlertDialogTheme))
         builder.setTitle(getString(R.string.need_help_title))
             .setMessage(message)
             .setPositiveButton(resources.getString(R.string.okay), null)

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.telsanor.R
 import com.framework.models.BaseViewModel
 import app.databinding4.BottomSheetBaseBinding
-import theme.ThemedContext
+import androidx.appcompat.view.ContextThemeWrapper
 
 /**
  * Sheet that explains business categories and offers a support dialog; it only shows information
@@ -30,7 +30,7 @@ class BusinessCategoryBottomSheet : BaseBottomSheet<BottomSheetBaseBinding, Base
             // spans.
             Linkify.addLinks(this, Linkify.ALL)
         }
-        val builder = AlertDialog.Builder(ThemedContext(baseActivity, R.style.CustomAlertDialogTheme)).apply {
+        val builder = AlertDialog.Builder(ContextThemeWrapper(baseActivity, R.style.CustomAlertDialogTheme)).apply {
             setTitle(getString(com.dalvevan.presignin.R.string.need_help_title))
             setMessage(spannableString)
             setPositiveButton(resources.getString(com.dalvevan.presignin.R.string.okay), null)
