@@ -9,7 +9,7 @@ object TaskExecutor {
      */
     private val executor: ExecutorService = Executors.newFixedThreadPool(5)
 
-    fun execute(runnable: Task) {
+    fun execute(runnable: Runnable) {
         executor.submit(runnable)
     }
 }

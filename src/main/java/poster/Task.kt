@@ -1,4 +1,0 @@
-package poster
-
-/** A piece of work for [TaskExecutor]. */
-typealias Task = Runnable
