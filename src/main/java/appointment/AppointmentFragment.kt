@@ -117,8 +117,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
                 currency = selectedService?.currency ?: ""
                 // Slots are requested for a single day, with selectedDate as both start and end.
                 // This throws if the service has no id.
-                val requestBookingSlot = BookingSlotsRequest(null, DateRange(selectedDate, selectedDate), selectedService?.id!!)
-                loadBookingSlots(requestBookingSlot)
+                loadBookingSlots(BookingSlotsRequest(null, DateRange(selectedDate, selectedDate), selectedService?.id!!))
             }
         }
         binding?.editServiceName?.setOnClickListener {

@@ -70,8 +70,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailsBaseBinding>(), ItemClickLi
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         R.id.menu_item_invoice -> {
             // A missing invoice URL is passed as an empty string.
-            val b = Bundle().also { it.putString("INVOICE_URL", orderItem?.getInvoiceUrl() ?: "") }
-            startFragmentActivity(ScreenName.ORDER_INVOICE_VIEW, b)
+            startFragmentActivity(ScreenName.ORDER_INVOICE_VIEW, Bundle().also { it.putString("INVOICE_URL", orderItem?.getInvoiceUrl() ?: "") })
             true
         }
         else -> {
@@ -491,8 +490,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailsBaseBinding>(), ItemClickLi
             getBinding()?.serviceProviderImage?.let { Picasso.get().load(paymentDetails?.getImageUri()).into(it) }
         }
 
-        val customerName = orderItem?.getBuyerDetails()?.contactDetails?.fullName
-        getBinding()?.textCustomerName?.text = customerName
+        getBinding()?.textCustomerName?.text = orderItem?.getBuyerDetails()?.contactDetails?.fullName
 
 
         // The phone row and the call button are hidden together when there is no number. The email

@@ -117,8 +117,7 @@ class OtpTextView2 constructor(context: Context, attrs: AttributeSet?) : FrameLa
         if (textTypeFaceName != null) {
             // A missing or unreadable font asset is reported and the default typeface is kept.
             try {
-                val textTypeface = Typeface.createFromAsset(context.assets, textTypeFaceName)
-                textView?.typeface = textTypeface
+                textView?.typeface = Typeface.createFromAsset(context.assets, textTypeFaceName)
             } catch (e: Exception) {
                 SentryReporter.reportException(e)
                 e.printStackTrace()

@@ -88,8 +88,7 @@ class WebViewFragment : DialogFragment() {
                         "whatsapp:"
                     ) || url.startsWith("spotify:") -> {
                         try {
-                            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                            startActivity(intent)
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                             binding.progressBar.hide()
                         } catch (e: Exception) {
                             e.printStackTrace()

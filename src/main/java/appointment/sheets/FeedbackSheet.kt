@@ -27,8 +27,7 @@ class FeedbackSheet : BaseBottomSheet<CancelReasonBaseBinding, BaseViewModel>() 
 
                 val appointmentId = orderItem?.orderId
                 // Empty input is sent as "", and the id is null if setData was never called.
-                val cancelReason = this.etFeedback.text?.toString() ?: ""
-                onSubmit(FeedbackRequest(appointmentId, cancelReason))
+                onSubmit(FeedbackRequest(appointmentId, this.etFeedback.text?.toString() ?: ""))
             }
 
         }

@@ -47,8 +47,7 @@ class BusinessDescBottomSheet : BaseBottomSheet<BottomSheetBaseBinding2, BaseVie
 
         setOnClickListener(binding?.closeImage, binding?.btnSaveDesc)
 
-        val bundle = arguments?.get(ThemeArgKey.BUSINESS_DETAILS.name)
-        profile = bundle as? BusinessProfileModel
+        profile = arguments?.get(ThemeArgKey.BUSINESS_DETAILS.name) as? BusinessProfileModel
         binding?.descEditText?.setText(profile?.businessDescription)
         // Puts the cursor after the prefilled text, or at 0 when there is no description.
         binding?.descEditText?.setSelection(profile?.businessDescription?.length ?: 0)

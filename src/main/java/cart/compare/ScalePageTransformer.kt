@@ -24,8 +24,7 @@ class ScalePageTransformer: ViewPager2.PageTransformer {
             val scaleFactor: Float = 1 - Math.abs(position) * 0.25f // range from 1 to 0.75
             // Position -1 moves a page right by the full peek-plus-margin width. At position 0.5
             // the scale above is 0.875.
-            val pageTranslationX: Float = -pageWidthWithMargin * position
-            page.translationX = pageTranslationX
+            page.translationX = -pageWidthWithMargin * position
 
             // Scale smaller
             page.scaleY = scaleFactor

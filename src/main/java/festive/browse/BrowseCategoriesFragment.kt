@@ -78,8 +78,7 @@ class BrowseCategoriesFragment :
                 for (category in categories) {
                     val categoryName = category.name
                     // Every category must carry a non-null templates list; a null one throws here.
-                    val templateNumbers = category.templateList!!.size
-                    browseItems.add(BrowseAll(categoryName, templateNumbers))
+                    browseItems.add(BrowseAll(categoryName, category.templateList!!.size))
                 }
                 binding?.recyclerView?.layoutManager = GridLayoutManager(requireActivity(), 2)
                 adapter = BrowseAllAdapter(

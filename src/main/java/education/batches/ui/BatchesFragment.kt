@@ -219,8 +219,7 @@ class BatchesFragment : BaseFragment<BatchesBinding, BaseViewModel>(), ItemActio
 
     companion object {
         fun create(): BatchesFragment {
-            val fragment = BatchesFragment()
-            return fragment
+            return BatchesFragment()
         }
     }
 }
