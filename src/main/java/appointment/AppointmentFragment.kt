@@ -15,6 +15,7 @@ import app.databinding5.AppointmentDetailsBinding
 import app.extensions.capitalizeWords
 import com.garrerex.base.BaseFragment
 import com.garrerex.ui.startFragmentActivity
+import com.garrerex.ui.ORDER_SCREEN_REQUEST
 import app.ui.internetdialog.CitySearchDialog
 import com.framework.base.BaseResponse
 import com.framework.utils.fromHtml
@@ -320,10 +321,10 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request code 101 with RESULT_OK is handled. If either flag is set, the screen
+        // Only ORDER_SCREEN_REQUEST with RESULT_OK is handled. If either flag is set, the screen
         // closes through the host activity's back press when the host is
         // FragmentContainerOrderActivity.
-        if (requestCode == 101) {
+        if (requestCode == ORDER_SCREEN_REQUEST) {
             if (resultCode == RESULT_OK) {
                 val resultBundle = data?.extras?.getBundle(ExtraKey.RESULT_DATA.name)
                 // A missing result bundle leaves both flags false.

@@ -20,6 +20,7 @@ import com.garrerex.model.ordersummary.OrderSummaryRequest
 import com.garrerex.model.spaAppointment.ServiceItem
 import com.garrerex.ui.FragmentContainerOrderActivity
 import com.garrerex.ui.startFragmentActivity
+import com.garrerex.ui.ORDER_SCREEN_REQUEST
 import com.squareup.picasso.Picasso
 import app.analytics2.ExtraKey
 import app.analytics2.ScreenName
@@ -243,10 +244,10 @@ class AppointmentPaymentFragment : BaseFragment<AppointmentPaymentBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 101) {
+        if (requestCode == ORDER_SCREEN_REQUEST) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    // These flags only arrive with request code 101 and RESULT_OK. This screen
+                    // These flags only arrive with ORDER_SCREEN_REQUEST and RESULT_OK. This screen
                     // closes when either flag is set.
                     val resultBundle: Bundle? = data?.extras?.getBundle(ExtraKey.RESULT_DATA.name)
                     shouldReInitiate =

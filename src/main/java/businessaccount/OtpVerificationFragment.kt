@@ -184,7 +184,7 @@ class OtpVerificationFragment : BaseBindingFragment<OtpBaseBinding>(), SMSReceiv
                         navigator?.startAndFinish(
                             MobileVerificationActivity::class.java,
                             Bundle().apply {
-                                putInt("FRAGMENT_TYPE", 103)
+                                putInt("FRAGMENT_TYPE", MobileVerificationActivity.BUSINESS_LIST)
                                 putSerializable(
                                     BundleKey.EXTRA_FP_LIST_AUTH.name,
                                     verifyOtpResponse.result

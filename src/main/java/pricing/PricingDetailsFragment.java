@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,9 +128,9 @@ public class PricingDetailsFragment extends Fragment {
             if (popupWindow.isShowing()) {
                 popupWindow.dismiss();
             } else {
-                // Gravity 0 places the popup at raw window coordinates: 18 px right of the
+                // NO_GRAVITY places the popup at raw window coordinates: 18 px right of the
                 // anchor's left edge and 40 px above the computed top.
-                popupWindow.showAtLocation(view.getRootView(), 0, offsetViewBounds.left + 18, offsetViewY - 40);
+                popupWindow.showAtLocation(view.getRootView(), Gravity.NO_GRAVITY, offsetViewBounds.left + 18, offsetViewY - 40);
             }
         } catch (Exception e) {
             e.printStackTrace();

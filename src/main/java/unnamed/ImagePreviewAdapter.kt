@@ -25,9 +25,9 @@ internal class ImagePreviewAdapter(private var ctx: Context):
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImagePreviewViewHolder {
         val view = LayoutInflater.from(ctx)
             .inflate(R.layout.image_preview_item, parent, false)
-        // -1 is MATCH_PARENT for width and height, so each preview fills the list and replaces the
+        // MATCH_PARENT for width and height, so each preview fills the list and replaces the
         // params set by inflate.
-        view.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         ctx = view.context
         return ImagePreviewViewHolder(view)
     }

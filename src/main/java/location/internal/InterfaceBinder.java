@@ -17,9 +17,9 @@ public class InterfaceBinder
     public final boolean onTransact(final int method, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
         final boolean received;
 
-        // Codes above 16777215 (0xFFFFFF) go to Binder first so it can handle system transactions.
+        // Codes above LAST_CALL_TRANSACTION (0xFFFFFF) go to Binder first so it can handle system transactions.
         // User codes must carry this interface's token.
-        if (method > 16777215) {
+        if (method > IBinder.LAST_CALL_TRANSACTION) {
             received = super.onTransact(method, data, reply, flags);
             if (received) {
                 return true;
