@@ -33,16 +33,16 @@ abstract class BaseRepository<RemoteDataSource, LocalDataSource> {
      */
     fun <T> makeRemoteRequest(observable: Observable<Response<T>>, taskCode: Int): Observable<BaseResponse> =
         observable.map { response ->
-            val response1 = when (val body = response.body()) {
+            val baseResponse = when (val body = response.body()) {
                 is BaseResponse -> body
                 is String -> BaseResponse().apply { stringResponse = body }
                 is ResponseBody -> BaseResponse().apply { responseBody = body }
                 else -> BaseResponse().apply { anyResponse = body }
             }
-            response1.status = response.code()
-            response1.taskcode = taskCode
-            if (!response.isSuccessful) response1.message = errorText(response.errorBody())
-            response1
+            baseResponse.status = response.code()
+            baseResponse.taskcode = taskCode
+            if (!response.isSuccessful) baseResponse.message = errorText(response.errorBody())
+            baseResponse
         }.onErrorReturn { error ->
             BaseResponse().apply {
                 taskcode = taskCode
