@@ -256,7 +256,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
         // The extras bundle is required. The campaign id passed in here can be replaced later by
         // the id parsed from the campaign data.
         campaignId = paramsBundle.getInt("campaignID");
-        preferences = getSharedPreferences("IxvoRa", 0);
+        preferences = getSharedPreferences("IxvoRa", Context.MODE_PRIVATE);
         subscriptionId = preferences.getString("subscriptionID", "");
         final ApiClient apiClient = ApiClient.getInstance(this);
 
@@ -474,7 +474,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                                         // The latest stats for this campaign are read from
                                         // preferences on each tap. If they are present, they
                                         // replace the HTML taken from the user file.
-                                        String localJSON = getSharedPreferences("IxvoRa", 0).getString("referral_stats", null);
+                                        String localJSON = getSharedPreferences("IxvoRa", Context.MODE_PRIVATE).getString("referral_stats", null);
                                         if (localJSON != null)
                                         {
                                             String statsHtml = new JSONObject(localJSON).getString(String.valueOf(campaignId));
@@ -491,7 +491,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
 
                                     RelativeLayout relativeLayout = new RelativeLayout(ShareScreen.this.context);
                                     RelativeLayout.LayoutParams alertLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                                    alertLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                                    alertLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
                                     WebView statsWebView = new WebView(ShareScreen.this);
                                     // The stats HTML is loaded with no base URL, so relative links
@@ -527,7 +527,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                                     {
                                         RelativeLayout tncRelativeLayout = new RelativeLayout(ShareScreen.this.context);
                                         RelativeLayout.LayoutParams alertLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                                        alertLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                                        alertLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
                                         WebView tncWebView = new WebView(ShareScreen.this);
                                         // The termsUrl value is rendered as HTML content, not
@@ -561,7 +561,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                                     {
                                         RelativeLayout howItWorksRelativeLayout = new RelativeLayout(ShareScreen.this.context);
                                         RelativeLayout.LayoutParams alertLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                                        alertLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                                        alertLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
                                         WebView tncWebView = new WebView(ShareScreen.this);
                                         // The howItWorksUrl value is rendered as HTML content, the
@@ -1052,7 +1052,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
             @Override
             public JSONObject loadInBackground() {
                 // request the user details from the server
-                SharedPreferences preferences = getSharedPreferences("IxvoRa", 0);
+                SharedPreferences preferences = getSharedPreferences("IxvoRa", Context.MODE_PRIVATE);
                 DeviceInfo deviceInfo = new DeviceInfo(context);
                 int businessId = deviceInfo.getBusinessId();
                 String encodedBid = deviceInfo.getEncodedBusinessId();
@@ -1330,7 +1330,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
         resourceHelper.applyCustomLocale();
 
         final LinearLayout linearLayout1 = new LinearLayout(ShareScreen.this);
-        linearLayout1.setOrientation(0);
+        linearLayout1.setOrientation(LinearLayout.HORIZONTAL);
         LinearLayout.LayoutParams linearLayout1Params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The link row sits dp16 * 2 in from each side. The top and bottom margins are raw pixels,
         // not dp.
