@@ -65,8 +65,8 @@ internal class IntroDotIndicator @JvmOverloads constructor(
                 }
             }
             setDotSize(imageView, dotsSize.toInt() * 2)
-            // The ImageView is stored rather than its wrapper, because the tracker casts dots back
-            // to ImageView and reads its ColorTrackingDrawable background.
+            // The ImageView is stored rather than its wrapper, because the tracker reads its
+            // ColorTrackingDrawable background.
             dots.add(imageView)
             linearLayout!!.addView(dot)
         }else super.addDot(index)
@@ -82,9 +82,9 @@ internal class IntroDotIndicator @JvmOverloads constructor(
                 selectionState: Float
             ) {
                 // selectedPosition must index into dots; only nextPosition is range-checked.
-                val currentDot = dots[selectedPosition] as ImageView
+                val currentDot = dots[selectedPosition]
                 if (isInRange(dots, nextPosition)) {
-                    val nextDot = dots[nextPosition] as ImageView
+                    val nextDot = dots[nextPosition]
                     val currentDrawable = currentDot.background as ColorTrackingDrawable
                     val nextDrawable = nextDot.background as ColorTrackingDrawable
                     if (selectedDotColor != dotsColor) {
