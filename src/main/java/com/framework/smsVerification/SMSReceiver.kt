@@ -27,8 +27,7 @@ class SMSReceiver : BroadcastReceiver() {
                     val message = extras.get(SmsRetriever.EXTRA_SMS_MESSAGE) as String? ?: return
                     // Takes the first four consecutive digits, even inside a longer number:
                     // "123456" gives "1234".
-                    val p = Pattern.compile("(\\d{4})") //ForExample a = - #6586
-                    val m = p.matcher(message)
+                    val m = Pattern.compile("(\\d{4})").matcher(message) //ForExample a = - #6586
                     if (m.find()) {
                         val code = m.group(0)
                         if(listener != null && code != null && code.isNotEmpty() && code.length == 4){

@@ -41,8 +41,7 @@ class HistoryOrdersParentAdapter(
         val layoutManager = LinearLayoutManager(holder.recycler.context)
         layoutManager.orientation = RecyclerView.VERTICAL
         // A fresh child adapter per bind keeps reused rows showing their current key's orders.
-        val childItemAdapter = HistoryOrdersChildAdapter(list[headerDate], now)
-        holder.recycler.adapter = childItemAdapter
+        holder.recycler.adapter = HistoryOrdersChildAdapter(list[headerDate], now)
         holder.recycler.layoutManager = layoutManager;
 
     }

@@ -23,8 +23,7 @@ class RemovePackageBottomSheet (val listener: DetailsFragmentListener) : DialogF
         val addOnName=arguments!!.getString("addonName")
         // The bold span's start index depends on this exact prefix, so rewording the prefix means
         // updating the index.
-        val s1 = "You are trying to add “$addOnName“ but your cart contains a pack that includes this feature. Please go to cart and remove the pack if you want to add this feature."
-        val spannableString = SpannableString(s1)
+        val spannableString = SpannableString("You are trying to add “$addOnName“ but your cart contains a pack that includes this feature. Please go to cart and remove the pack if you want to add this feature.")
         val boldSpan = StyleSpan(Typeface.BOLD)
         // The add-on name starts right after the opening quote, at index 23
         spannableString.setSpan(boldSpan, 23, 23 + addOnName!!.length, 0)
