@@ -71,7 +71,7 @@ public class PaymentMethodAdapter extends BaseAdapter {
         titleTextView.setText(option.title);
         descriptionTextView.setText(option.description);
 
-        return (View) convertView;
+        return convertView;
     }
 
     public void setSelectedPosition(int position) {
@@ -86,7 +86,7 @@ public class PaymentMethodAdapter extends BaseAdapter {
         View dropDownView = super.getDropDownView(position, convertView, parent);
 
         // Only the selected position gets the highlight background; other rows have it cleared.
-        View highlight = (View) dropDownView.findViewById(R.id.layout_child);
+        View highlight = dropDownView.findViewById(R.id.layout_child);
         if (position == selectedPosition) {
             highlight.setBackgroundResource(R.drawable.spinner_selected_highlight);
         } else {

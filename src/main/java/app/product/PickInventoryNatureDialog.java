@@ -59,7 +59,7 @@ public class PickInventoryNatureDialog extends BottomSheetDialogFragment {
                 (BottomSheetDialog) dialog;
         if (calendarFragment != null) {
             View bottomSheetInternal =
-                    (View) calendarFragment.findViewById(R.id.design_bottom_sheet);
+                    calendarFragment.findViewById(R.id.design_bottom_sheet);
             if (bottomSheetInternal != null) {
                 BottomSheetBehavior
                         .from(bottomSheetInternal)
