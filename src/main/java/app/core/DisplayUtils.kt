@@ -31,7 +31,7 @@ public class DisplayUtils {
 
     public fun applyDialogBackground(dialog: Dialog) {
         // On API levels below 28 the dialog background is left unchanged.
-        if (android.os.Build.VERSION.SDK_INT >= 28) if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             try {
                 var window: Window? = null
                 window = dialog.window

@@ -175,7 +175,7 @@ public class EnableKeyboardFragment extends Fragment implements View.OnTouchList
         //If any permission is denied
         if (writeExternalPermission == PackageManager.PERMISSION_DENIED || recordAudioPermission == PackageManager.PERMISSION_DENIED) {
             //If android version >= 6 then request the permissions via Dialog
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Code 100 must match the case in onRequestPermissionsResult.
                 requestPermissions(permissions, 100);
             }

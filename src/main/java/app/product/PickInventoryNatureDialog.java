@@ -53,7 +53,7 @@ public class PickInventoryNatureDialog extends BottomSheetDialogFragment {
         super.onSaveInstanceState(outState);
     }
 
-    // Shows the sheet fully expanded (state 3) once the dialog is displayed
+    // Shows the sheet fully expanded once the dialog is displayed
     public static void expandBottomSheet(DialogInterface dialog) {
         BottomSheetDialog calendarFragment =
                 (BottomSheetDialog) dialog;
@@ -63,7 +63,7 @@ public class PickInventoryNatureDialog extends BottomSheetDialogFragment {
             if (bottomSheetInternal != null) {
                 BottomSheetBehavior
                         .from(bottomSheetInternal)
-                        .setState(3);
+                        .setState(BottomSheetBehavior.STATE_EXPANDED);
             }
 
         }

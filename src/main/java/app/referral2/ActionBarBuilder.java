@@ -346,13 +346,13 @@ public class ActionBarBuilder {
                             closeButton.setTextColor(Color.parseColor(buttonTint));
                         } else {
                             IxvoRaImpl.logWarning( "Color Code Warning", "Hex color code format is not correct. Correct format is: #RRGGBB");
-                            closeButton.setTextColor(-1);
+                            closeButton.setTextColor(Color.WHITE);
                         }
                     } else if (buttonTint.startsWith("rgba(")) {
                         int[] CBBtnColor1 = config.parseArgbArray(buttonTint);
                         closeButton.setTextColor(Color.argb(CBBtnColor1[0], CBBtnColor1[1], CBBtnColor1[2], CBBtnColor1[3]));
                     } else {
-                        closeButton.setTextColor(-1);
+                        closeButton.setTextColor(Color.WHITE);
                     }
                 }
                 // A label is used only if it has 1 to 15 characters. "Close" is kept; an empty or
