@@ -12,6 +12,7 @@ import com.garrerex.model.orderRequest.BuyerDetails
 import com.garrerex.model.orderRequest.ContactDetails
 import com.garrerex.model.orderRequest.OrderInitiateRequest
 import com.garrerex.ui.FragmentContainerOrderActivity
+import com.garrerex.ui.ORDER_SCREEN_REQUEST
 import com.garrerex.ui.startFragmentActivity
 import com.lanrobex.selderio.model.CityDataModel
 import app.analytics2.ExtraKey
@@ -32,9 +33,9 @@ class CustomerDetailsFragment : BaseFragment<AddressFormBaseBinding2>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for request 101 is handled; any other result leaves the fields and
+        // Only an OK result for ORDER_SCREEN_REQUEST is handled; any other result leaves the fields and
         // flags unchanged.
-        if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ORDER_SCREEN_REQUEST && resultCode == Activity.RESULT_OK) {
             val bundle = data?.extras?.getBundle(ExtraKey.RESULT_DATA.name)
             (bundle?.getSerializable(ExtraKey.ORDER_REQUEST.name) as? OrderInitiateRequest)?.let{
                 orderRequest = it
