@@ -13,7 +13,6 @@ import com.renlalio.model.FileModel
 import com.renlalio.model.aptsetting.PaymentResult
 import com.framework.models.BaseViewModel
 import base.BaseBottomSheet
-import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
@@ -30,8 +29,7 @@ class TaxInvoiceSheet : BaseBottomSheet<FormBinding, BaseViewModel>() {
                 Pattern.CASE_INSENSITIVE
             )
 
-            val matcher: Matcher = VALID_EMAIL_ADDRESS_REGEX.matcher(upi)
-            return matcher.find()
+            return VALID_EMAIL_ADDRESS_REGEX.matcher(upi).find()
         }
     }
 

@@ -121,8 +121,7 @@ public class ReferrerTracker {
 
     public String millisToDays(long durationInMillis) {
         // Truncates: 129,600,000 ms (1.5 days) gives "1".
-        long k = TimeUnit.MILLISECONDS.toDays(durationInMillis);
-        return String.valueOf(k);
+        return String.valueOf(TimeUnit.MILLISECONDS.toDays(durationInMillis));
     }
 
     public long daysToMillis(String days) {

@@ -270,8 +270,7 @@ public class ResourceHelper {
         // "rgba(10,20,30,0.5)": 0.5 becomes 50.00, then 127.5, then 127, giving {127, 10, 20, 30}.
         // Fewer than four values throws.
         int actualAlphaFloat = (int) (alphaFloat0PadStr * 255.0 / 100.0);
-        int[] colorArray = new int[] {actualAlphaFloat, r, g, b};
-        return colorArray;
+        return new int[] {actualAlphaFloat, r, g, b};
     }
     public int getColorOrDefault(String colorId, String defaultColorHexString) {
         // Parsed before the lookup, so an invalid default throws even when the resource exists.

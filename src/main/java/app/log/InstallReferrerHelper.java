@@ -31,8 +31,7 @@ public class InstallReferrerHelper {
 
     public static InstallReferrerHelper create(Context context) {
         appContext = context;
-        InstallReferrerHelper referrer = new InstallReferrerHelper();
-        return referrer;
+        return new InstallReferrerHelper();
     }
 
     public final void fetchReferrerDetails() {

@@ -16,8 +16,7 @@ class StaffHomeFragment : BaseBindingFragment<HeaderCardBinding, BaseViewModel>(
 
     companion object {
         fun create(): StaffHomeFragment {
-            val fragment = StaffHomeFragment()
-            return fragment
+            return StaffHomeFragment()
         }
     }
 

@@ -17,8 +17,7 @@ class AllTutorialsFragment : BaseFragment<RecyclerListBinding?, TutorialViewMode
     ItemClickListener {
     companion object Factory {
         fun createInstance() : AllTutorialsFragment {
-            val f = AllTutorialsFragment()
-            return f
+            return AllTutorialsFragment()
         }
     }
 

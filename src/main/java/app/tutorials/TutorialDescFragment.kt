@@ -9,8 +9,7 @@ import com.garrerex.ui.tutorials.model.VideoDescAppointmentMgmt
 class TutorialDescFragment : BaseFragment<HeadingStepsBinding?, TutorialViewModel?>() {
     companion object Factory {
         fun createInstance() : TutorialDescFragment {
-            val f = TutorialDescFragment()
-            return f
+            return TutorialDescFragment()
         }
     }
 

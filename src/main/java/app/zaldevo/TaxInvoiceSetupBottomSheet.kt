@@ -187,8 +187,7 @@ class TaxInvoiceSetupBottomSheet : BaseBottomSheet<FormBinding, BaseViewModel>()
     companion object {
         fun isValidUpi(upi: String): Boolean {
             val pattern = Pattern.compile("^(.+)@(.+)$", Pattern.CASE_INSENSITIVE)
-            val matcher = pattern.matcher(upi)
-            return matcher.find()
+            return pattern.matcher(upi).find()
         }
     }
 }

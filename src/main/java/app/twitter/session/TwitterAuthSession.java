@@ -80,8 +80,7 @@ public class TwitterAuthSession extends AuthSessionBase<TwitterAuthToken> {
             // deserialize maps back to null.
             if (session != null && session.getAuthToken() != null) {
                 try {
-                    String json = gson.toJson(session);
-                    return json;
+                    return gson.toJson(session);
                 } catch (Exception e) {
                     AppLogger.getLogger().e("Twitter", e.getMessage());
                 }
