@@ -39,8 +39,7 @@ public class DisplayUtils {
                     // Empty layer on top, white layer pushed down by the screen height
                     val displayMetrics = DisplayMetrics()
                     window.windowManager.defaultDisplay.getMetrics(displayMetrics)
-                    val gradientDrawable = GradientDrawable()
-                    val mDrawableDecorBackgroundBottom = gradientDrawable
+                    val mDrawableDecorBackgroundBottom = GradientDrawable()
                     val mDrawableDecorBackground = GradientDrawable()
                     mDrawableDecorBackground.shape = GradientDrawable.RECTANGLE
                     mDrawableDecorBackground.setColor(Color.WHITE)

@@ -157,8 +157,7 @@ public class EnableKeyboardFragment extends Fragment implements View.OnTouchList
 
     public final void openAppSettings() {
         Intent appSettingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.fromParts("package", getActivity().getPackageName(), null);
-        appSettingsIntent.setData(uri);
+        appSettingsIntent.setData(Uri.fromParts("package", getActivity().getPackageName(), null));
         startActivity(appSettingsIntent);
     }
 

@@ -47,18 +47,15 @@ class OfferViewHolder(binding: ItemDetailBindingBase) :
         // Each listener keeps the position from bind time. listener is read at click
         // time, so a null listener makes the click do nothing.
         binding.root.setOnClickListener {
-            val callback = listener
             // The action is sent as the enum ordinal, so reordering ItemAction changes the codes
             // receivers compare against.
-            callback?.onItemClick(position, offerItem, ItemAction.OFFER_ITEM_CLICK.ordinal)
+            listener?.onItemClick(position, offerItem, ItemAction.OFFER_ITEM_CLICK.ordinal)
         }
         binding.favoriteIcon.setOnClickListener {
-            val callback = listener
-            callback?.onItemClick(position, offerItem, ItemAction.OFFER_DATA_SHARE_CLICK.ordinal)
+            listener?.onItemClick(position, offerItem, ItemAction.OFFER_DATA_SHARE_CLICK.ordinal)
         }
         binding.actionButton.setOnClickListener {
-            val callback = listener
-            callback?.onItemClick(position, offerItem, ItemAction.OFFER_WHATS_APP_SHARE.ordinal)
+            listener?.onItemClick(position, offerItem, ItemAction.OFFER_WHATS_APP_SHARE.ordinal)
         }
         // A null isAvailable() takes the else branch. Both branches set the same card, price, badge, share
         // and image properties so a reused holder keeps nothing from its previous state.

@@ -82,8 +82,7 @@ class ServiceItemAdapter(context: Context, layoutResourceId: Int, private var it
                 allItems = ArrayList(items)
             clear()
             if (results.values != null) {
-                val filteredList = results.values as ArrayList<ServiceItem>
-                addAll(filteredList)
+                addAll(results.values as ArrayList<ServiceItem>)
             } else {
                 addAll(allItems)
             }

@@ -314,8 +314,7 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
         // positions in list. That is why the pick is matched back by text rather than by index.
         list?.forEach {
             if (it.resourceName != null) {
-                val text = "${it.address.addressLine}, ${it.address.locality}"
-                locations.add(text)
+                locations.add("${it.address.addressLine}, ${it.address.locality}")
             }
         }
 
