@@ -7,7 +7,7 @@ import com.renlalio.R
 
 /**
  * The store's policies for customers: its privacy policy and other policies. The screens these
- * rows lead to are not in the first commit, so the rows open nothing.
+ * rows lead to are not in this app, so the rows open nothing.
  */
 class EcommercePoliciesFragment : BaseBindingFragment<CardLayoutBinding, BaseViewModel>() {
 

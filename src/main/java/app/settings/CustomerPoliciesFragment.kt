@@ -7,7 +7,7 @@ import com.renlalio.R
 
 /**
  * The appointments' policies for customers: the privacy policy and other policies. The screens
- * these rows lead to are not in the first commit, so the rows open nothing.
+ * these rows lead to are not in this app, so the rows open nothing.
  */
 class CustomerPoliciesFragment : BaseBindingFragment<CardRowBindingBase, BaseViewModel>() {
 
