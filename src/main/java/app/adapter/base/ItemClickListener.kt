@@ -6,6 +6,6 @@ interface ItemClickListener {
     /**
      * Has an empty default, so implementers must supply only onItemLongClick.
      */
-    fun onItemClick(position: Int, view: View, parent: ViewTypedItem, index: Int) {}
-    fun onItemLongClick(longClickable: Int, parent: ViewTypedItem?, index: Int)
+    fun onItemClick(position: Int, view: View, item: ViewTypedItem, clickType: Int) {}
+    fun onItemLongClick(position: Int, item: ViewTypedItem?, clickType: Int)
 }
