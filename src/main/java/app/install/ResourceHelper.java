@@ -136,20 +136,19 @@ public class ResourceHelper {
             // The argument is a resource name, not the style itself. A missing resource makes the
             // switch throw on null, which is logged, and the default is returned.
             fontStyle = getStringValue(fontStyle);
-            // The values match Typeface NORMAL, BOLD, ITALIC and BOLD_ITALIC. Any other text keeps
-            // defaultStyle.
+            // Any other text keeps defaultStyle.
             switch (fontStyle) {
                 case "normal":
-                    fontStyleInt = 0;
+                    fontStyleInt = Typeface.NORMAL;
                     break;
                 case "bold":
-                    fontStyleInt = 1;
+                    fontStyleInt = Typeface.BOLD;
                     break;
                 case "italic":
-                    fontStyleInt = 2;
+                    fontStyleInt = Typeface.ITALIC;
                     break;
                 case "bold-italic":
-                    fontStyleInt = 3;
+                    fontStyleInt = Typeface.BOLD_ITALIC;
                     break;
             }
         } catch (Exception e) {

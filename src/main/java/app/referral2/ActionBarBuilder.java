@@ -204,7 +204,7 @@ public class ActionBarBuilder {
             // "ir_actionbarDefaultTitleColor".
             tv.setTextColor(Color.parseColor("#4cae4c"));	//green
         }
-        tv.setTypeface(typeface, config.getFontStyle("ir_actionbarTitleStyle", 1));
+        tv.setTypeface(typeface, config.getFontStyle("ir_actionbarTitleStyle", Typeface.BOLD));
 
         //Add empty view to the right
         View v1 = new View(activity);
@@ -363,7 +363,7 @@ public class ActionBarBuilder {
                     closeButton.setText("Done");
                     IxvoRaImpl.logWarning( "Text Length Warning", "Done button text cannot be more than 15 characters.");
                 }
-                closeButton.setTypeface(typeface, config.getFontStyle("ir_actionbarTitleStyle", 1));
+                closeButton.setTypeface(typeface, config.getFontStyle("ir_actionbarTitleStyle", Typeface.BOLD));
                 closeButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         IxvoRaImpl.notifyCloseButton();

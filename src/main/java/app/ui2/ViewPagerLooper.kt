@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 open class ViewPagerLooper(var viewPager: ViewPager2) : ViewPager2.OnPageChangeCallback() {
 
-    var scrollState = 0
+    var scrollState = ViewPager2.SCROLL_STATE_IDLE
     var currentPosition = 0
 
     override fun onPageScrollStateChanged(state: Int) {
@@ -28,9 +28,8 @@ open class ViewPagerLooper(var viewPager: ViewPager2) : ViewPager2.OnPageChangeC
         super.onPageScrolled(position, positionOffset, positionOffsetPixels)
     }
 
-    // 0 is the idle scroll state
     fun handleScrollState(state: Int) {
-        if (state == 0) {
+        if (state == ViewPager2.SCROLL_STATE_IDLE) {
             wrapIfIdle()
         }
     }
@@ -41,9 +40,8 @@ open class ViewPagerLooper(var viewPager: ViewPager2) : ViewPager2.OnPageChangeC
         }
     }
 
-    // 2 is the settling scroll state
     fun isSettling(): Boolean {
-        return scrollState == 2
+        return scrollState == ViewPager2.SCROLL_STATE_SETTLING
     }
 
     // Jumps from the first page to the last one and from the last page back to the first one
