@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import staff.navigation.launchActivity
 import tools.SignedIn
 
-/** The catalogue display sheet, which no screen of the first commit opens, shown over a business-tool container. */
+/** The catalogue display sheet, which no screen of the app opens, shown over a business-tool container. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class CatalogDisplayBottomSheetTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import staff.navigation.launchActivity
 import tools.SignedIn
 
-/** The GST and offer sheets, which no screen of the first commit opens, shown over a business-tool container. */
+/** The GST and offer sheets, which no screen of the app opens, shown over a business-tool container. */
 @RunWith(RobolectricTestRunner::class)
 @Config
 class GstAndOfferSheetsTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import staff.navigation.launchActivity
 import tools.SignedIn
 
-/** The "published" sheets, which no screen of the first commit opens, shown over a business-tool container. */
+/** The "published" sheets, which no screen of the app opens, shown over a business-tool container. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class PublishSheetsTest {

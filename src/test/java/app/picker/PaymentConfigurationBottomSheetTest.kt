@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import staff.navigation.launchActivity
 import tools.SignedIn
 
-/** The payment configuration sheet, which no screen of the first commit opens, shown over a business-tool container. */
+/** The payment configuration sheet, which no screen of the app opens, shown over a business-tool container. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class PaymentConfigurationBottomSheetTest {

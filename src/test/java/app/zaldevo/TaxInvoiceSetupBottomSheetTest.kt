@@ -23,7 +23,7 @@ import staff.navigation.launchActivity
 import tools.SignedIn
 import java.io.File
 
-/** The tax-invoice sheet, which no screen of the first commit shows, as the child of a business-tool screen. */
+/** The tax-invoice sheet, which no screen of the app shows, as the child of a business-tool screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class TaxInvoiceSetupBottomSheetTest {
