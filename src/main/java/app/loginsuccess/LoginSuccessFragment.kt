@@ -72,7 +72,7 @@ class LoginSuccessFragment : BaseBindingFragment<ChangeNumberBindingBase>() {
                 // including zero or a missing list. The same result is passed on under the key it
                 // was read from.
                 val bundle = Bundle()
-                bundle.putInt("FRAGMENT_TYPE", 103)
+                bundle.putInt("FRAGMENT_TYPE", MobileVerificationActivity.BUSINESS_LIST)
                 bundle.putSerializable(
                     BundleKey.EXTRA_FP_LIST_AUTH.name,
                     getArgsResult()
