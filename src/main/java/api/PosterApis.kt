@@ -1,7 +1,7 @@
 package api
 
 import android.content.Context
-import app.settings.flags.FeatureFlagSeven
+import settings.config.HubApiClient
 import com.framework.base.BaseResponse
 import com.framework.models.UpdateDraftBody
 import com.elrador.poster.models.PostUpdateTaskRequest
@@ -14,7 +14,7 @@ import retrofit2.Retrofit
 /** The repositories of the poster module, each over [PosterRemoteData]. */
 abstract class PosterRepository : BaseRepository<PosterRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagSeven.getInstance().retrofit
+        get() = HubApiClient.getInstance().retrofit
     override val remoteDataSourceClass: Class<PosterRemoteData>
         get() = PosterRemoteData::class.java
     override val localDataSourceInstance: LocalDataSource

@@ -3,8 +3,8 @@ package repository
 import android.content.Context
 import api.endpoints.ApiEndpoint
 import app.network.ApiClient
-import app.settings.flags.FeatureFlagFifteen
-import app.settings.flags.FeatureFlagThirteen
+import settings.config.PlatformApi2Client
+import app.session.KitWebActionApiClient
 import com.framework.base.BaseResponse
 import com.lanrobex.selderio.model.accessToken.AccessTokenInfo
 import com.lanrobex.selderio.model.business.BusinessCreateRequest
@@ -58,7 +58,7 @@ object ProfileApi : BaseRepository<GMBRemoteDataSource, LocalDataSource>() {
 }
 
 object BusinessDomainApi : BaseRepository<BusinessDomainRemoteDataSource, LocalDataSource>() {
-    override val apiClient: Retrofit get() = FeatureFlagFifteen.getInstance().retrofit
+    override val apiClient: Retrofit get() = PlatformApi2Client.getInstance().retrofit
     override val remoteDataSourceClass = BusinessDomainRemoteDataSource::class.java
     override val localDataSourceInstance = LocalDataSource()
 
@@ -70,7 +70,7 @@ object BusinessDomainApi : BaseRepository<BusinessDomainRemoteDataSource, LocalD
 }
 
 object BusinessProfileApi : BaseRepository<BusinessProfileRemoteDataSource, LocalDataSource>() {
-    override val apiClient: Retrofit get() = FeatureFlagFifteen.getInstance().retrofit
+    override val apiClient: Retrofit get() = PlatformApi2Client.getInstance().retrofit
     override val remoteDataSourceClass = BusinessProfileRemoteDataSource::class.java
     override val localDataSourceInstance = LocalDataSource()
 
@@ -85,7 +85,7 @@ object BusinessProfileApi : BaseRepository<BusinessProfileRemoteDataSource, Loca
 }
 
 object ChannelApi : BaseRepository<ChannelRemoteDataSource, LocalDataSource>() {
-    override val apiClient: Retrofit get() = FeatureFlagFifteen.getInstance().retrofit
+    override val apiClient: Retrofit get() = PlatformApi2Client.getInstance().retrofit
     override val remoteDataSourceClass = ChannelRemoteDataSource::class.java
     override val localDataSourceInstance = LocalDataSource()
 
@@ -101,7 +101,7 @@ object ChannelApi : BaseRepository<ChannelRemoteDataSource, LocalDataSource>() {
 
 /** The WhatsApp number of the business, on the web-action host. */
 object ChannelActionApi : BaseRepository<WebActionRemoteDataSource, LocalDataSource>() {
-    override val apiClient: Retrofit get() = FeatureFlagThirteen.getInstance().retrofit
+    override val apiClient: Retrofit get() = KitWebActionApiClient.getInstance().retrofit
     override val remoteDataSourceClass = WebActionRemoteDataSource::class.java
     override val localDataSourceInstance = LocalDataSource()
 
@@ -110,7 +110,7 @@ object ChannelActionApi : BaseRepository<WebActionRemoteDataSource, LocalDataSou
 }
 
 object FileUploadApi : BaseRepository<FileUploadRemoteDataSource, LocalDataSource>() {
-    override val apiClient: Retrofit get() = FeatureFlagFifteen.getInstance().retrofit
+    override val apiClient: Retrofit get() = PlatformApi2Client.getInstance().retrofit
     override val remoteDataSourceClass = FileUploadRemoteDataSource::class.java
     override val localDataSourceInstance = LocalDataSource()
 
@@ -119,7 +119,7 @@ object FileUploadApi : BaseRepository<FileUploadRemoteDataSource, LocalDataSourc
 }
 
 object AppConfigApi : BaseRepository<AppConfigRemoteDataSource, LocalDataSource>() {
-    override val apiClient: Retrofit get() = FeatureFlagFifteen.getInstance().retrofit
+    override val apiClient: Retrofit get() = PlatformApi2Client.getInstance().retrofit
     override val remoteDataSourceClass = AppConfigRemoteDataSource::class.java
     override val localDataSourceInstance = LocalDataSource()
 

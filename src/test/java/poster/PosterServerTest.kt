@@ -4,7 +4,7 @@ import activitytracker.BaseApplication
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.settings.flags.FeatureFlagSeven
+import settings.config.HubApiClient
 import com.framework.pref.Key_Preferences
 import com.framework.pref.TokenResult
 import com.framework.pref.UserSessionManager
@@ -28,7 +28,7 @@ abstract class PosterServerTest {
     @Before
     fun startServer() {
         server = AppServer.start()
-        FeatureFlagSeven.getInstance().init("https://api.hub.example/")
+        HubApiClient.getInstance().init("https://api.hub.example/")
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("user_session", 0).edit()
             .putString("GET_FP_DETAILS_FPID", user.fpId).putString(Key_Preferences.GET_FP_DETAILS_TAG, user.fpTag).commit()

@@ -22,7 +22,7 @@ class SignedIn {
 
     init {
         listOf(
-            app.settings.flags.FeatureFlagFive.getInstance(), app.settings.flags.FeatureFlagFifteen.getInstance(),
+            app.options.PluginApiClient.getInstance(), settings.config.PlatformApi2Client.getInstance(),
         ).forEach { it.init("https://api.platform.example/") }
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("user_session", 0).edit()

@@ -4,21 +4,20 @@ import activitytracker.AppContext
 import app.base.BaseApplication
 import app.log.SdkApplication
 import app.core.PrefStore
-import app.settings.flags.FeatureFlagFifteen
-import app.settings.flags.FeatureFlagEight
-import app.settings.flags.FeatureFlagEleven
-import app.settings.flags.FeatureFlagFive
-import app.settings.flags.FeatureFlagFour
-import app.settings.flags.FeatureFlagFourteen
-import app.settings.flags.FeatureFlagNine
-import app.settings.flags.FeatureFlagOne
-import app.settings.flags.FeatureFlagSeven
-import app.settings.flags.FeatureFlagSix
-import app.settings.flags.FeatureFlagTen
-import app.settings.flags.FeatureFlagThirteen
-import app.settings.flags.FeatureFlagThree
-import app.settings.flags.FeatureFlagTwelve
-import app.settings.flags.FeatureFlagTwo
+import settings.config.PlatformApi2Client
+import app.options.IfscApiClient
+import settings.config.HubApiClient
+import app.options.PluginApiClient
+import app.options.PrimeHubApiClient
+import settings.config.PlatformApiClient
+import app.options.FpActivityApiClient
+import app.options.AssuredPurchaseApiClient
+import settings.config.PlatformWebActionApiClient
+import app.options.AssistantApiClient
+import app.session.KitWebActionApiClient
+import settings.config.DeveloperKitApiClient
+import settings.config.CloudFunctionsApiClient
+import app.options.FeatureProcessorApiClient
 
 open class AppBootstrap : AppContext() {
 
@@ -36,22 +35,22 @@ open class AppBootstrap : AppContext() {
 
         @JvmStatic
         fun apiInitialize() {
-            FeatureFlagFifteen.getInstance()
+            PlatformApi2Client.getInstance()
                 .init("https://api2.platform.example/")
-            FeatureFlagSeven.getInstance().init("https://api.hub.example/")
-            FeatureFlagFourteen.getInstance().init("https://api.platform.example/")
-            FeatureFlagEight.getInstance().init("https://ifsc.razorpay.com/")
-            FeatureFlagThree.getInstance().init("https://developer.api.kit.example/")
-            FeatureFlagThirteen.getInstance().init("https://webaction.api.kit.example/")
-            FeatureFlagOne.getInstance().init("https://assuredpurchase.platform.example/")
-            FeatureFlagEleven.getInstance().init("https://api.hub.example/")
-            FeatureFlagSix.getInstance().init("https://kit-webaction-api.platform.example/")
-            FeatureFlagFour.getInstance().init("https://prime.hub.example/")
-            FeatureFlagFive.getInstance().init("https://plugin.platform.example/")
-            FeatureFlagTen.getInstance().init("https://assistant.platform.example")
-            FeatureFlagTwo.getInstance().init("https://featureprocessor-api.cloud.example/")
-            FeatureFlagNine.getInstance().init("https://fpactivity-api.cloud.example/")
-            FeatureFlagTwelve.getInstance().init("https://functions.cloud.example/")
+            HubApiClient.getInstance().init("https://api.hub.example/")
+            PlatformApiClient.getInstance().init("https://api.platform.example/")
+            IfscApiClient.getInstance().init("https://ifsc.razorpay.com/")
+            DeveloperKitApiClient.getInstance().init("https://developer.api.kit.example/")
+            KitWebActionApiClient.getInstance().init("https://webaction.api.kit.example/")
+            AssuredPurchaseApiClient.getInstance().init("https://assuredpurchase.platform.example/")
+            HubApiClient.getInstance().init("https://api.hub.example/")
+            PlatformWebActionApiClient.getInstance().init("https://kit-webaction-api.platform.example/")
+            PrimeHubApiClient.getInstance().init("https://prime.hub.example/")
+            PluginApiClient.getInstance().init("https://plugin.platform.example/")
+            AssistantApiClient.getInstance().init("https://assistant.platform.example")
+            FeatureProcessorApiClient.getInstance().init("https://featureprocessor-api.cloud.example/")
+            FpActivityApiClient.getInstance().init("https://fpactivity-api.cloud.example/")
+            CloudFunctionsApiClient.getInstance().init("https://functions.cloud.example/")
         }
 
         @JvmStatic

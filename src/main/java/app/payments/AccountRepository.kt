@@ -1,7 +1,7 @@
 package app.payments
 
 import api.endpoints.ApiEndpoint
-import app.settings.flags.FeatureFlagFourteen
+import settings.config.PlatformApiClient
 import com.renlalio.model.account.AccountCreateRequest
 import com.renlalio.model.account.BankAccountDetailsN
 import com.renlalio.rest.services.WithFloatRemoteData
@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 
 object AccountRepository : BaseRepository<WithFloatRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagFourteen.getInstance().retrofit
+        get() = PlatformApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<WithFloatRemoteData>
         get() = WithFloatRemoteData::class.java

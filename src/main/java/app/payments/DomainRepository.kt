@@ -1,7 +1,7 @@
 package app.payments
 
 import api.endpoints.ApiEndpoint
-import app.settings.flags.FeatureFlagFive
+import app.options.PluginApiClient
 import com.framework.base.BaseResponse
 import com.renlalio.model.domainBooking.request.CreateDomainRequest
 import com.renlalio.rest.services.DomainRemoteData
@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 object DomainRepository : BaseRepository<DomainRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagFive.getInstance().retrofit
+        get() = PluginApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<DomainRemoteData>
         get() = DomainRemoteData::class.java

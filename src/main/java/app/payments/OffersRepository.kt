@@ -1,7 +1,7 @@
 package app.payments
 
 import api.endpoints.ApiEndpoint
-import app.settings.flags.FeatureFlagSeven
+import settings.config.HubApiClient
 import com.renlalio.offers.models.AddImageOffer
 import com.renlalio.offers.models.DeleteOfferRequest
 import com.renlalio.offers.models.OfferDetailsRequest
@@ -24,7 +24,7 @@ object OffersRepository : BaseRepository<OffersSeldeRioRemoteData, LocalDataSour
      * every read.
      */
     override val apiClient: Retrofit
-        get() = FeatureFlagSeven.getInstance().retrofit
+        get() = HubApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<OffersSeldeRioRemoteData>
         get() = OffersSeldeRioRemoteData::class.java

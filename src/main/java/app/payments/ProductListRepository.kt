@@ -1,7 +1,7 @@
 package app.payments
 
 import api.endpoints.ApiEndpoint
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.framework.base.BaseResponse
 import com.renlalio.rest.services.ProductRemoteData
 import io.reactivex.Observable
@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 
 object ProductListRepository : BaseRepository<ProductRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagFifteen.getInstance().retrofit
+        get() = PlatformApi2Client.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<ProductRemoteData>
         get() = ProductRemoteData::class.java

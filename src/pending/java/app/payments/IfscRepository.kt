@@ -1,7 +1,7 @@
 package app.payments
 
 import api.endpoints.ApiEndpoint
-import app.settings.flags.FeatureFlagEight
+import app.options.IfscApiClient
 import com.renlalio.rest.services.RazorRemoteData
 import com.framework.base.BaseResponse
 import l80.i_2
@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 
 object IfscRepository : BaseRepository<RazorRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagEight.getInstance().retrofit
+        get() = IfscApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<RazorRemoteData>
         get() = RazorRemoteData::class.java

@@ -1,7 +1,7 @@
 package app.payments
 
 import api.endpoints.ApiEndpoint
-import app.settings.flags.FeatureFlagThirteen
+import app.session.KitWebActionApiClient
 import com.renlalio.model.paymentKyc.PaymentKycRequest
 import com.renlalio.model.paymentKyc.update.UpdatePaymentKycRequest
 import com.renlalio.rest.services.WebActionBoostKitRemoteData
@@ -15,7 +15,7 @@ import retrofit2.Retrofit
 object PaymentKycRepository : BaseRepository<WebActionBoostKitRemoteData, LocalDataSource>() {
 
     override val apiClient: Retrofit
-        get() = FeatureFlagThirteen.getInstance().retrofit
+        get() = KitWebActionApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<WebActionBoostKitRemoteData>
         get() = WebActionBoostKitRemoteData::class.java

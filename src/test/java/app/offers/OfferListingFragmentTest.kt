@@ -31,7 +31,7 @@ class OfferListingFragmentTest {
 
     @Test
     fun theBusinesssOffersAreListedAndARowShowsItsDetails() {
-        app.settings.flags.FeatureFlagSeven.getInstance().init("https://api.hub.example/")
+        settings.config.HubApiClient.getInstance().init("https://api.hub.example/")
         session.server.state.business(session.user.fpId).offers += listOf(
             mapOf("_id" to "OF1", "Title" to "Festive haircut", "DiscountAmount" to 150.0, "ServiceName" to "Haircut", "Description" to "Through Diwali week", "IsAvailable" to true),
             mapOf("_id" to "OF2", "Title" to "Monsoon spa", "DiscountAmount" to 1200.0, "Description" to "Ended", "IsAvailable" to false),

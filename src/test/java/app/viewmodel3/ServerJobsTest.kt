@@ -3,8 +3,8 @@ package app.viewmodel3
 import activitytracker.BaseApplication
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import app.settings.flags.FeatureFlagFifteen
-import app.settings.flags.FeatureFlagFive
+import settings.config.PlatformApi2Client
+import app.options.PluginApiClient
 import com.framework.base.BaseResponse
 import com.framework.pref.TokenResult
 import com.framework.pref.UserSessionManager
@@ -43,8 +43,8 @@ class ServerJobsTest {
     fun setUp() {
         server = AppServer.start()
         // The base URLs that AppBootstrap gives these clients, sent to the server by app.base.url.
-        FeatureFlagFifteen.getInstance().init("https://api2.platform.example/")
-        FeatureFlagFive.getInstance().init("https://plugin.platform.example/")
+        PlatformApi2Client.getInstance().init("https://api2.platform.example/")
+        PluginApiClient.getInstance().init("https://plugin.platform.example/")
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("user_session", 0).edit().putString("user_id", user.fpId).commit()
         session = UserSessionManager(app)

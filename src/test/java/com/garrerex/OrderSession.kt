@@ -42,7 +42,7 @@ class OrderSession {
     val session: UserSessionManager
 
     init {
-        app.settings.flags.FeatureFlagSeven.getInstance().init("https://api.hub.example/")
+        settings.config.HubApiClient.getInstance().init("https://api.hub.example/")
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("user_session", 0).edit().putString("GET_FP_DETAILS_FPID", user.fpId)
             .putString("GET_FP_DETAILS_TAG", user.fpTag).putString("user_profile_id", "UP1001").commit()

@@ -12,7 +12,7 @@ import app.callbacks.FeatureListener
 import app.callbacks.StateCodeCallback
 import app.callbacks.ViewActionListener
 import app.commerce.CartModel
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import cart.compare.CartItemAdapter
 import cart.compare.CompareAdapter
 import cart.compare.FreeAddonsAdapter
@@ -56,7 +56,7 @@ class CartActivity : AppCompatActivity(), FeatureListener, ViewActionListener, S
         load(db.bundleDao2().getPremiumFeatures(false).toObservable()) {
             list(R.id.free_addons_recycler).adapter = FreeAddonsAdapter(this, ArrayList(it), this)
         }
-        load(FeatureFlagFifteen.getInstance().retrofit.create(CartApi::class.java).getStates()) {
+        load(PlatformApi2Client.getInstance().retrofit.create(CartApi::class.java).getStates()) {
             list(R.id.state_recycler).adapter = StateListAdapter(this, ArrayList(it), this)
         }
     }

@@ -6,8 +6,8 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import app.core.PrefStore
-import app.settings.flags.FeatureFlagFifteen
-import app.settings.flags.FeatureFlagThirteen
+import settings.config.PlatformApi2Client
+import app.session.KitWebActionApiClient
 import com.lanrobex.selderio.R
 import com.lanrobex.selderio.model.RequestFloatsModel
 import com.lanrobex.selderio.model.channel.ChannelModel
@@ -56,8 +56,8 @@ class RegistrationStepsTest {
     @Before
     fun setUp() {
         server = AppServer.start()
-        FeatureFlagFifteen.getInstance().init("https://api2.platform.example/")
-        FeatureFlagThirteen.getInstance().init("https://webaction.api.kit.example/")
+        PlatformApi2Client.getInstance().init("https://api2.platform.example/")
+        KitWebActionApiClient.getInstance().init("https://webaction.api.kit.example/")
         PrefStore.init(RuntimeEnvironment.getApplication())
         NavigationStackManager.clearStack()
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.commerce.BundlesModel
 import app.commerce.CartModel
 import app.commerce.CryptoCurrency
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.dalvevan.dbcenterapi.upgradeDB.local.AppDatabase
 import com.framework.pref.TokenResult
 import com.framework.pref.UserSessionManager
@@ -40,7 +40,7 @@ class CartActivityTest {
     @Before
     fun setUp() {
         server = AppServer.start()
-        FeatureFlagFifteen.getInstance().init("https://api2.platform.example/")
+        PlatformApi2Client.getInstance().init("https://api2.platform.example/")
         val app = RuntimeEnvironment.getApplication()
         val user = server.state.users.first()
         app.getSharedPreferences("user_session", 0).edit().putString("user_id", user.fpId).commit()

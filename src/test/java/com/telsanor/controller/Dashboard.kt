@@ -29,8 +29,8 @@ import tools.SignedIn
  */
 fun dashboardSession(): SignedIn = SignedIn().also {
     listOf(
-        app.settings.flags.FeatureFlagSeven.getInstance(), app.settings.flags.FeatureFlagTwelve.getInstance(),
-        app.settings.flags.FeatureFlagThirteen.getInstance(), app.settings.flags.FeatureFlagFourteen.getInstance(),
+        settings.config.HubApiClient.getInstance(), settings.config.CloudFunctionsApiClient.getInstance(),
+        app.session.KitWebActionApiClient.getInstance(), settings.config.PlatformApiClient.getInstance(),
     ).forEach { client -> client.init("https://api.hub.example/") }
     PrefStore.init(RuntimeEnvironment.getApplication())
 }

@@ -1,6 +1,6 @@
 package com.garrerex.rest.repository
 
-import app.settings.flags.FeatureFlagSeven
+import settings.config.HubApiClient
 import com.framework.base.BaseResponse
 import com.garrerex.model.UpdateOrderNPropertyRequest
 import com.garrerex.model.orderRequest.OrderInitiateRequest
@@ -17,7 +17,7 @@ import retrofit2.Retrofit
 
 object InventoryOrderRepository : BaseRepository<InventoryOrderRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagSeven.getInstance().retrofit
+        get() = HubApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<InventoryOrderRemoteData>
         get() = InventoryOrderRemoteData::class.java

@@ -1,7 +1,7 @@
 package com.renlalio.rest.repository
 
 import api.endpoints.ApiEndpoint
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.framework.base.BaseResponse
 import com.renlalio.model.aptsetting.AddBankAccountRequest
 import com.renlalio.model.aptsetting.AddPaymentAcceptProfileRequest
@@ -16,7 +16,7 @@ import retrofit2.Retrofit
 
 object PaymentProfileRepository : BaseRepository<PaymentProfileRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagFifteen.getInstance().retrofit
+        get() = PlatformApi2Client.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<PaymentProfileRemoteData>
         get() = PaymentProfileRemoteData::class.java

@@ -1,7 +1,7 @@
 package com.renlalio.rest.repository
 
 import api.endpoints.ApiEndpoint
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.framework.base.BaseResponse
 import com.renlalio.model.staffModel.GetStaffListingRequest
 import com.renlalio.model.staffModel.ServiceListRequest
@@ -14,7 +14,7 @@ import retrofit2.Retrofit
 
 object StaffRepository : BaseRepository<StaffRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagFifteen.getInstance().retrofit
+        get() = PlatformApi2Client.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<StaffRemoteData>
         get() = StaffRemoteData::class.java

@@ -1,7 +1,7 @@
 package com.renlalio.rest.repository
 
 import api.endpoints.ApiEndpoint
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.framework.base.BaseResponse
 import com.renlalio.model.testimonial.AddUpdateTestimonialRequest
 import com.renlalio.model.testimonial.ListTestimonialRequest
@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 
 object TestimonialRepository : BaseRepository<TestimonialRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagFifteen.getInstance().retrofit
+        get() = PlatformApi2Client.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<TestimonialRemoteData>
         get() = TestimonialRemoteData::class.java

@@ -1,7 +1,7 @@
 package com.renlalio.rest.repository
 
 import api.endpoints.ApiEndpoint
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.framework.base.BaseResponse
 import com.renlalio.model.aptsetting.ProductCategoryVerbRequest
 import com.renlalio.model.businessmodel.BusinessProfileUpdateRequest
@@ -19,7 +19,7 @@ import retrofit2.Retrofit
 
 object WithFloatTwoRepository : BaseRepository<WithFloatTwoRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagFifteen.getInstance().retrofit
+        get() = PlatformApi2Client.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<WithFloatTwoRemoteData>
         get() = WithFloatTwoRemoteData::class.java

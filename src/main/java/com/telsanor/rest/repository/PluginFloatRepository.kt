@@ -1,6 +1,6 @@
 package com.telsanor.rest.repository
 
-import app.settings.flags.FeatureFlagFive
+import app.options.PluginApiClient
 import com.framework.base.BaseResponse
 import com.framework.pref.clientId
 import com.telsanor.rest.TaskCode
@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 object PluginFloatRepository : BaseRepository<PluginFloatRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagFive.getInstance().retrofit
+        get() = PluginApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<PluginFloatRemoteData>
         get() = PluginFloatRemoteData::class.java

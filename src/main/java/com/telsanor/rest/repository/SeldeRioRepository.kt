@@ -1,7 +1,7 @@
 package com.telsanor.rest.repository
 
 import com.telsanor.rest.TaskCode
-import app.settings.flags.FeatureFlagSeven
+import settings.config.HubApiClient
 import com.framework.base.BaseResponse
 import com.telsanor.model.websitetheme.WebsiteThemeUpdateRequest
 import com.telsanor.rest.services.SeldeRioRemoteData
@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 object SeldeRioRepository : BaseRepository<SeldeRioRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagSeven.getInstance().retrofit
+        get() = HubApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<SeldeRioRemoteData>
         get() = SeldeRioRemoteData::class.java

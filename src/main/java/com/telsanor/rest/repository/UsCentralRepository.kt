@@ -1,6 +1,6 @@
 package com.telsanor.rest.repository
 
-import app.settings.flags.FeatureFlagTwelve
+import settings.config.CloudFunctionsApiClient
 import com.framework.base.BaseResponse
 import com.telsanor.model.DisableBadgeNotificationRequest
 import com.telsanor.rest.TaskCode
@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 object UsCentralRepository : BaseRepository<UsCentralSeldeRioCloudRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagTwelve.getInstance().retrofit
+        get() = CloudFunctionsApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<UsCentralSeldeRioCloudRemoteData>
         get() = UsCentralSeldeRioCloudRemoteData::class.java

@@ -1,6 +1,6 @@
 package com.telsanor.rest.repository
 
-import app.settings.flags.FeatureFlagFourteen
+import settings.config.PlatformApiClient
 import com.framework.base.BaseResponse
 import com.telsanor.rest.TaskCode
 import com.telsanor.rest.services.UserProfileRemoteData
@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 
 object UserProfileRepository : BaseRepository<UserProfileRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagFourteen.getInstance().retrofit
+        get() = PlatformApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<UserProfileRemoteData>
         get() = UserProfileRemoteData::class.java

@@ -1,6 +1,6 @@
 package com.telsanor.rest.repository
 
-import app.settings.flags.FeatureFlagThirteen
+import app.session.KitWebActionApiClient
 import com.framework.base.BaseResponse
 import com.telsanor.rest.TaskCode
 import com.telsanor.rest.services.WebActionKitsuneRemoteData
@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 object WebActionKitsuneRepository : BaseRepository<WebActionKitsuneRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagThirteen.getInstance().retrofit
+        get() = KitWebActionApiClient.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<WebActionKitsuneRemoteData>
         get() = WebActionKitsuneRemoteData::class.java

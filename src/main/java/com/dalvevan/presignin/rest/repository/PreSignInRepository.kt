@@ -1,6 +1,6 @@
 package com.dalvevan.presignin.rest.repository
 
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.dalvevan.presignin.model.activatepurchase.ActivatePurchasedOrderRequest
 import com.dalvevan.presignin.model.login.ForgotPassRequest
 import com.dalvevan.presignin.model.login.LoginRequest
@@ -17,7 +17,7 @@ import retrofit2.Retrofit
 
 object PreSignInRepository : BaseRepository<PreSignInRemoteData, LocalDataSource>() {
     override val apiClient: Retrofit
-        get() = FeatureFlagFifteen.getInstance().retrofit
+        get() = PlatformApi2Client.getInstance().retrofit
 
     override val remoteDataSourceClass: Class<PreSignInRemoteData>
         get() = PreSignInRemoteData::class.java

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.openDigitalChannel
 import app.digitalchannel.DigitalChannelInfoDialog
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.framework.pref.UserSessionManager
 import com.lanrobex.selderio.R
 import com.lanrobex.selderio.ui.webview.WebViewActivity
@@ -40,7 +40,7 @@ class DigitalChannelsTest {
 
     @Test
     fun theBusinessChannelsAreListedAndADisconnectedOneOpensItsStep() {
-        FeatureFlagFifteen.getInstance().init("https://api2.platform.example/")
+        PlatformApi2Client.getInstance().init("https://api2.platform.example/")
         server.state.business("FP1001").whatsAppNumber = "9123456789"
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("user_session", 0).edit()

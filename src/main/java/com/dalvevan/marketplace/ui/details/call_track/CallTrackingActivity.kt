@@ -3,7 +3,7 @@ package com.dalvevan.marketplace.ui.details.call_track
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import base.BaseActivity
 import com.dalvevan.marketplace.R
 import com.dalvevan.marketplace.adapter.MatchNumberListAdapter
@@ -35,7 +35,7 @@ class CallTrackingActivity : BaseActivity<ActivityCallTrackingBinding, BaseViewM
     override fun onCreateView() {
         setOnClickListener(binding?.addonsBack, binding?.btnSearch, binding?.btnSelectNumber)
         val fpId = UserSessionManager(this).fpId
-        loading = FeatureFlagFifteen.getInstance().retrofit.create(CallTrackApi::class.java).getAvailableNumbers(fpId)
+        loading = PlatformApi2Client.getInstance().retrofit.create(CallTrackApi::class.java).getAvailableNumbers(fpId)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
                 numbers = list

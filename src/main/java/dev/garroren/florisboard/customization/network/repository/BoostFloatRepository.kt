@@ -1,6 +1,6 @@
 package dev.garroren.florisboard.customization.network.repository
 
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.lanrobex.selderio.model.profile.MerchantProfileResponse
 import retrofit2.Response
 import retrofit2.http.GET
@@ -14,5 +14,5 @@ object BoostFloatRepository {
     }
 
     suspend fun getMerchantProfile(floatingId: String) =
-        FeatureFlagFifteen.getInstance().retrofit.create(Api::class.java).getMerchantProfile(floatingId)
+        PlatformApi2Client.getInstance().retrofit.create(Api::class.java).getMerchantProfile(floatingId)
 }

@@ -1,6 +1,6 @@
 package dev.garroren.florisboard.customization.network.repository
 
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import dev.garroren.florisboard.customization.model.response.ProductResponse
 import dev.garroren.florisboard.customization.network.GetGalleryImagesAsyncTask
 import dev.garroren.florisboard.customization.model.response.Updates
@@ -28,7 +28,7 @@ object BusinessFeatureRepository {
         ): Response<ProductResponse>
     }
 
-    private val api get() = FeatureFlagFifteen.getInstance().retrofit.create(Api::class.java)
+    private val api get() = PlatformApi2Client.getInstance().retrofit.create(Api::class.java)
 
     suspend fun getAllDetails(fpTag: String, clientId: String) = api.getDetails(fpTag, clientId)
 

@@ -1,6 +1,6 @@
 package dev.garroren.florisboard.customization.network.repository
 
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.lanrobex.selderio.model.channel.statusResponse.ChannelAccessStatusResponse
 import retrofit2.Response
 import retrofit2.http.GET
@@ -13,5 +13,5 @@ object NfxFloatRepository {
         suspend fun getChannelsStatus(@Path("fpId") fpId: String): Response<ChannelAccessStatusResponse>
     }
 
-    suspend fun getChannelsStatus(fpId: String) = FeatureFlagFifteen.getInstance().retrofit.create(Api::class.java).getChannelsStatus(fpId)
+    suspend fun getChannelsStatus(fpId: String) = PlatformApi2Client.getInstance().retrofit.create(Api::class.java).getChannelsStatus(fpId)
 }

@@ -1,6 +1,6 @@
 package dev.garroren.florisboard.customization.network.repository
 
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import dev.garroren.florisboard.customization.model.response.staff.GetStaffListingRequest
 import dev.garroren.florisboard.customization.model.response.staff.StaffListingResponse
 import retrofit2.Response
@@ -15,5 +15,5 @@ object NowFloatRepository {
     }
 
     suspend fun fetchStaffList(request: GetStaffListingRequest) =
-        FeatureFlagFifteen.getInstance().retrofit.create(Api::class.java).fetchStaffList(request)
+        PlatformApi2Client.getInstance().retrofit.create(Api::class.java).fetchStaffList(request)
 }

@@ -8,7 +8,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.settings.flags.FeatureFlagFifteen
+import settings.config.PlatformApi2Client
 import com.dalvevan.marketplace.R
 import com.framework.pref.TokenResult
 import com.framework.pref.UserSessionManager
@@ -33,7 +33,7 @@ class CallTrackingActivityTest {
     @Before
     fun setUp() {
         server = AppServer.start()
-        FeatureFlagFifteen.getInstance().init("https://api2.platform.example/")
+        PlatformApi2Client.getInstance().init("https://api2.platform.example/")
         val user = server.state.users.first()
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("user_session", 0).edit().putString("user_id", user.fpId).putString("GET_FP_DETAILS_FPID", user.fpId).commit()

@@ -2,13 +2,13 @@ package app.options
 
 import app.network.ApiClient
 
-internal class DefaultOptionA private constructor() : ApiClient() {
+internal open class PrimeHubApiClient private constructor() : ApiClient() {
 
     companion object {
         /**
          * Created eagerly with the companion; the private constructor prevents other instances.
          */
-        private val instance = DefaultOptionA()
+        private val instance = PrimeHubApiClient()
 
         @JvmStatic
         fun getInstance() = instance

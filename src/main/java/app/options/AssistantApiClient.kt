@@ -2,10 +2,10 @@ package app.options
 
 import app.network.ApiClient
 
-internal class DefaultOptionB private constructor() : ApiClient() {
+internal class AssistantApiClient private constructor() : ApiClient() {
 
     companion object {
-        private val instance = DefaultOptionB()
+        private val instance = AssistantApiClient()
 
         @JvmStatic
         fun getInstance() = instance

@@ -2,13 +2,13 @@ package settings.config
 
 import app.network.ApiClient
 
-class NetworkSettings : ApiClient() {
+class CloudFunctionsApiClient : ApiClient() {
     companion object {
         /**
          * The single shared instance is built eagerly with the default ApiClient constructor.
          */
-        private val instance = NetworkSettings()
-        fun getInstance(): NetworkSettings {
+        private val instance = CloudFunctionsApiClient()
+        fun getInstance(): CloudFunctionsApiClient {
             return instance
         }
     }

@@ -2,13 +2,13 @@ package settings.config
 
 import app.network.ApiClient
 
-class DefaultSettings : ApiClient() {
+class HubApiClient : ApiClient() {
     companion object {
         /**
          * The single shared instance is built eagerly with the default ApiClient constructor.
          */
-        private val instance = DefaultSettings()
-        fun getInstance(): DefaultSettings {
+        private val instance = HubApiClient()
+        fun getInstance(): HubApiClient {
             return instance
         }
     }

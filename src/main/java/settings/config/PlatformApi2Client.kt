@@ -2,13 +2,13 @@ package settings.config
 
 import app.network.ApiClient
 
-class CacheSettings : ApiClient() {
+class PlatformApi2Client : ApiClient() {
     companion object {
         /**
          * The single shared instance is built eagerly with the default ApiClient constructor.
          */
-        private val instance = CacheSettings()
-        fun getInstance(): CacheSettings {
+        private val instance = PlatformApi2Client()
+        fun getInstance(): PlatformApi2Client {
             return instance
         }
     }

@@ -2,10 +2,10 @@ package app.options
 
 import app.network.ApiClient
 
-internal class DefaultOptionD private constructor() : ApiClient() {
+internal class PluginApiClient private constructor() : ApiClient() {
 
     companion object {
-        private val instance = DefaultOptionD()
+        private val instance = PluginApiClient()
 
         @JvmStatic
         fun getInstance() = instance

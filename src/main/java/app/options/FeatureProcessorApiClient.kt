@@ -2,10 +2,10 @@ package app.options
 
 import app.network.ApiClient
 
-internal class DefaultOptionG private constructor() : ApiClient() {
+internal class FeatureProcessorApiClient private constructor() : ApiClient() {
 
     companion object {
-        private val instance = DefaultOptionG()
+        private val instance = FeatureProcessorApiClient()
 
         @JvmStatic
         fun getInstance() = instance

@@ -2,13 +2,13 @@ package settings.config
 
 import app.network.ApiClient
 
-class EnabledSettings : ApiClient(true) {
+class DeveloperKitApiClient : ApiClient(true) {
     companion object {
         /**
          * The single shared instance is built eagerly, and it passes true to ApiClient.
          */
-        private val instance = EnabledSettings()
-        fun getInstance(): EnabledSettings {
+        private val instance = DeveloperKitApiClient()
+        fun getInstance(): DeveloperKitApiClient {
             return instance
         }
     }

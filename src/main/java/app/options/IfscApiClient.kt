@@ -5,10 +5,10 @@ import app.network.ApiClient
 /**
  * Unlike the other options here, passes true to the ApiClient constructor.
  */
-internal class EnabledOption private constructor() : ApiClient(true) {
+internal class IfscApiClient private constructor() : ApiClient(true) {
 
     companion object {
-        private val instance = EnabledOption()
+        private val instance = IfscApiClient()
 
         @JvmStatic
         fun getInstance() = instance

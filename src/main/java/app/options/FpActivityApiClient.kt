@@ -2,13 +2,13 @@ package app.options
 
 import app.network.ApiClient
 
-internal open class DefaultOptionC private constructor() : ApiClient() {
+internal class FpActivityApiClient private constructor() : ApiClient() {
 
     companion object {
         /**
          * Created eagerly with the companion; the private constructor prevents other instances.
          */
-        private val instance = DefaultOptionC()
+        private val instance = FpActivityApiClient()
 
         @JvmStatic
         fun getInstance() = instance

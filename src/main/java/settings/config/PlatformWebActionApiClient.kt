@@ -2,13 +2,13 @@ package settings.config
 
 import app.network.ApiClient
 
-class DebugSettings : ApiClient(true) {
+class PlatformWebActionApiClient : ApiClient(true) {
     companion object {
         /**
          * The single shared instance is built eagerly, and it passes true to ApiClient.
          */
-        private val instance = DebugSettings()
-        fun getInstance(): DebugSettings {
+        private val instance = PlatformWebActionApiClient()
+        fun getInstance(): PlatformWebActionApiClient {
             return instance
         }
     }

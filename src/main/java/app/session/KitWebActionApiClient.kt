@@ -2,12 +2,12 @@ package app.session
 
 import app.network.ApiClient
 
-class SharedSession(
+class KitWebActionApiClient(
 ) : ApiClient(true) {
 
     companion object {
         @JvmStatic
-        val instance: SharedSession = SharedSession()
+        val instance: KitWebActionApiClient = KitWebActionApiClient()
 
         /** Kotlin callers' getter, as on the other ApiClient singletons. */
         @JvmName("instanceOf")

@@ -2,13 +2,13 @@ package settings.config
 
 import app.network.ApiClient
 
-class StorageSettings : ApiClient() {
+class PlatformApiClient : ApiClient() {
     companion object {
         /**
          * The single shared instance is built eagerly with the default ApiClient constructor.
          */
-        private val instance = StorageSettings()
-        fun getInstance(): StorageSettings {
+        private val instance = PlatformApiClient()
+        fun getInstance(): PlatformApiClient {
             return instance
         }
     }
