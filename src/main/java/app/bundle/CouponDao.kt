@@ -1,9 +1,11 @@
 package app.bundle
 
-import com.dalvevan.dbcenterapi.upgradeDB.model.WidgetModel
+import app.commerce.CouponsModel
 import io.reactivex.Single
 
-/** Room DAO of the Widget table; WidgetDaoImpl is its generated implementation. */
+/** Room DAO of the Coupons table; CouponDaoImpl is its generated implementation. */
 interface CouponDao {
-    fun getWidgets(): Single<List<WidgetModel>>
+    fun upsertCoupons(couponsModels: List<CouponsModel>)
+    fun deleteAll()
+    fun getAll(): Single<List<CouponsModel>>
 }

@@ -20,7 +20,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Runs the Coupons table's SQL. Write methods follow the same shape as in CartDaoImpl: B() is
  * reached only after the work succeeds, and j() runs in finally.
  */
-public final class CouponDaoImpl implements CartDao2 {
+public final class CouponDaoImpl implements CouponDao {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<CouponsModel> __insertionAdapterOfCouponsModel;

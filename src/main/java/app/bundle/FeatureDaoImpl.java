@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.commerce.CryptoCurrency;
+import app.commerce.FeaturesModel;
 import io.reactivex.Single;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -22,13 +22,13 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Data access for the Features table. Every write maps one CryptoCurrency onto the 35 columns
+ * Data access for the Features table. Every write maps one FeaturesModel onto the 35 columns
  * listed in its SQL, and every read maps SELECT * rows back through the same 35-argument
  * constructor. The column list, the bind indexes and the constructor order must therefore change
  * together.
  */
 @SuppressWarnings("unchecked")
-public final class FeatureDaoImpl implements BundleDao2 {
+public final class FeatureDaoImpl implements FeatureDao {
   /**
    * Database that every statement and query here runs against. The adapters are built on it in the
    * constructor and never replaced.
@@ -39,19 +39,19 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * Insert that fails with a constraint error when the row clashes with an existing one (OR
    * ABORT), leaving the existing row untouched.
    */
-  public final EntityInsertionAdapter<CryptoCurrency> __insertionAdapterOfFeatureEntity;
+  public final EntityInsertionAdapter<FeaturesModel> __insertionAdapterOfFeatureEntity;
 
   /**
    * Insert that overwrites a clashing row (OR REPLACE); this is the adapter replaceFeatures writes
    * through.
    */
-  public final EntityInsertionAdapter<CryptoCurrency> __insertionAdapterOfFeatureEntity_1;
+  public final EntityInsertionAdapter<FeaturesModel> __insertionAdapterOfFeatureEntity_1;
 
   /**
    * Whole-row update keyed by feature_id. The entity's feature_id is bound both as a new value and
    * as the WHERE match.
    */
-  public final EntityDeletionOrUpdateAdapter<CryptoCurrency> __updateAdapterOfFeatureEntity;
+  public final EntityDeletionOrUpdateAdapter<FeaturesModel> __updateAdapterOfFeatureEntity;
 
   /**
    * One reusable statement that empties the Features table. It takes no arguments.
@@ -63,7 +63,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    */
   public FeatureDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFeatureEntity = new EntityInsertionAdapter<CryptoCurrency>(__db) {
+    this.__insertionAdapterOfFeatureEntity = new EntityInsertionAdapter<FeaturesModel>(__db) {
       @Override
       public String createQuery() {
         // The 35 column names fix the bind indexes used in bind(): feature_id is slot 1 and
@@ -75,7 +75,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
       // Fills the 35 slots from one entity. Every nullable String goes through a null check
       // because bindString does not take null; bindNull stores SQL NULL in its place.
       @Override
-      public void bind(SupportSQLiteStatement stmt, CryptoCurrency value) {
+      public void bind(SupportSQLiteStatement stmt, FeaturesModel value) {
         // Slot order below must follow the column list in createQuery exactly. A shifted index
         // does not fail; it silently writes a value into the wrong column.
         if (value.getFeatureId() == null) {
@@ -247,7 +247,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
         }
       }
     };
-    this.__insertionAdapterOfFeatureEntity_1 = new EntityInsertionAdapter<CryptoCurrency>(__db) {
+    this.__insertionAdapterOfFeatureEntity_1 = new EntityInsertionAdapter<FeaturesModel>(__db) {
       @Override
       public String createQuery() {
         // Same column list and slot order as the OR ABORT insert; only the conflict clause
@@ -260,7 +260,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
       // Identical to the OR ABORT insert's bind. Both must stay in step with the column list they
       // share.
       @Override
-      public void bind(SupportSQLiteStatement stmt, CryptoCurrency value) {
+      public void bind(SupportSQLiteStatement stmt, FeaturesModel value) {
         if (value.getFeatureId() == null) {
           stmt.bindNull(1);
         } else {
@@ -424,7 +424,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
         }
       }
     };
-    this.__updateAdapterOfFeatureEntity = new EntityDeletionOrUpdateAdapter<CryptoCurrency>(__db) {
+    this.__updateAdapterOfFeatureEntity = new EntityDeletionOrUpdateAdapter<FeaturesModel>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT sets all 35 columns and matches rows by feature_id, which fills a 36th
@@ -434,7 +434,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, CryptoCurrency value) {
+      public void bind(SupportSQLiteStatement stmt, FeaturesModel value) {
         if (value.getFeatureId() == null) {
           stmt.bindNull(1);
         } else {
@@ -622,7 +622,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * table.
    */
   @Override
-  public void replaceFeatures(final List<CryptoCurrency> features) {
+  public void replaceFeatures(final List<FeaturesModel> features) {
     // Checked before beginTransaction, so a blocking transaction is not opened on this thread
     // while a suspending one is in progress.
     __db.assertNotSuspendingTransaction();
@@ -646,7 +646,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * matches nothing and always fails this way.
    */
   @Override
-  public Single<CryptoCurrency> getFeatureByBoostWidgetKey(final String boostWidgetKey) {
+  public Single<FeaturesModel> getFeatureByBoostWidgetKey(final String boostWidgetKey) {
     final String _sql = "SELECT * FROM Features WHERE boost_widget_key = ?";
     // The statement and its argument are bound here, when the Single is built, so every
     // subscription reuses this key. The query itself runs only on subscribe.
@@ -658,9 +658,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
       _statement.bindString(_argIndex, boostWidgetKey);
     }
     // The callable runs once per subscription, and each run queries the database afresh.
-    return RxRoom.createSingle(new Callable<CryptoCurrency>() {
+    return RxRoom.createSingle(new Callable<FeaturesModel>() {
       @Override
-      public CryptoCurrency call() throws Exception {
+      public FeaturesModel call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name once per query. A column missing from the
@@ -700,7 +700,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfActionNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "actionNeeded");
           final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
-          final CryptoCurrency _result;
+          final FeaturesModel _result;
           // Only the first row is read; moveToFirst returns false on an empty result.
           if (_cursor.moveToFirst()) {
             final String _tmpFeatureId;
@@ -790,7 +790,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
             // Arguments must follow the constructor's parameter order, which follows the column
             // list. Swapping two String arguments still compiles but mixes up the fields.
-            _result = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _result = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
           } else {
             _result = null;
           }
@@ -820,13 +820,13 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * an empty list, not an error.
    */
   @Override
-  public Single<List<CryptoCurrency>> getAllFeatures() {
+  public Single<List<FeaturesModel>> getAllFeatures() {
     final String _sql = "SELECT * FROM Features";
     // The query has no ? marks, so the statement is acquired with zero slots.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createSingle(new Callable<List<CryptoCurrency>>() {
+    return RxRoom.createSingle(new Callable<List<FeaturesModel>>() {
       @Override
-      public List<CryptoCurrency> call() throws Exception {
+      public List<FeaturesModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "feature_id");
@@ -865,11 +865,11 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
           // Sized to the row count up front, so the list does not regrow while it fills.
-          final List<CryptoCurrency> _result = new ArrayList<CryptoCurrency>(_cursor.getCount());
+          final List<FeaturesModel> _result = new ArrayList<FeaturesModel>(_cursor.getCount());
           // moveToNext starts before the first row and visits each row once. An empty cursor skips
           // the loop, and the empty list is returned.
           while(_cursor.moveToNext()) {
-            final CryptoCurrency _item;
+            final FeaturesModel _item;
             final String _tmpFeatureId;
             _tmpFeatureId = _cursor.getString(_cursorIndexOfFeatureId);
             final String _tmpBoostWidgetKey;
@@ -956,7 +956,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
             // Constructor arguments follow the column order of the insert; the two must change
             // together.
-            _item = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _item = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
             _result.add(_item);
           }
           return _result;
@@ -1030,7 +1030,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * code stored on two rows returns both.
    */
   @Override
-  public Single<List<CryptoCurrency>> getFeaturesByCodes(final List<String> featureCodes) {
+  public Single<List<FeaturesModel>> getFeaturesByCodes(final List<String> featureCodes) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ");
     _stringBuilder.append("*");
@@ -1059,9 +1059,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
       _argIndex ++;
     }
     // Rows are read only on subscribe, with the codes as they were bound above.
-    return RxRoom.createSingle(new Callable<List<CryptoCurrency>>() {
+    return RxRoom.createSingle(new Callable<List<FeaturesModel>>() {
       @Override
-      public List<CryptoCurrency> call() throws Exception {
+      public List<FeaturesModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "feature_id");
@@ -1101,9 +1101,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
           // Sized to the matched row count, which can be smaller than the input list when codes
           // are missing, or larger when codes repeat.
-          final List<CryptoCurrency> _result = new ArrayList<CryptoCurrency>(_cursor.getCount());
+          final List<FeaturesModel> _result = new ArrayList<FeaturesModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final CryptoCurrency _item_1;
+            final FeaturesModel _item_1;
             final String _tmpFeatureId;
             _tmpFeatureId = _cursor.getString(_cursorIndexOfFeatureId);
             final String _tmpBoostWidgetKey;
@@ -1186,7 +1186,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpExclusiveToClientIds = _cursor.getString(_cursorIndexOfExclusiveToClientIds);
             final String _tmpLongDesc;
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
-            _item_1 = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _item_1 = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
             _result.add(_item_1);
           }
           return _result;
@@ -1208,7 +1208,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * If several rows share the code, only the first one returned is used.
    */
   @Override
-  public Single<CryptoCurrency> getFeatureByCode(final String string) {
+  public Single<FeaturesModel> getFeatureByCode(final String string) {
     final String _sql = "SELECT * FROM Features WHERE feature_code=?";
     // Bound once here; every subscription reuses the same code.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -1218,9 +1218,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
     } else {
       _statement.bindString(_argIndex, string);
     }
-    return RxRoom.createSingle(new Callable<CryptoCurrency>() {
+    return RxRoom.createSingle(new Callable<FeaturesModel>() {
       @Override
-      public CryptoCurrency call() throws Exception {
+      public FeaturesModel call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "feature_id");
@@ -1258,7 +1258,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfActionNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "actionNeeded");
           final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
-          final CryptoCurrency _result;
+          final FeaturesModel _result;
           // Only the first row is mapped; any further matches are ignored.
           if (_cursor.moveToFirst()) {
             final String _tmpFeatureId;
@@ -1343,7 +1343,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpExclusiveToClientIds = _cursor.getString(_cursorIndexOfExclusiveToClientIds);
             final String _tmpLongDesc;
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
-            _result = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _result = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
           } else {
             _result = null;
           }
@@ -1373,7 +1373,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * matches no row, so the list comes back empty rather than unfiltered.
    */
   @Override
-  public Single<List<CryptoCurrency>> getFeaturesByUsecaseAndPremium(final String usecase,
+  public Single<List<FeaturesModel>> getFeaturesByUsecaseAndPremium(final String usecase,
       final String featureCode, final boolean isPremium) {
     final String _sql = "SELECT * FROM Features WHERE target_business_usecase = ? AND feature_code != ? AND is_premium = ? ORDER BY feature_importance DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
@@ -1397,9 +1397,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
     // The flag is compared as 1 or 0, matching how is_premium is written.
     _tmp = isPremium ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
-    return RxRoom.createSingle(new Callable<List<CryptoCurrency>>() {
+    return RxRoom.createSingle(new Callable<List<FeaturesModel>>() {
       @Override
-      public List<CryptoCurrency> call() throws Exception {
+      public List<FeaturesModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "feature_id");
@@ -1438,9 +1438,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
           // Rows arrive already sorted by the query, so the list keeps that order.
-          final List<CryptoCurrency> _result = new ArrayList<CryptoCurrency>(_cursor.getCount());
+          final List<FeaturesModel> _result = new ArrayList<FeaturesModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final CryptoCurrency _item;
+            final FeaturesModel _item;
             final String _tmpFeatureId;
             _tmpFeatureId = _cursor.getString(_cursorIndexOfFeatureId);
             final String _tmpBoostWidgetKey;
@@ -1523,7 +1523,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpExclusiveToClientIds = _cursor.getString(_cursorIndexOfExclusiveToClientIds);
             final String _tmpLongDesc;
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
-            _item = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _item = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
             _result.add(_item);
           }
           return _result;
@@ -1545,7 +1545,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * empty list, and rows with a NULL feature_code are always left out.
    */
   @Override
-  public Single<List<CryptoCurrency>> getFeaturesByUsecaseExcludingCode(final String usecase,
+  public Single<List<FeaturesModel>> getFeaturesByUsecaseExcludingCode(final String usecase,
       final String featureCode) {
     final String _sql = "SELECT * FROM Features WHERE target_business_usecase = ? AND feature_code != ? ORDER BY feature_importance DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1562,9 +1562,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
     } else {
       _statement.bindString(_argIndex, featureCode);
     }
-    return RxRoom.createSingle(new Callable<List<CryptoCurrency>>() {
+    return RxRoom.createSingle(new Callable<List<FeaturesModel>>() {
       @Override
-      public List<CryptoCurrency> call() throws Exception {
+      public List<FeaturesModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "feature_id");
@@ -1603,9 +1603,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
           // The order from ORDER BY is kept as the rows are appended.
-          final List<CryptoCurrency> _result = new ArrayList<CryptoCurrency>(_cursor.getCount());
+          final List<FeaturesModel> _result = new ArrayList<FeaturesModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final CryptoCurrency _item;
+            final FeaturesModel _item;
             final String _tmpFeatureId;
             _tmpFeatureId = _cursor.getString(_cursorIndexOfFeatureId);
             final String _tmpBoostWidgetKey;
@@ -1688,7 +1688,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpExclusiveToClientIds = _cursor.getString(_cursorIndexOfExclusiveToClientIds);
             final String _tmpLongDesc;
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
-            _item = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _item = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
             _result.add(_item);
           }
           return _result;
@@ -1709,7 +1709,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * an empty list behave the same way: they match no row.
    */
   @Override
-  public Single<List<CryptoCurrency>> getFeaturesByCodesFromArrayList(
+  public Single<List<FeaturesModel>> getFeaturesByCodesFromArrayList(
       final ArrayList<String> featureCodes) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ");
@@ -1733,9 +1733,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
       }
       _argIndex ++;
     }
-    return RxRoom.createSingle(new Callable<List<CryptoCurrency>>() {
+    return RxRoom.createSingle(new Callable<List<FeaturesModel>>() {
       @Override
-      public List<CryptoCurrency> call() throws Exception {
+      public List<FeaturesModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "feature_id");
@@ -1773,9 +1773,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfActionNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "actionNeeded");
           final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
-          final List<CryptoCurrency> _result = new ArrayList<CryptoCurrency>(_cursor.getCount());
+          final List<FeaturesModel> _result = new ArrayList<FeaturesModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final CryptoCurrency _item_1;
+            final FeaturesModel _item_1;
             final String _tmpFeatureId;
             _tmpFeatureId = _cursor.getString(_cursorIndexOfFeatureId);
             final String _tmpBoostWidgetKey;
@@ -1858,7 +1858,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpExclusiveToClientIds = _cursor.getString(_cursorIndexOfExclusiveToClientIds);
             final String _tmpLongDesc;
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
-            _item_1 = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _item_1 = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
             _result.add(_item_1);
           }
           return _result;
@@ -1881,7 +1881,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * order.
    */
   @Override
-  public Single<List<CryptoCurrency>> getPremiumFeaturesByBoostKeys(final List<String> boostKeys,
+  public Single<List<FeaturesModel>> getPremiumFeaturesByBoostKeys(final List<String> boostKeys,
       final boolean isPremium) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ");
@@ -1914,9 +1914,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
       }
       _argIndex ++;
     }
-    return RxRoom.createSingle(new Callable<List<CryptoCurrency>>() {
+    return RxRoom.createSingle(new Callable<List<FeaturesModel>>() {
       @Override
-      public List<CryptoCurrency> call() throws Exception {
+      public List<FeaturesModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "feature_id");
@@ -1955,9 +1955,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
           // The result order is not fixed, because this query has no ORDER BY.
-          final List<CryptoCurrency> _result = new ArrayList<CryptoCurrency>(_cursor.getCount());
+          final List<FeaturesModel> _result = new ArrayList<FeaturesModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final CryptoCurrency _item_1;
+            final FeaturesModel _item_1;
             final String _tmpFeatureId;
             _tmpFeatureId = _cursor.getString(_cursorIndexOfFeatureId);
             final String _tmpBoostWidgetKey;
@@ -2040,7 +2040,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpExclusiveToClientIds = _cursor.getString(_cursorIndexOfExclusiveToClientIds);
             final String _tmpLongDesc;
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
-            _item_1 = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _item_1 = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
             _result.add(_item_1);
           }
           return _result;
@@ -2061,7 +2061,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * The order of the input codes has no effect on the output order.
    */
   @Override
-  public Single<List<CryptoCurrency>> getFeaturesByCodesOrdered(final List<String> featureCodes) {
+  public Single<List<FeaturesModel>> getFeaturesByCodesOrdered(final List<String> featureCodes) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ");
     _stringBuilder.append("*");
@@ -2087,9 +2087,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
       }
       _argIndex ++;
     }
-    return RxRoom.createSingle(new Callable<List<CryptoCurrency>>() {
+    return RxRoom.createSingle(new Callable<List<FeaturesModel>>() {
       @Override
-      public List<CryptoCurrency> call() throws Exception {
+      public List<FeaturesModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "feature_id");
@@ -2127,9 +2127,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfActionNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "actionNeeded");
           final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
-          final List<CryptoCurrency> _result = new ArrayList<CryptoCurrency>(_cursor.getCount());
+          final List<FeaturesModel> _result = new ArrayList<FeaturesModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final CryptoCurrency _item_1;
+            final FeaturesModel _item_1;
             final String _tmpFeatureId;
             _tmpFeatureId = _cursor.getString(_cursorIndexOfFeatureId);
             final String _tmpBoostWidgetKey;
@@ -2212,7 +2212,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpExclusiveToClientIds = _cursor.getString(_cursorIndexOfExclusiveToClientIds);
             final String _tmpLongDesc;
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
-            _item_1 = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _item_1 = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
             _result.add(_item_1);
           }
           return _result;
@@ -2233,7 +2233,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * SQLite scans them. An empty list gives an empty result.
    */
   @Override
-  public Single<List<CryptoCurrency>> getFeaturesByCodesUnordered(final List<String> featureCodes) {
+  public Single<List<FeaturesModel>> getFeaturesByCodesUnordered(final List<String> featureCodes) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ");
     _stringBuilder.append("*");
@@ -2254,9 +2254,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
       }
       _argIndex ++;
     }
-    return RxRoom.createSingle(new Callable<List<CryptoCurrency>>() {
+    return RxRoom.createSingle(new Callable<List<FeaturesModel>>() {
       @Override
-      public List<CryptoCurrency> call() throws Exception {
+      public List<FeaturesModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "feature_id");
@@ -2294,9 +2294,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfActionNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "actionNeeded");
           final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
-          final List<CryptoCurrency> _result = new ArrayList<CryptoCurrency>(_cursor.getCount());
+          final List<FeaturesModel> _result = new ArrayList<FeaturesModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final CryptoCurrency _item_1;
+            final FeaturesModel _item_1;
             final String _tmpFeatureId;
             _tmpFeatureId = _cursor.getString(_cursorIndexOfFeatureId);
             final String _tmpBoostWidgetKey;
@@ -2379,7 +2379,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpExclusiveToClientIds = _cursor.getString(_cursorIndexOfExclusiveToClientIds);
             final String _tmpLongDesc;
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
-            _item_1 = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _item_1 = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
             _result.add(_item_1);
           }
           return _result;
@@ -2400,7 +2400,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
    * no fixed order. Passing false lists the rows stored as 0.
    */
   @Override
-  public Single<List<CryptoCurrency>> getPremiumFeatures(final boolean isPremium) {
+  public Single<List<FeaturesModel>> getPremiumFeatures(final boolean isPremium) {
     final String _sql = "SELECT * FROM Features WHERE is_premium = ? ORDER BY feature_importance DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -2409,9 +2409,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
     // Encoded as 1 or 0 to match the stored values; any other stored non-zero value would not
     // match true here.
     _statement.bindLong(_argIndex, _tmp);
-    return RxRoom.createSingle(new Callable<List<CryptoCurrency>>() {
+    return RxRoom.createSingle(new Callable<List<FeaturesModel>>() {
       @Override
-      public List<CryptoCurrency> call() throws Exception {
+      public List<FeaturesModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "feature_id");
@@ -2450,9 +2450,9 @@ public final class FeatureDaoImpl implements BundleDao2 {
           final int _cursorIndexOfExclusiveToClientIds = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive_To_clientIds");
           final int _cursorIndexOfLongDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "Long_desc");
           // Keeps the importance order from the query.
-          final List<CryptoCurrency> _result = new ArrayList<CryptoCurrency>(_cursor.getCount());
+          final List<FeaturesModel> _result = new ArrayList<FeaturesModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final CryptoCurrency _item;
+            final FeaturesModel _item;
             final String _tmpFeatureId;
             _tmpFeatureId = _cursor.getString(_cursorIndexOfFeatureId);
             final String _tmpBoostWidgetKey;
@@ -2535,7 +2535,7 @@ public final class FeatureDaoImpl implements BundleDao2 {
             _tmpExclusiveToClientIds = _cursor.getString(_cursorIndexOfExclusiveToClientIds);
             final String _tmpLongDesc;
             _tmpLongDesc = _cursor.getString(_cursorIndexOfLongDesc);
-            _item = new CryptoCurrency(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
+            _item = new FeaturesModel(_tmpFeatureId,_tmpBoostWidgetKey,_tmpName,_tmpFeatureCode,_tmpDescription,_tmpDescriptionTitle,_tmpCreatedOn,_tmpUpdatedOn,_tmpWebsiteId,_tmpIsArchived,_tmpIsPremium,_tmpTargetBusinessUsecase,_tmpFeatureImportance,_tmpDiscountPercent,_tmpPrice,_tmpTimeToActivation,_tmpPrimaryImage,_tmpFeatureBanner,_tmpSecondaryImages,_tmpLearnMoreLink,_tmpTotalInstalls,_tmpExtendedProperties,_tmpExclusiveToCategories,_tmpWidgetType,_tmpBenefits,_tmpAllTestimonials,_tmpAllFrequentlyAskedQuestions,_tmpHowToUseSteps,_tmpHowToUseTitle,_tmpExpiryDate,_tmpActivatedDate,_tmpFeatureState,_tmpActionNeeded,_tmpExclusiveToClientIds,_tmpLongDesc);
             _result.add(_item);
           }
           return _result;

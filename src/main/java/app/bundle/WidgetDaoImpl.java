@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 /**
  * Only inserting and a full read are offered for Widget, with no update or delete.
  */
-public final class WidgetDaoImpl implements CouponDao {
+public final class WidgetDaoImpl implements WidgetDao {
     public final androidx.room.RoomDatabase __db;
     public final androidx.room.EntityInsertionAdapter<WidgetModel> __insertionAdapterOfWidgetModel;
 

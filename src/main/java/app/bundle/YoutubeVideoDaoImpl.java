@@ -12,7 +12,7 @@ import app.commerce.YoutubeVideo;
  * YoutubeVideo rows are matched by YoutubeVideo_key in updates. Writes bind seven columns by
  * position, and reads map columns by name.
  */
-public final class YoutubeVideoDaoImpl implements MarketOfferDao {
+public final class YoutubeVideoDaoImpl implements YoutubeVideoDao {
     public final androidx.room.RoomDatabase __db;
     public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteAll;
     public final androidx.room.EntityInsertionAdapter<YoutubeVideo> __replacementAdapterOfYoutubeVideo;

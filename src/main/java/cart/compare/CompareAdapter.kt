@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.commerce.CryptoCurrency
+import app.commerce.FeaturesModel
 import app.staff.viewmodel.AddonDetailFragment
 import app.util.NavigationTarget
 import com.dalvevan.cart.CartActivity
@@ -18,8 +18,8 @@ import com.bumptech.glide.Glide
 /**
  * The list passed in must be an ArrayList at runtime, since init casts it rather than copying it.
  */
-class CompareAdapter(private val activity: CartActivity, cryptoCurrencies: List<CryptoCurrency>) : RecyclerView.Adapter<CompareAdapter.CompareViewHolder>(){
-    var items = ArrayList<CryptoCurrency>()
+class CompareAdapter(private val activity: CartActivity, cryptoCurrencies: List<FeaturesModel>) : RecyclerView.Adapter<CompareAdapter.CompareViewHolder>(){
+    var items = ArrayList<FeaturesModel>()
     var layoutMode = 1
     lateinit var context: Context
     class CompareViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
@@ -32,7 +32,7 @@ class CompareAdapter(private val activity: CartActivity, cryptoCurrencies: List<
     init {
         // The cast keeps the caller's list, so changes made through either reference are seen by
         // both.
-        items = cryptoCurrencies as ArrayList<CryptoCurrency>
+        items = cryptoCurrencies as ArrayList<FeaturesModel>
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompareViewHolder {
         val view = LayoutInflater.from(parent.context)

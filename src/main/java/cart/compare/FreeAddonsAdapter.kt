@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.ViewActionListener
-import app.commerce.CryptoCurrency
+import app.commerce.FeaturesModel
 import app.staff.viewmodel.AddonDetailFragment
 import app.util.NavigationTarget
 import com.dalvevan.cart.CartActivity
@@ -20,15 +20,15 @@ import com.bumptech.glide.Glide
 /**
  * Lists free addons. Tapping a row opens AddonDetailFragment for that addon's itemId.
  */
-class FreeAddonsAdapter(private val activity: CartActivity, itemList: List<CryptoCurrency>?, private val listener: ViewActionListener) :
+class FreeAddonsAdapter(private val activity: CartActivity, itemList: List<FeaturesModel>?, private val listener: ViewActionListener) :
     RecyclerView.Adapter<FreeAddonsAdapter.FreeAddonViewHolder>(), View.OnClickListener {
 
-    private var addons: ArrayList<CryptoCurrency> = ArrayList()
+    private var addons: ArrayList<FeaturesModel> = ArrayList()
 
     init {
         // The cast keeps the caller's list as the backing list. A null or non-ArrayList argument
         // throws here.
-        this.addons = itemList as ArrayList<CryptoCurrency>
+        this.addons = itemList as ArrayList<FeaturesModel>
     }
 
     lateinit var context: Context
@@ -39,7 +39,7 @@ class FreeAddonsAdapter(private val activity: CartActivity, itemList: List<Crypt
         val imageView = itemView.findViewById<ImageView>(R.id.single_paidaddon_image)!!
         val titleView = itemView.findViewById<TextView>(R.id.title)!!
 
-        fun upgradeListItem(updateModel: CryptoCurrency) {
+        fun upgradeListItem(updateModel: FeaturesModel) {
             nameView.text = updateModel.name
             titleView.text = updateModel.descriptionTitle
             // Uses the item view's own context, so binding does not depend on the adapter's
@@ -92,7 +92,7 @@ class FreeAddonsAdapter(private val activity: CartActivity, itemList: List<Crypt
         listener.onHeaderClicked(v)
     }
 
-    fun addupdates(upgradeModel: List<CryptoCurrency>?) {
+    fun addupdates(upgradeModel: List<FeaturesModel>?) {
         val curSize = addons.size
         addons.clear()
         // A null list leaves the adapter empty.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.commerce.CartModel
-import app.commerce.CryptoCurrency
+import app.commerce.FeaturesModel
 import com.dalvevan.cart.R
 import com.dalvevan.dbcenterapi.upgradeDB.local.AppDatabase
 import io.reactivex.Completable
@@ -38,7 +38,7 @@ class AddonDetailFragment : Fragment() {
         val addToCart = view.findViewById<TextView>(R.id.add_item_to_cart)
         addToCart.visibility = if (requireArguments().getBoolean("packageView")) View.GONE else View.VISIBLE
         val db = AppDatabase.getDatabase(requireActivity().application)!!
-        work.add(db.bundleDao2().getFeatureByCode(requireArguments().getString("itemId"))
+        work.add(db.featureDao().getFeatureByCode(requireArguments().getString("itemId"))
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ feature ->
                 view.findViewById<TextView>(R.id.addon_name).text = feature.name
@@ -47,7 +47,7 @@ class AddonDetailFragment : Fragment() {
             }, { parentFragmentManager.popBackStack() }))
     }
 
-    private fun addToCart(db: AppDatabase, feature: CryptoCurrency) {
+    private fun addToCart(db: AppDatabase, feature: FeaturesModel) {
         val item = CartModel(
             itemId = feature.featureCode ?: feature.featureId,
             boostWidgetKey = feature.boostWidgetKey,

@@ -53,7 +53,7 @@ class CartActivity : AppCompatActivity(), FeatureListener, ViewActionListener, S
         tan.setOnClickListener { TanPopupFragment().show(supportFragmentManager, "tan") }
         ViewModelProvider(this).get(TanViewModel::class.java).getTan().observe(this) { tan.text = it }
         loadCart()
-        load(db.bundleDao2().getPremiumFeatures(false).toObservable()) {
+        load(db.featureDao().getPremiumFeatures(false).toObservable()) {
             list(R.id.free_addons_recycler).adapter = FreeAddonsAdapter(this, ArrayList(it), this)
         }
         load(PlatformApi2Client.getInstance().retrofit.create(CartApi::class.java).getStates()) {
@@ -78,7 +78,7 @@ class CartActivity : AppCompatActivity(), FeatureListener, ViewActionListener, S
         load(db.cartDao().getAll().toObservable()) { items ->
             list(R.id.cart_recycler).adapter = CartItemAdapter(ArrayList(items), this)
             val packs = items.filter { it.itemType == ITEM_TYPE_PACK }.map { it.itemId }
-            load(packFeatureCodes(packs).flatMap { db.bundleDao2().getFeaturesByCodes(it) }.toObservable()) {
+            load(packFeatureCodes(packs).flatMap { db.featureDao().getFeaturesByCodes(it) }.toObservable()) {
                 list(R.id.compare_recycler).adapter = CompareAdapter(this, ArrayList(it))
             }
         }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.commerce.BundlesModel
 import app.commerce.CartModel
-import app.commerce.CryptoCurrency
+import app.commerce.FeaturesModel
 import settings.config.PlatformApi2Client
 import com.dalvevan.dbcenterapi.upgradeDB.local.AppDatabase
 import com.framework.pref.TokenResult
@@ -48,10 +48,10 @@ class CartActivityTest {
         db = AppDatabase.getDatabase(app)!!
         io {
             db.clearAllTables()
-            db.bundleDao2().replaceFeatures(listOf(
-                CryptoCurrency("f1", "KEY_SEO", name = "SEO", featureCode = "SEO", descriptionTitle = "Be found", price = 0.0),
-                CryptoCurrency("f2", "KEY_DOMAIN", name = "Domain", featureCode = "DOMAIN", isPremium = true, price = 500.0, discountPercent = 10.0),
-                CryptoCurrency("f3", "KEY_CALLS", name = "Call tracking", featureCode = "CALLS", isPremium = true, price = 300.0)))
+            db.featureDao().replaceFeatures(listOf(
+                FeaturesModel("f1", "KEY_SEO", name = "SEO", featureCode = "SEO", descriptionTitle = "Be found", price = 0.0),
+                FeaturesModel("f2", "KEY_DOMAIN", name = "Domain", featureCode = "DOMAIN", isPremium = true, price = 500.0, discountPercent = 10.0),
+                FeaturesModel("f3", "KEY_CALLS", name = "Call tracking", featureCode = "CALLS", isPremium = true, price = 300.0)))
             db.bundleDao().insertAll(listOf(BundlesModel("PACK1", name = "Starter",
                 includedFeatures = """[{"feature_code":"DOMAIN","feature_price_discount_percent":10.0,"_kid":"a"},{"feature_code":"CALLS","feature_price_discount_percent":0.0,"_kid":"b"}]""")))
             db.cartDao().insertItems(CartModel("PACK1", itemName = "Starter", price = 700.0, itemType = CartActivity.ITEM_TYPE_PACK))

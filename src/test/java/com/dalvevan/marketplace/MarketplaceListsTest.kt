@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.commerce.CryptoCurrency
+import app.commerce.FeaturesModel
 import com.dalvevan.dbcenterapi.data.api_model.GetAllFeatures.response.HowToUseStep
 import com.dalvevan.dbcenterapi.data.api_model.GetAllFeatures.response.MarketPlaceOfferDetail
 import com.dalvevan.dbcenterapi.data.api_model.GetAllFeatures.response.MarketPlaceOffers
@@ -50,9 +50,9 @@ class MarketplaceListsTest {
 
     @Test
     fun featuresFromTheDatabaseAndPacksAreListedInTheMarketplaceRows() {
-        val dao = AppDatabase.getDatabase(activity.application)!!.bundleDao2()
-        val features = listOf(CryptoCurrency("m1", "KEY_SEO", name = "SEO", featureCode = "SEO_PACK"),
-            CryptoCurrency("m2", "KEY_CALLS", name = "Call tracking", featureCode = "CALLTRACKER"))
+        val dao = AppDatabase.getDatabase(activity.application)!!.featureDao()
+        val features = listOf(FeaturesModel("m1", "KEY_SEO", name = "SEO", featureCode = "SEO_PACK"),
+            FeaturesModel("m2", "KEY_CALLS", name = "Call tracking", featureCode = "CALLTRACKER"))
         Completable.fromAction { dao.replaceFeatures(features) }.subscribeOn(Schedulers.io()).blockingAwait()
         val stored = dao.getFeaturesByCodes(listOf("SEO_PACK", "CALLTRACKER")).subscribeOn(Schedulers.io()).blockingGet()
 

@@ -1,6 +1,6 @@
 package com.dalvevan.marketplace.holder
 
-import app.commerce.CryptoCurrency
+import app.commerce.FeaturesModel
 import com.dalvevan.marketplace.databinding.ItemMyplanFeaturesBinding
 import recycler.BaseItemViewHolder
 import recycler.ViewTyped
@@ -10,7 +10,7 @@ import recycler.ViewTyped
  */
 class MyPlanPremiumFeaturesViewHolder(binding: ItemMyplanFeaturesBinding) :
     BaseItemViewHolder<ItemMyplanFeaturesBinding>(binding) {
-    private var list: ArrayList<CryptoCurrency> = ArrayList()
+    private var list: ArrayList<FeaturesModel> = ArrayList()
 
     override fun bind(position: Int, item: ViewTyped) {
         super.bind(position, item)

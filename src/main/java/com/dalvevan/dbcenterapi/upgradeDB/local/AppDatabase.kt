@@ -2,11 +2,11 @@ package com.dalvevan.dbcenterapi.upgradeDB.local
 
 import android.app.Application
 import app.bundle.BundleDao
-import app.bundle.BundleDao2
+import app.bundle.FeatureDao
 import app.bundle.CartDao
-import app.bundle.CartDao2
 import app.bundle.CouponDao
-import app.bundle.MarketOfferDao
+import app.bundle.WidgetDao
+import app.bundle.YoutubeVideoDao
 import app.bundle.MarketOffersDao
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -15,11 +15,11 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun bundleDao(): BundleDao
     abstract fun cartDao(): CartDao
-    abstract fun cartDao2(): CartDao2
-    abstract fun bundleDao2(): BundleDao2
-    abstract fun marketOffersDao(): MarketOffersDao
     abstract fun couponDao(): CouponDao
-    abstract fun marketOfferDao(): MarketOfferDao
+    abstract fun featureDao(): FeatureDao
+    abstract fun marketOffersDao(): MarketOffersDao
+    abstract fun widgetDao(): WidgetDao
+    abstract fun youtubeVideoDao(): YoutubeVideoDao
 
     companion object {
         @Volatile

@@ -13,15 +13,15 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.bundle.BundleDao;
-import app.bundle.BundleDao2;
+import app.bundle.FeatureDao;
 import app.bundle.BundleDaoImpl;
 import app.bundle.CartDao;
-import app.bundle.CartDao2;
-import app.bundle.CartDaoImpl;
 import app.bundle.CouponDao;
+import app.bundle.CartDaoImpl;
+import app.bundle.WidgetDao;
 import app.bundle.CouponDaoImpl;
 import app.bundle.FeatureDaoImpl;
-import app.bundle.MarketOfferDao;
+import app.bundle.YoutubeVideoDao;
 import app.bundle.MarketOffersDao;
 import app.bundle.MarketOffersDaoImpl;
 import app.bundle.WidgetDaoImpl;
@@ -35,19 +35,19 @@ import app.bundle.YoutubeVideoDaoImpl;
 public final class AppDatabase_Impl extends AppDatabase {
   // volatile so a DAO built under the lock in a getter is fully visible to threads that read the
   // field without locking.
-  public volatile BundleDao2 bundleDao;
-
-  public volatile CartDao2 cartDao;
-
-  public volatile BundleDao featureDao;
+  public volatile FeatureDao featureDao;
 
   public volatile CouponDao couponDao;
 
-  public volatile CartDao widgetDao;
+  public volatile BundleDao bundleDao;
 
-  public volatile MarketOfferDao marketOfferDao;
+  public volatile WidgetDao widgetDao;
 
-  public volatile MarketOffersDao youtubeVideoDao;
+  public volatile CartDao cartDao;
+
+  public volatile YoutubeVideoDao youtubeVideoDao;
+
+  public volatile MarketOffersDao marketOffersDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -363,54 +363,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   // pattern and returns the same instance on later calls.
   @Override
   public BundleDao bundleDao() {
-    if (featureDao != null) {
-      return featureDao;
-    } else {
-      synchronized(this) {
-        if(featureDao == null) {
-          featureDao = new BundleDaoImpl(this);
-        }
-        return featureDao;
-      }
-    }
-  }
-
-  @Override
-  public CartDao cartDao() {
-    if (widgetDao != null) {
-      return widgetDao;
-    } else {
-      synchronized(this) {
-        if(widgetDao == null) {
-          widgetDao = new CartDaoImpl(this);
-        }
-        return widgetDao;
-      }
-    }
-  }
-
-  @Override
-  public CartDao2 cartDao2() {
-    if (cartDao != null) {
-      return cartDao;
-    } else {
-      synchronized(this) {
-        if(cartDao == null) {
-          cartDao = new CouponDaoImpl(this);
-        }
-        return cartDao;
-      }
-    }
-  }
-
-  @Override
-  public BundleDao2 bundleDao2() {
     if (bundleDao != null) {
       return bundleDao;
     } else {
       synchronized(this) {
         if(bundleDao == null) {
-          bundleDao = new FeatureDaoImpl(this);
+          bundleDao = new BundleDaoImpl(this);
         }
         return bundleDao;
       }
@@ -418,15 +376,15 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public MarketOffersDao marketOffersDao() {
-    if (youtubeVideoDao != null) {
-      return youtubeVideoDao;
+  public CartDao cartDao() {
+    if (cartDao != null) {
+      return cartDao;
     } else {
       synchronized(this) {
-        if(youtubeVideoDao == null) {
-          youtubeVideoDao = new MarketOffersDaoImpl(this);
+        if(cartDao == null) {
+          cartDao = new CartDaoImpl(this);
         }
-        return youtubeVideoDao;
+        return cartDao;
       }
     }
   }
@@ -438,7 +396,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(couponDao == null) {
-          couponDao = new WidgetDaoImpl(this);
+          couponDao = new CouponDaoImpl(this);
         }
         return couponDao;
       }
@@ -446,15 +404,57 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public MarketOfferDao marketOfferDao() {
-    if (marketOfferDao != null) {
-      return marketOfferDao;
+  public FeatureDao featureDao() {
+    if (featureDao != null) {
+      return featureDao;
     } else {
       synchronized(this) {
-        if(marketOfferDao == null) {
-          marketOfferDao = new YoutubeVideoDaoImpl(this);
+        if(featureDao == null) {
+          featureDao = new FeatureDaoImpl(this);
         }
-        return marketOfferDao;
+        return featureDao;
+      }
+    }
+  }
+
+  @Override
+  public MarketOffersDao marketOffersDao() {
+    if (marketOffersDao != null) {
+      return marketOffersDao;
+    } else {
+      synchronized(this) {
+        if(marketOffersDao == null) {
+          marketOffersDao = new MarketOffersDaoImpl(this);
+        }
+        return marketOffersDao;
+      }
+    }
+  }
+
+  @Override
+  public WidgetDao widgetDao() {
+    if (widgetDao != null) {
+      return widgetDao;
+    } else {
+      synchronized(this) {
+        if(widgetDao == null) {
+          widgetDao = new WidgetDaoImpl(this);
+        }
+        return widgetDao;
+      }
+    }
+  }
+
+  @Override
+  public YoutubeVideoDao youtubeVideoDao() {
+    if (youtubeVideoDao != null) {
+      return youtubeVideoDao;
+    } else {
+      synchronized(this) {
+        if(youtubeVideoDao == null) {
+          youtubeVideoDao = new YoutubeVideoDaoImpl(this);
+        }
+        return youtubeVideoDao;
       }
     }
   }

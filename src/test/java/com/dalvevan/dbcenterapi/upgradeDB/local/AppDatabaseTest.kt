@@ -1,6 +1,6 @@
 package com.dalvevan.dbcenterapi.upgradeDB.local
 
-import app.commerce.CryptoCurrency
+import app.commerce.FeaturesModel
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
@@ -16,9 +16,9 @@ class AppDatabaseTest {
     fun storesFeaturesAndReadsThemBack() {
         // The database is a process-wide singleton, so other tests' rows are cleared first.
         val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())!!
-        val dao = db.bundleDao2()
-        val free = CryptoCurrency("f1", "KEY_FREE", name = "Free listing", featureCode = "FREE", price = 0.0)
-        val premium = CryptoCurrency("f2", "KEY_DOMAIN", name = "Domain", featureCode = "DOMAIN", isPremium = true, price = 499.0, timeToActivation = 2)
+        val dao = db.featureDao()
+        val free = FeaturesModel("f1", "KEY_FREE", name = "Free listing", featureCode = "FREE", price = 0.0)
+        val premium = FeaturesModel("f2", "KEY_DOMAIN", name = "Domain", featureCode = "DOMAIN", isPremium = true, price = 499.0, timeToActivation = 2)
         // Room refuses the main thread, so the write runs on the io scheduler like the reads.
         Completable.fromAction { db.clearAllTables(); dao.replaceFeatures(listOf(free, premium)) }.subscribeOn(Schedulers.io()).blockingAwait()
 

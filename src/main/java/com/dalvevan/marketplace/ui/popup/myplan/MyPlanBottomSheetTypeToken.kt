@@ -1,9 +1,9 @@
 package com.dalvevan.marketplace.ui.popup.myplan
 
 import com.google.gson.reflect.TypeToken
-import app.commerce.CryptoCurrency
+import app.commerce.FeaturesModel
 
 /**
- * Subclassing keeps the CryptoCurrency type argument at runtime, so Gson can read it.
+ * Subclassing keeps the FeaturesModel type argument at runtime, so Gson can read it.
  */
-class MyPlanBottomSheetTypeToken : TypeToken<CryptoCurrency>()
+class MyPlanBottomSheetTypeToken : TypeToken<FeaturesModel>()

@@ -7,7 +7,7 @@ import recycler.ViewTyped
  * A marketplace feature, one row of the Features table (FeatureDaoImpl binds and reads these
  * fields in this order). Listed in the marketplace as a FEATURES_MODEL row.
  */
-data class CryptoCurrency(
+data class FeaturesModel(
     var featureId: String,
     var boostWidgetKey: String,
     var name: String? = null,
