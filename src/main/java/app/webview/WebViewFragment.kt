@@ -67,12 +67,12 @@ class WebViewFragment : BaseFragment() {
             requireView().findViewById<WebView>(R.id.webview).loadUrl(it)
         } ?: run {
             Toast.makeText(requireContext(), "Link is Empty!!", Toast.LENGTH_LONG).show()
-            (activity as PaymentActivity).r1()
+            (activity as PaymentActivity).closeWebPage()
         }
 
         // Back uses the same activity call as the empty-link path.
         requireView().findViewById<LinearLayout>(R.id.web_addons_back).setOnClickListener {
-            (activity as PaymentActivity).r1()
+            (activity as PaymentActivity).closeWebPage()
         }
     }
 

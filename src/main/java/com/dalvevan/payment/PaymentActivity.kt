@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class PaymentActivity : AppCompatActivity() {
 
     /** Closes the in-payment web page (the web page's back and its empty-link case). */
-    fun r1() {
+    fun closeWebPage() {
         supportFragmentManager.popBackStack()
     }
 }
