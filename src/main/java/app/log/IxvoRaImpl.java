@@ -229,20 +229,19 @@ public class IxvoRaImpl extends IxvoRaApi {
             try {
                 PrefsStore prefsStore = new PrefsStore(context);
 
-                // Despite its name, true here means "handle this link". It becomes false only when
-                // a non-empty stored referrer has source "google-play", so a deep-link referrer
-                // can still be replaced.
-                boolean hasReferrer = true;
+                // It becomes false only when a non-empty stored referrer has source "google-play",
+                // so a deep-link referrer can still be replaced.
+                boolean handleLink = true;
                 if (prefsStore.getPrefs().contains("referrer")) {
                     String referrer = prefsStore.getPrefs().getString("referrer", null);
                     if (referrer != null && !referrer.isEmpty()) {
                         String source = prefsStore.getPrefs().getString("ir_ref_source", null);
                         if (source != null && !source.isEmpty() && source.equals("google-play"))
-                            hasReferrer = false;
+                            handleLink = false;
                     }
                 }
 
-                if (hasReferrer) {
+                if (handleLink) {
                     String host = link.getAuthority();
                     // Path layout. For "/a/b/12/34", split("/") gives ["", "a", "b", "12", "34"],
                     // so the campaign id is "12" and the referer id is "34". A shorter path
