@@ -19,13 +19,13 @@ class GstSlabBottomSheet : BaseBottomSheet<ImageListBinding, BaseViewModel>(), I
 	override fun getLayout() = R.layout.bottom_sheet_gst_slab
 	override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
-	var selectedIndex = 0
+	var selectedSlabValue = 0
 	override fun onCreateView() {
 		// Without the argument, 0 is used as the starting selection.
-		selectedIndex = arguments?.getInt(DataKey.GST_DATA.name) ?: 0
-		binding?.actionButton?.setOnClickListener { dismiss();onSlabSelected(selectedIndex) }
+		selectedSlabValue = arguments?.getInt(DataKey.GST_DATA.name) ?: 0
+		binding?.actionButton?.setOnClickListener { dismiss();onSlabSelected(selectedSlabValue) }
 		binding?.imageView?.setOnClickListener { dismiss() }
-		slabs = GstDetailModel().slabList(selectedIndex)
+		slabs = GstDetailModel().slabList(selectedSlabValue)
 		binding?.recyclerView?.apply {
 			slabAdapter = CategoryAdapter(baseActivity, slabs, this@GstSlabBottomSheet).also {
 				adapter = it
@@ -34,13 +34,12 @@ class GstSlabBottomSheet : BaseBottomSheet<ImageListBinding, BaseViewModel>(), I
 	}
 
 	override fun onItemClick(position: Int, item: ListItem?, index: Int) {
-		// Despite its name, after a click this holds the slab's numeric value rather than its list
-		// position; a missing or non-numeric value becomes 0.
-		selectedIndex = (item as? GstDetailModel)?.slabValue()?.toIntOrNull() ?: 0
+		// A missing or non-numeric value becomes 0.
+		selectedSlabValue = (item as? GstDetailModel)?.slabValue()?.toIntOrNull() ?: 0
 		// Mark only the slab matching the clicked value as selected
 		slabs = ArrayList(slabs.map {
 			val value = it.slabValue()?.toIntOrNull() ?: 0
-			it.markSelected(value == selectedIndex)
+			it.markSelected(value == selectedSlabValue)
 			it
 		})
 		slabAdapter?.notify(slabs)
