@@ -45,8 +45,8 @@ public final class BundleDaoImpl implements BundleDao {
             public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt,
                     final BundlesModel value) {
                 if (value.getBundleId() == null) {
-                    // Indexes 1 to 15 follow the column order of the SQL returned by d(); adding a
-                    // column needs a new branch and a placeholder at the same position.
+                    // Indexes 1 to 15 follow the column order of the SQL returned by createQuery();
+                    // adding a column needs a new branch and a placeholder at the same position.
                     stmt.bindNull(1);
                 } else {
                     stmt.bindString(1, value.getBundleId());
@@ -306,8 +306,8 @@ public final class BundleDaoImpl implements BundleDao {
     }
 
     /**
-     * Writes the whole list as one batch between e() and j(); an empty list still runs the full e,
-     * B, j sequence.
+     * Writes the whole list as one batch between beginTransaction() and endTransaction(); an empty
+     * list still runs the full beginTransaction, setTransactionSuccessful, endTransaction sequence.
      */
     @Override
     public void insertAll(final List<BundlesModel> bundlesmodel) {

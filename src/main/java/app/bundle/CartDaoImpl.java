@@ -265,7 +265,8 @@ public final class CartDaoImpl implements CartDao {
     @Override
     public void deleteAll() {
         __db.assertNotSuspendingTransaction();
-        // f(_stmt) in finally receives this same statement after j(), whether or not D() throws.
+        // release(_stmt) in finally receives this same statement after __db.endTransaction(),
+        // whether or not executeUpdateDelete() throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {

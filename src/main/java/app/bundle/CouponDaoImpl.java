@@ -17,8 +17,9 @@ import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Runs the Coupons table's SQL. Write methods follow the same shape as in CartDaoImpl: B() is
- * reached only after the work succeeds, and j() runs in finally.
+ * Runs the Coupons table's SQL. Write methods follow the same shape as in CartDaoImpl:
+ * __db.setTransactionSuccessful() is reached only after the work succeeds, and
+ * __db.endTransaction() runs in finally.
  */
 public final class CouponDaoImpl implements CouponDao {
     public final RoomDatabase __db;

@@ -10,7 +10,7 @@ import app.commerce.MarketOffer;
 
 /**
  * Reads find their columns by name, while writes bind placeholders by position. The parameter
- * numbers in each g() must follow the column order in the SQL text above them.
+ * numbers in each bind() must follow the column order in the SQL text above them.
  */
 public final class MarketOffersDaoImpl implements MarketOffersDao {
     public final androidx.room.RoomDatabase __db;
@@ -26,7 +26,7 @@ public final class MarketOffersDaoImpl implements MarketOffersDao {
             @Override
             public String createQuery() {
                 // Twelve columns go with twelve placeholders. Adding a column means adding a
-                // placeholder here and a matching numbered bind in g(), in the same position.
+                // placeholder here and a matching numbered bind in bind(), in the same position.
                 return "INSERT OR REPLACE INTO `MarketOffers` (`coupon_code`,`extra_information`,`createdon`,`updatedon`,`_kid`,`websiteid`,`isarchived`,`expiry_date`,`title`,`exclusive_to_categories`,`image`,`cta_offer_identifier`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
@@ -186,8 +186,9 @@ public final class MarketOffersDaoImpl implements MarketOffersDao {
     @Override
     public void insertOffers(final MarketOffer... values) {
         this.__db.assertNotSuspendingTransaction();
-        // B() runs only after every value has gone through the adapter. An exception skips B() but
-        // still reaches j() in the finally block.
+        // setTransactionSuccessful() runs only after every value has gone through the adapter. An
+        // exception skips setTransactionSuccessful() but still reaches endTransaction() in the
+        // finally block.
         this.__db.beginTransaction();
         try {
             this.__insertionAdapterOfMarketOffer.insert(values);
@@ -200,7 +201,8 @@ public final class MarketOffersDaoImpl implements MarketOffersDao {
     @Override
     public void updateOffers(final MarketOffer... values) {
         this.__db.assertNotSuspendingTransaction();
-        // The same B()/j() order as in insertOffers: B() only on success, j() on every path.
+        // The same setTransactionSuccessful()/endTransaction() order as in insertOffers:
+        // setTransactionSuccessful() only on success, endTransaction() on every path.
         this.__db.beginTransaction();
         try {
             this.__updateAdapterOfMarketOffer.handleMultiple(values);
@@ -413,8 +415,9 @@ public final class MarketOffersDaoImpl implements MarketOffersDao {
     @Override
     public void deleteAll() {
         this.__db.assertNotSuspendingTransaction();
-        // The statement is obtained before e() and handed back through f() in the finally block,
-        // after j(). It is returned whether or not D() throws.
+        // The statement is obtained before beginTransaction() and handed back through release() in
+        // the finally block, after endTransaction(). It is returned whether or not
+        // executeUpdateDelete() throws.
         androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {

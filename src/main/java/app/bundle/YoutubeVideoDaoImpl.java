@@ -174,8 +174,8 @@ public final class YoutubeVideoDaoImpl implements YoutubeVideoDao {
         this.__db.beginTransaction();
         try {
             // This uses the OR REPLACE adapter, so a video whose key is already stored overwrites
-            // that row instead of failing the batch. B() runs only after all items are written;
-            // j() runs on every path.
+            // that row instead of failing the batch. setTransactionSuccessful() runs only after all
+            // items are written; endTransaction() runs on every path.
             this.__replacementAdapterOfYoutubeVideo.insert(youtubeVideo);
             this.__db.setTransactionSuccessful();
         } finally {
