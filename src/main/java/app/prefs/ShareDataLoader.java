@@ -697,7 +697,7 @@ public class ShareDataLoader {
 	/**
 	 * A null shareParams means failure. errorType codes used here: "1" timeout, "3" campaign
 	 * inactive or not found, "4" invalid authentication, "8" no internet. Delivery is posted to
-	 * the main looper. If no sharingCallback is registered, the result is dropped.
+	 * the main looper. If no presenter is registered, the result is dropped.
 	 */
 	public final void sendShareData(JSONObject shareParams,String errorType,String errorMessage){
 

@@ -339,7 +339,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                             }
                             else
                             {
-                                // If parseCampaign returns false, none of the fields below are
+                                // If parse returns false, none of the fields below are
                                 // assigned and the screen closes as for a null response.
                                 CampaignData campaginData = CampaignData.getInstance();
                                 if (campaginData.parse(campaignJson))
