@@ -107,7 +107,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
                 appointmentRequest = AppointmentRequestModel()
                 binding?.editServiceName?.apply {
                     // This setText fires the TextWatcher added below, which hides the slot views;
-                    // timingGroup only reappears when the new slots arrive.
+                    // groupTiming only reappears when the new slots arrive.
                     setText(fromHtml("<b><color='#2a2a2a'>${selectedService?.name}</color></b> <color='#adadad'>(" + selectedService?.currency + selectedService?.discountedPrice + " for " + selectedService?.duration + "min)</color>"))
                 }
                 // Missing price fields fall back to 0.0 and currency to an empty string. These

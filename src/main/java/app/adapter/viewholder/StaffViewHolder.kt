@@ -36,7 +36,7 @@ class StaffViewHolder(binding: StaffCardBinding) :
         }
 
         binding?.textStaffName?.text = model.name
-        // staffGroup is visible only for the selected staff member.
+        // group is visible only for the selected staff member.
         if (model.isSelected) {
             binding?.group?.visibility = View.VISIBLE
         } else {

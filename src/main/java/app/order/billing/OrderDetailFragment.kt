@@ -166,7 +166,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailBaseBinding>() {
 
         //show/hide invoice button
         val invoiceUrl = orderItem.billingDetails?.invoiceUrl
-        // An empty URL counts as no invoice, matching what invoiceButton would pass on.
+        // An empty URL counts as no invoice, matching what textInvoice would pass on.
         if (invoiceUrl.isNullOrEmpty()) {
             binding?.invoiceView?.makeInvisible()
         } else {

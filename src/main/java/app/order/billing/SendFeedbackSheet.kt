@@ -14,7 +14,7 @@ class SendFeedbackSheet : BaseBottomSheet<SendFeedbackBaseBinding, BaseViewModel
     private var orderItem: OrderItem? = null
 
     /**
-     * Call before the view is created: onCreateView reads orderNumber once.
+     * Call before the view is created: onCreateView reads referenceNumber once.
      */
     fun setOrderItem(orderItem: OrderItem) {
         this.orderItem = orderItem
