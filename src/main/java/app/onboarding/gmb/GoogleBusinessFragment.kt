@@ -83,7 +83,7 @@ public class GoogleBusinessFragment : RegistrationFragment<FragmentGoogleBusines
         )
 
         // This must run before the animation below. It sets shouldRestoreChannel, which the
-        // runAfter block reads.
+        // doOnComplete block reads.
         loadStoredToken()
 
         binding!!.googleChannels.post {

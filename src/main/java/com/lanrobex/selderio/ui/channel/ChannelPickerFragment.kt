@@ -87,7 +87,7 @@ class ChannelPickerFragment : BaseProgressFragment<ChannelSelectionLayoutBinding
         sectionsAdapter = ItemAdapter(baseActivity, sections, this@ChannelPickerFragment)
         binding?.featureList?.setLayoutManager(LinearLayoutManager(baseActivity))
         binding?.featureList?.setAdapter(sectionsAdapter)
-        // attachTo is only called when the list view exists.
+        // runLayoutAnimation is only called when the list view exists.
         if (binding?.featureList != null) sectionsAdapter?.runLayoutAnimation(binding?.featureList!!)
     }
 
