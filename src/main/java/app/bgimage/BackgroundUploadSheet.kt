@@ -15,7 +15,7 @@ import com.framework.utils.copyToClipboard
 class BackgroundUploadSheet : BaseBottomSheet<ShareSheetBaseBinding, BaseViewModel>() {
 
     /**
-     * Gets a BgImageAction name. Only imageSixth calls it, and always with CLOSE. The default does
+     * Gets a BgImageAction name. Only civCancel calls it, and always with CLOSE. The default does
      * nothing, so without a callback close only dismisses.
      */
     var callback: (String) -> Unit = {}
@@ -37,7 +37,7 @@ class BackgroundUploadSheet : BaseBottomSheet<ShareSheetBaseBinding, BaseViewMod
             binding?.btnTwitter,
             binding?.btnMail
         )
-        // Back press and outside touches are ignored. imageSixth is the only control here that
+        // Back press and outside touches are ignored. civCancel is the only control here that
         // dismisses the sheet and reaches callback.
         isCancelable = false
     }
