@@ -179,8 +179,8 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Shares the product chosen last in onItemAction. This path uses getSalePrice, while the
-        // share actions in onItemAction use getPrice.
+        // Shares the product chosen last in onItemClick. This path uses getSalePrice, while the
+        // share actions in onItemClick use getPrice.
         if (requestCode == 120 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) ShareHelper.share(
             selectedProduct?.name,
             selectedProduct?.getSalePrice().toString(),
