@@ -16,7 +16,7 @@ public class ProgressAnimation extends Animation {
     // Assign progress value you want to reach.
     public int targetProgress;
     // This will be unit value. For example if ProgressBar value is 55 and you want to change value to 80
-    // Then (80 - 55) * unitTime = Total time in ms to finish animation.
+    // Then (80 - 55) * unitDuration = Total time in ms to finish animation.
     public long unitDuration;
 
     /**
