@@ -59,7 +59,7 @@ import ui.BottomBarMenuParser
  */
 class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(), ItemClickListener, ui.ItemClickListener {
 
-    private var cartCount: Disposable? = null
+    private var cartCountSubscription: Disposable? = null
 
     /** The more page, while the More tab shows it. */
     private var more: BusinessProfileBinding? = null
@@ -92,14 +92,14 @@ class DashboardActivity : BaseActivity<CartToolbarBaseBinding, BaseViewModel>(),
         super.onResume()
         // The more page shows the business's and the owner's details as they are now.
         more?.let { showTab(HomeTab.more_tab) }
-        cartCount?.dispose()
-        cartCount = AppDatabase.getDatabase(application)!!.cartDao().getAll()
+        cartCountSubscription?.dispose()
+        cartCountSubscription = AppDatabase.getDatabase(application)!!.cartDao().getAll()
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ binding?.cartCountTxt?.text = getString(R.string.home_cart_count, it.size) }, {})
     }
 
     override fun onDestroy() {
-        cartCount?.dispose()
+        cartCountSubscription?.dispose()
         super.onDestroy()
     }
 
