@@ -149,7 +149,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
      */
     private fun fetchFirstPage() {
         showProgress()
-        viewModel?.getStaffListingPage(profileInfo().fpTag,
+        viewModel?.searchServices(profileInfo().fpTag,
             profileInfo().fpId,
             "",
             offset = 0,

@@ -16,7 +16,7 @@ class StaffViewModel : BaseViewModel() {
         StaffRepository.getStaffList(request).toLiveData()
 
     /** A page of the business's services matching [searchText]. */
-    fun getStaffListingPage(fpTag: String?, fpId: String?, searchText: String?, offset: Int, limit: Int): LiveData<BaseResponse> =
+    fun searchServices(fpTag: String?, fpId: String?, searchText: String?, offset: Int, limit: Int): LiveData<BaseResponse> =
         StaffRepository.searchServices(fpTag, fpId, searchText, offset, limit).toLiveData()
 
     /** A page of the business's services, the ones a staff member may offer. */
