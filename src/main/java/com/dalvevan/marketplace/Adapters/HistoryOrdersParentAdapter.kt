@@ -36,12 +36,12 @@ class HistoryOrdersParentAdapter(
         // its own nested list.
         val headerDate = ArrayList<String>(list.keys).get(position)
         // true when the header date lies in the past
-        val now = SimpleDateFormat("dd-MMM-yyyy").parse(headerDate).before(Date())
+        val past = SimpleDateFormat("dd-MMM-yyyy").parse(headerDate).before(Date())
         holder.itemDate.text = headerDate
         val layoutManager = LinearLayoutManager(holder.recycler.context)
         layoutManager.orientation = RecyclerView.VERTICAL
         // A fresh child adapter per bind keeps reused rows showing their current key's orders.
-        holder.recycler.adapter = HistoryOrdersChildAdapter(list[headerDate], now)
+        holder.recycler.adapter = HistoryOrdersChildAdapter(list[headerDate], past)
         holder.recycler.layoutManager = layoutManager;
 
     }
