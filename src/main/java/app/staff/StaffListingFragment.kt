@@ -484,7 +484,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
                 // Set before the request so isLoading() blocks a second load; removeLoadingFooter
                 // clears it when the page reply arrives.
                 fragment.isLoading = true
-                fragment.adapter?.addLoadingFooter(DataItem().toListItem())
+                fragment.adapter?.addLoadingFooter(DataItem().asLoadingFooter())
                 fragment.offset += fragment.pageSize
                 fragment.fetchStaffList(offset = fragment.offset, pageSize = fragment.pageSize)
             }

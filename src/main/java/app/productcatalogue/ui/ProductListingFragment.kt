@@ -332,7 +332,7 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
                     isLoadingMore = true
                     // The footer goes in before the request. hideLoadingFooter removes it when the
                     // page's reply arrives.
-                    adapter?.addLoadingFooter(CatalogProduct().toListItem())
+                    adapter?.addLoadingFooter(CatalogProduct().asLoadingFooter())
                     // allProducts.size is the next offset, the same value skipCount holds.
                     loadProducts(false, allProducts.size)
                 }

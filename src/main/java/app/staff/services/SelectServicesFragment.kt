@@ -130,7 +130,7 @@ class SelectServicesFragment : BaseBindingFragment<ServicesBaseBinding, StaffVie
                 if (!isLastPage()) {
                     isLoading = true
                     // empty item shown as the loading footer while the next page loads
-                    adapter?.addLoadingFooter(DataItemService().toListItem())
+                    adapter?.addLoadingFooter(DataItemService().asLoadingFooter())
                     // Offsets advance by one page each time: 0, 10, 20 with pageSize 10.
                     offset += pageSize
                     loadServices(false, offset, pageSize)

@@ -36,7 +36,7 @@ public class CatalogProduct implements ViewTyped, Serializable {
     public int getViewType() { return viewType; }
 
     /** This item as the list's loading row. */
-    public CatalogProduct toListItem() {
+    public CatalogProduct asLoadingFooter() {
         viewType = ItemViewType.PAGINATION_LOADER.getLayout();
         return this;
     }

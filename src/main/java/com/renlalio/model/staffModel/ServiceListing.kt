@@ -48,7 +48,7 @@ class DataItemService(
     override fun getViewType(): Int = viewType
 
     /** This item as the list's loading row. */
-    fun toListItem(): DataItemService = apply { viewType = ItemViewType.PAGINATION_LOADER.layout }
+    fun asLoadingFooter(): DataItemService = apply { viewType = ItemViewType.PAGINATION_LOADER.layout }
 }
 
 /** A doctor's appointment types, by the number the staff type sheet picks. */

@@ -19,7 +19,7 @@ class DataItem(
     override fun getViewType(): Int = viewType
 
     /** This item as the list's loading row. */
-    fun toListItem(): DataItem = apply { viewType = ItemViewType.PAGINATION_LOADER.layout }
+    fun asLoadingFooter(): DataItem = apply { viewType = ItemViewType.PAGINATION_LOADER.layout }
 }
 
 class Specialisation(@SerializedName("Name") var name: String? = null) : Serializable
