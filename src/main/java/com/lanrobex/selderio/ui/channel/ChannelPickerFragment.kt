@@ -102,7 +102,7 @@ class ChannelPickerFragment : BaseProgressFragment<ChannelSelectionLayoutBinding
             // The bottom bar fades in first, then the Done button. When the first fade ends, Done
             // is shown and the sections list is built.
             it.fadeInObservable(0)
-                .doOnComplete { this.hideDoneButtonAndShowSections() }
+                .doOnComplete { this.showDoneButtonAndSections() }
                 .andThen(binding?.next?.let { target ->
                     target.fadeInObservable(200)
                 })
@@ -110,7 +110,7 @@ class ChannelPickerFragment : BaseProgressFragment<ChannelSelectionLayoutBinding
         }
     }
 
-    private fun hideDoneButtonAndShowSections() {
+    private fun showDoneButtonAndSections() {
         binding?.next?.show()
         val sections = getSections()
         if (sections != null) postSectionsList(sections)
