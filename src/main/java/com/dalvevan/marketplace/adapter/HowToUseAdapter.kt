@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalvevan.dbcenterapi.data.api_model.GetAllFeatures.response.HowToUseStep
 import com.dalvevan.marketplace.R
 
-class HowToUseAdapter(val activity: Activity,cryptoCurrencies: List<HowToUseStep>) :
+class HowToUseAdapter(val activity: Activity,steps: List<HowToUseStep>) :
     RecyclerView.Adapter<HowToUseAdapter.upgradeViewHolder>() {
     private var upgradeList: ArrayList<HowToUseStep> = ArrayList()
     private lateinit var context: Context
@@ -26,7 +26,7 @@ class HowToUseAdapter(val activity: Activity,cryptoCurrencies: List<HowToUseStep
     init {
         // The list is kept as-is, not copied; the caller must pass an ArrayList or this cast
         // throws ClassCastException.
-        upgradeList = cryptoCurrencies as ArrayList<HowToUseStep>
+        upgradeList = steps as ArrayList<HowToUseStep>
     }
 
     class upgradeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -22,7 +22,7 @@ import com.dalvevan.marketplace.ui.details.call_track.CallTrackingActivity
 
 class MatchNumberListAdapter(
     val activity: CallTrackingActivity,
-    cryptoCurrencies: List<String>?,
+    numbers: List<String>?,
     searchValue: String?,
     val listener: CallTrackListener
 ) :
@@ -39,7 +39,7 @@ class MatchNumberListAdapter(
     init {
         // A null list throws here, so callers must pass a non-null list. The adapter keeps this
         // reference rather than a copy.
-        this.upgradeList = cryptoCurrencies!!
+        this.upgradeList = numbers!!
         searchItem=searchValue
     }
 

@@ -15,7 +15,7 @@ import com.dalvevan.marketplace.ui.details.call_track.CallTrackingActivity
 
 class NumberListAdapter(
     val activity: CallTrackingActivity,
-    cryptoCurrencies: ArrayList<String>?,
+    numbers: ArrayList<String>?,
     searchValue: String?,
     val listener: CallTrackListener
 ) :
@@ -30,7 +30,7 @@ class NumberListAdapter(
 
     init {
         // A null list fails this cast and throws, so callers must pass a non-null list.
-        this.upgradeList = cryptoCurrencies as ArrayList<String>
+        this.upgradeList = numbers as ArrayList<String>
         searchItem=searchValue
     }
 
