@@ -22,12 +22,12 @@ class PrimaryItem(
         private val recyclerViewItemType: Int = RecyclerViewItemType.WEBSITE_FONT_VIEW.layout) : Serializable, ListItem {
 
     /**
-     * p labels items with no description. For example, p=3 gives "Empty Name 3". A blank string
-     * such as " " is returned unchanged.
+     * position labels items with no description. For example, position 3 gives "Empty Name 3". A
+     * blank string such as " " is returned unchanged.
      */
-    fun getDisplayName(p: Int): String {
+    fun getDisplayName(position: Int): String {
         if (description.isNullOrEmpty()) {
-            return "Empty Name $p"
+            return "Empty Name $position"
         }
         return description
     }
