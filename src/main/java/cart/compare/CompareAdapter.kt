@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 /**
  * The list passed in must be an ArrayList at runtime, since init casts it rather than copying it.
  */
-class CompareAdapter(private val activity: CartActivity, cryptoCurrencies: List<FeaturesModel>) : RecyclerView.Adapter<CompareAdapter.CompareViewHolder>(){
+class CompareAdapter(private val activity: CartActivity, features: List<FeaturesModel>) : RecyclerView.Adapter<CompareAdapter.CompareViewHolder>(){
     var items = ArrayList<FeaturesModel>()
     var layoutMode = 1
     lateinit var context: Context
@@ -32,7 +32,7 @@ class CompareAdapter(private val activity: CartActivity, cryptoCurrencies: List<
     init {
         // The cast keeps the caller's list, so changes made through either reference are seen by
         // both.
-        items = cryptoCurrencies as ArrayList<FeaturesModel>
+        items = features as ArrayList<FeaturesModel>
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompareViewHolder {
         val view = LayoutInflater.from(parent.context)
