@@ -204,8 +204,8 @@ class BusinessFeaturesManager(private val service: InputMethodService) : OnItemC
         binding.lockView.msgTitle.text = message
     }
 
-    override fun onItemClick(identifier: Int, item: BaseRecyclerItem, position: Int) {
-        when (position) {
+    override fun onItemClick(position: Int, item: BaseRecyclerItem, actionType: Int) {
+        when (actionType) {
             RecyclerViewActionType.PRODUCT_SHARE_CLICK.ordinal -> (item as Product).let {
                 doCommitText(listOfNotNull(it.name, it.productDiscountedPrice.ifEmpty { it.productPrice }, it.description, it.productUrl).joinToString("\n"))
             }
@@ -216,7 +216,7 @@ class BusinessFeaturesManager(private val service: InputMethodService) : OnItemC
                 doCommitText(listOfNotNull(it.name, it.specialData().ifEmpty { null }).joinToString("\n"))
             }
             RecyclerViewActionType.PHOTO_CLICK.ordinal -> {
-                adapterPhotos.notifyItemChanged(identifier)
+                adapterPhotos.notifyItemChanged(position)
                 binding.rvPhotoView.containerShareImage.visibility = if (photos.any { it.selected }) View.VISIBLE else View.GONE
             }
         }

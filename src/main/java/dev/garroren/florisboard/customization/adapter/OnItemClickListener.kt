@@ -4,5 +4,5 @@ interface OnItemClickListener {
     /**
      * Passes both the item and its position, so handlers need no lookup.
      */
-    fun onItemClick(identifier: Int, item: BaseRecyclerItem, position: Int)
+    fun onItemClick(position: Int, item: BaseRecyclerItem, actionType: Int)
 }
