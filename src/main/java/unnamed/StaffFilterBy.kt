@@ -13,7 +13,7 @@ class StaffFilterBy(
 
     /**
      * Value equality on all three fields, consistent with hashCode, so equal filters make equal
-     * GetStaffListingRequest2 values.
+     * GetStaffListingRequest values.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

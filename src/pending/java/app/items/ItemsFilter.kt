@@ -2,7 +2,7 @@ package app.items
 
 import com.framework.pref.UserSessionManager
 import com.garrerex.model.services.ItemsItemService
-import unnamed.GetStaffListingRequest2
+import unnamed.GetStaffListingRequest
 import unnamed.StaffFilterBy
 
 /**
@@ -36,8 +36,8 @@ fun List<ItemsItemService>.filterByApiIds(
 fun UserSessionManager.buildPagedRequest(
     offSet: Int,
     limit: Int
-): GetStaffListingRequest2 =
-    GetStaffListingRequest2(
+): GetStaffListingRequest =
+    GetStaffListingRequest(
         filterBy = StaffFilterBy(limit = limit, offset = offSet),
         floatingPointTag = this.floatingPointTag,
         serviceId = ""

@@ -2,7 +2,7 @@ package unnamed
 
 import com.framework.base.BaseRequest
 
-class BusinessDomainRequest2(
+class BusinessDomainRequest(
     private val clientId: String? = null,
     private val fpTag: String? = null,
     private val fpName: String? = null
@@ -14,7 +14,7 @@ class BusinessDomainRequest2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is BusinessDomainRequest2) return false
+        if (other !is BusinessDomainRequest) return false
 
         if (clientId != other.clientId) return false
         if (fpTag != other.fpTag) return false

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-class GetStaffListingRequest2(
+class GetStaffListingRequest(
     @SerializedName("FilterBy")
     private val filterBy: StaffFilterBy? = null,
     @SerializedName("FloatingPointTag")
@@ -17,7 +17,7 @@ class GetStaffListingRequest2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is GetStaffListingRequest2) return false
+        if (other !is GetStaffListingRequest) return false
 
         if (filterBy != other.filterBy) return false
         if (floatingPointTag != other.floatingPointTag) return false
