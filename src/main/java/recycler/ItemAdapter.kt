@@ -14,7 +14,7 @@ import com.dalvevan.marketplace.R
 /**
  * Base class for RecyclerView Adapters.
  */
-abstract class ItemAdapter<T : ViewTyped>(var activity: BaseActivity<*, *>, var list: ArrayList<T>, private var itemClickListener: OnItemClickListener2? = null) :
+abstract class ItemAdapter<T : ViewTyped>(var activity: BaseActivity<*, *>, var list: ArrayList<T>, private var itemClickListener: OnItemClickListener? = null) :
     RecyclerView.Adapter<ItemViewHolder<*>>() {
 
     var isLoaderVisible = false

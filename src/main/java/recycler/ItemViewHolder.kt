@@ -14,7 +14,7 @@ abstract class ItemViewHolder<Binding : ViewDataBinding>(var binding: Binding) :
     /**
      * Listener listens to the click events of the RecyclerView Items.
      */
-    var listener: OnItemClickListener2? = null
+    var listener: OnItemClickListener? = null
 
     /**
      * ItemAdapter sets this to its list size on every bind, and it is null before that.

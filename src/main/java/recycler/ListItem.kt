@@ -7,8 +7,8 @@ typealias ListItem = ViewTyped
 typealias BrowseItem = ViewTyped
 typealias ViewTypeProvider = ViewTyped
 
-typealias ItemClickListener = OnItemClickListener2
-typealias BrowseListener = OnItemClickListener2
-typealias BrowseItemListener = OnItemClickListener2
-typealias PackItemCallback = OnItemClickListener2
-typealias BusinessListListener = OnItemClickListener2
+typealias ItemClickListener = OnItemClickListener
+typealias BrowseListener = OnItemClickListener
+typealias BrowseItemListener = OnItemClickListener
+typealias PackItemCallback = OnItemClickListener
+typealias BusinessListListener = OnItemClickListener

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import recycler.ListHostActivity
-import recycler.OnItemClickListener2
+import recycler.OnItemClickListener
 import recycler.SectionType
 import recycler.ViewTyped
 
@@ -57,7 +57,7 @@ class MarketplaceListsTest {
         val stored = dao.getFeaturesByCodes(listOf("SEO_PACK", "CALLTRACKER")).subscribeOn(Schedulers.io()).blockingGet()
 
         val clicks = ArrayList<Pair<Int, Int>>()
-        val listener = object : OnItemClickListener2 {
+        val listener = object : OnItemClickListener {
             override fun onItemClick(position: Int, item: ViewTyped?, viewType: Int) { clicks.add(position to viewType) }
         }
         val rows = ArrayList<ViewTyped>(stored).apply { add(Packs_Data(SectionType.PACKS_BUNDLES.ordinal)) }

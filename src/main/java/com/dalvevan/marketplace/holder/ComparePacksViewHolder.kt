@@ -13,7 +13,7 @@ import recycler.ViewTyped
  * Outer row that hosts a nested list of packs and acts as the click listener for that list.
  */
 class ComparePacksViewHolder(binding: ItemComparePacksBinding) : BaseItemViewHolder<ItemComparePacksBinding>(binding),
-    recycler.OnItemClickListener2 {
+    recycler.OnItemClickListener {
 
     private var adapterPacks: com.dalvevan.marketplace.infra.recyclerView.AppBaseRecyclerViewAdapter<Packs_Data>? = null
 

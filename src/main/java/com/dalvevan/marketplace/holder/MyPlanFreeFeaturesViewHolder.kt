@@ -7,7 +7,7 @@ import recycler.ViewTyped
 /**
  * Row of free features. Clicks from nested items end here and go nowhere.
  */
-class MyPlanFreeFeaturesViewHolder(binding: ItemMyplanFeaturesBinding) : BaseItemViewHolder<ItemMyplanFeaturesBinding>(binding),recycler.OnItemClickListener2 {
+class MyPlanFreeFeaturesViewHolder(binding: ItemMyplanFeaturesBinding) : BaseItemViewHolder<ItemMyplanFeaturesBinding>(binding),recycler.OnItemClickListener {
     override fun bind(position: Int, item: ViewTyped) {
         super.bind(position, item)
     }

@@ -32,7 +32,7 @@ import com.dalvevan.marketplace.holder.TopFeaturesViewHolder
 import com.dalvevan.marketplace.holder.VideosViewHolder
 import recycler.ItemAdapter
 import recycler.ItemViewHolder
-import recycler.OnItemClickListener2
+import recycler.OnItemClickListener
 import recycler.SectionType
 import recycler.ViewTyped
 
@@ -40,7 +40,7 @@ import recycler.ViewTyped
 class AppBaseRecyclerViewAdapter<T : ViewTyped>(
     activity: BaseActivity<*, *>,
     list: ArrayList<T>,
-    itemClickListener: OnItemClickListener2? = null
+    itemClickListener: OnItemClickListener? = null
 ) : ItemAdapter<T>(activity, list, itemClickListener) {
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder<*> {

@@ -3,7 +3,7 @@ package recycler
 /**
  * Listener for clicks on the ViewTyped items of the RecyclerView.
  */
-interface OnItemClickListener2 {
+interface OnItemClickListener {
     /**
      * ItemAdapter hands this listener to each holder on every bind.
      */
