@@ -13,5 +13,5 @@ interface OnItemClickListener {
      * A click inside a list nested in the row at position: innerPosition and innerItem are the
      * nested row's. Ignored unless overridden.
      */
-    fun onItemSwapped(innerPosition: Int, position: Int, innerItem: ViewTyped?, item: ViewTyped?, eventType: Int) {}
+    fun onNestedItemClick(innerPosition: Int, position: Int, innerItem: ViewTyped?, item: ViewTyped?, eventType: Int) {}
 }

@@ -56,7 +56,7 @@ class PosterPackHolder(_binding: PosterPurchaseBindingBase) :
                             // Inner clicks are forwarded with both the inner and this outer
                             // position and item, so the listener can tell which poster in which
                             // pack fired.
-                            listener?.onItemSwapped(
+                            listener?.onNestedItemClick(
                                 innerPosition,
                                 position,
                                 innerItem,
