@@ -19,7 +19,7 @@ import com.framework.models.UserProfileData
 import com.framework.models.UserProfileDataResult
 import com.framework.pref.UserSessionManager
 import profile.contact.ContactActions
-import profile.contact.MenuListBinding
+import profile.contact.ProfileContact
 import profile.contact.ProfilePhotoDialog
 import ui.base.BaseFragment
 
@@ -184,7 +184,7 @@ class UserProfileFragment : BaseFragment<ProfileEditBase, ContactViewModel>(), P
             // Only an explicit false, or an empty email, goes to editEmail.
             val isVerificationRequired=!profileData?.email.isNullOrEmpty() && profileData?.emailVerified!=false
             if(isVerificationRequired){
-                ContactActions.editContact(this, MenuListBinding.ContactType.EMAIL.name,profileData?.email?:"")
+                ContactActions.editContact(this, ProfileContact.ContactType.EMAIL.name,profileData?.email?:"")
             }else{
                 ContactActions.editEmail(this, profileData?.email ?: "")
             }
@@ -194,7 +194,7 @@ class UserProfileFragment : BaseFragment<ProfileEditBase, ContactViewModel>(), P
             // false goes to editContact.
             val isVerificationRequired=!profileData?.mobileNo.isNullOrEmpty() && profileData?.mobileVerified!=false
             if(isVerificationRequired){
-                ContactActions.editContact(this, MenuListBinding.ContactType.MOBILE.name,profileData?.mobileNo ?: "")
+                ContactActions.editContact(this, ProfileContact.ContactType.MOBILE.name,profileData?.mobileNo ?: "")
             }else{
                 ContactActions.editMobile(this, profileData?.mobileNo ?: "")
             }

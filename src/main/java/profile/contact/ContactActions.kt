@@ -19,7 +19,7 @@ object ContactActions {
 
     /** A verified email or number is changed the same way; the new one is verified again. */
     fun editContact(fragment: UserProfileFragment, type: String, value: String) {
-        if (type == MenuListBinding.ContactType.EMAIL.name) editEmail(fragment, value) else editMobile(fragment, value)
+        if (type == ProfileContact.ContactType.EMAIL.name) editEmail(fragment, value) else editMobile(fragment, value)
     }
 
     /** No screen of the app changes the user name yet. */

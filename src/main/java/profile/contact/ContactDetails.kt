@@ -10,7 +10,7 @@ object ContactDetails {
 }
 
 /** The contact kinds of the profile page's rows. */
-object MenuListBinding {
+object ProfileContact {
     enum class ContactType { EMAIL, MOBILE }
 }
 
