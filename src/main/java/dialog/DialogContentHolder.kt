@@ -14,7 +14,7 @@ abstract class DialogContentHolder {
     abstract fun getLayoutRes(): Int
 
     /** Optional callback invoked once the content view has been inflated, bound and first updated. */
-    var onFailure: (() -> Unit)? = null
+    var onViewCreated: (() -> Unit)? = null
 
     abstract fun updateContent(msgType: Int, msgObj: Any? = null)
 
@@ -34,7 +34,7 @@ abstract class DialogContentHolder {
             bindView(contentView)
             // The first update passes msgType -1, with msgObj left null.
             updateContent(-1)
-            onFailure?.invoke()
+            onViewCreated?.invoke()
         }
         return contentView
     }
