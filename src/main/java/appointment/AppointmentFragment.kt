@@ -226,7 +226,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
 
         val addressLine = binding?.address?.lineOneEdit?.text ?: ""
         val city = binding?.address?.lineTwoEdit?.text ?: ""
-        val country = binding?.address?.pincodeEdit?.text ?: ""
+        val state = binding?.address?.pincodeEdit?.text ?: ""
         val pincode = binding?.address?.cityEdit?.text ?: ""
         val gstin = binding?.customerDetailsLayout?.editState?.text ?: ""
 
@@ -258,7 +258,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
             city.isEmpty() -> showShortToast(getString(R.string.customer_city_cannot_be_empty))
 
             // State
-            country.isEmpty() -> showShortToast(getString(R.string.customer_state_cannot_be_empty))
+            state.isEmpty() -> showShortToast(getString(R.string.customer_state_cannot_be_empty))
 
             // Pincode
             pincode.isEmpty() -> showShortToast(getString(R.string.customer_pincode_cannot_be_empty))
@@ -276,7 +276,7 @@ class AppointmentFragment : BaseFragment<AppointmentDetailsBinding>(), CalendarF
                     Address(
                         addressLine = addressLine.toString(),
                         city = city.toString(),
-                        region = country.toString(),
+                        region = state.toString(),
                         zipcode = pincode.toString()
                     )
 
