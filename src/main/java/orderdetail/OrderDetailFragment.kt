@@ -458,8 +458,8 @@ class OrderDetailFragment : BaseFragment<OrderDetailsBaseBinding>(), ItemClickLi
             else
                 showShortToast(getString(R.string.customer_email_not_available))
         }
-        val billingDetails = orderItem?.getFirstItem()
-        val paymentDetails = billingDetails?.getProductDetails()
+        val firstItem = orderItem?.getFirstItem()
+        val productDetails = firstItem?.getProductDetails()
         val appointmentStaff = orderItem?.getFirstItem()?.getAppointmentStaff()
         getBinding()?.appointmentIdText?.text = "#" + orderItem?.getReferenceNumber()
         // Parses the ISO-style creation time, with a literal Z, and reformats it, for example "MMM
@@ -476,7 +476,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailsBaseBinding>(), ItemClickLi
         getBinding()?.textAmountValue?.text =
             "${orderItem?.getBillingDetails()?.getCurrencyCode() ?: "INR"} ${DecimalFormat("##,##,##0").format(orderItem?.getBillingDetails()?.getGrossAmount() ?: 0.0)}"
 
-        getBinding()?.textServiceName?.text = paymentDetails?.getName()
+        getBinding()?.textServiceName?.text = productDetails?.getName()
         // Joins the time slot with the scheduled date. The date is reformatted from yyyy-MM-dd to
         // a day-name form. A missing date is passed as "".
         getBinding()?.textDate?.text =
@@ -484,10 +484,10 @@ class OrderDetailFragment : BaseFragment<OrderDetailsBaseBinding>(), ItemClickLi
                 ?: "", "yyyy-MM-dd", "EEE',' dd MMM yyyy")
         // A blank staff name leaves the text empty rather than showing the "Staff : " label alone.
         getBinding()?.textStaff?.text = if (appointmentStaff?.getStaffName().isNullOrBlank()) "" else "Staff : " + appointmentStaff?.getStaffName()
-        val amount = billingDetails?.getPrice() ?: 0.0
-        getBinding()?.textAppointmentAmount?.text = "${paymentDetails?.getCurrencyCode()} ${amount}"
-        if (!paymentDetails?.getImageUri().isNullOrEmpty()) {
-            getBinding()?.serviceProviderImage?.let { Picasso.get().load(paymentDetails?.getImageUri()).into(it) }
+        val amount = firstItem?.getPrice() ?: 0.0
+        getBinding()?.textAppointmentAmount?.text = "${productDetails?.getCurrencyCode()} ${amount}"
+        if (!productDetails?.getImageUri().isNullOrEmpty()) {
+            getBinding()?.serviceProviderImage?.let { Picasso.get().load(productDetails?.getImageUri()).into(it) }
         }
 
         getBinding()?.textCustomerName?.text = orderItem?.getBuyerDetails()?.contactDetails?.fullName
