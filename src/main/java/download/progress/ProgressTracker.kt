@@ -50,10 +50,10 @@ class ProgressTracker : ProgressListener {
 
     private fun dispatchProgress(
         progressListener: ProgressCallback,
-        percent: Long,
+        bytesRead: Long,
         total: Long
     ) {
-        progressListener.onProgress(percent, total)
+        progressListener.onProgress(bytesRead, total)
     }
 
     companion object {
