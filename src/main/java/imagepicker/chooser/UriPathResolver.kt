@@ -108,13 +108,13 @@ internal object UriPathResolver {
         val split =
             wholeID.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         // split[0] is the media type and split[1] the row id used below.
-        val id = split[0]
+        val type = split[0]
 
-        val contentUri: Uri? = if (id == "image") {
+        val contentUri: Uri? = if (type == "image") {
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        } else if (id == "video") {
+        } else if (type == "video") {
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-        } else if (id == "audio") {
+        } else if (type == "audio") {
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
         } else {
             // Any other type yields null, which queryDataColumn turns into a null path.
