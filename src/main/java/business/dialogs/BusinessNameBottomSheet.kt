@@ -57,8 +57,8 @@ class BusinessNameBottomSheet : BaseBottomSheet<BusinessNameEditBinding, BaseVie
 
         setOnClickListener(binding?.closeImage, binding?.publishButton)
 
-        val name = arguments?.get(ThemeArgKey.BUSINESS_DETAILS.name)
-        profile = name as? BusinessProfileModel
+        val businessDetails = arguments?.get(ThemeArgKey.BUSINESS_DETAILS.name)
+        profile = businessDetails as? BusinessProfileModel
 
         fun restoreState() {
             binding?.businessNameEdit?.setText(profile?.businessName)
