@@ -72,9 +72,9 @@ object NavigationStackManager {
             // The type token keeps the ScreenModel element type, which ArrayList::class alone
             // loses to erasure.
             val listType: Type = TypeToken.getParameterized(ArrayList::class.java, ScreenModel::class.java).getType()
-            val tempproducts: java.util.ArrayList<ScreenModel>? = Gson().fromJson(list, listType)
+            val savedScreens: java.util.ArrayList<ScreenModel>? = Gson().fromJson(list, listType)
             // A null parse result becomes an empty stack.
-            screenStack = ArrayList(tempproducts ?: arrayListOf())
+            screenStack = ArrayList(savedScreens ?: arrayListOf())
         } catch (ex: Exception) {
             ex.printStackTrace()
             SentryReporter.reportException(ex)
