@@ -52,9 +52,9 @@ class ConfirmOrderSheet : BaseBottomSheet<PaymentSheetBaseBinding, BaseViewModel
                 "${if (!prepaid) "<b>" else ""}${order?.paymentDetails?.method}${if (!prepaid) "</b>" else ""}"))
         binding?.txtPaymentStatus?.text = (parseHtml("Payment status: " +
                 "${if (!prepaid) "<b>" else ""}${order?.paymentDetails?.status}${if (!prepaid) "</b>" else ""}"))
-        val d = ContextCompat.getDrawable(baseActivity, if (prepaid) R.drawable.ic_order_status_success
+        val statusIcon = ContextCompat.getDrawable(baseActivity, if (prepaid) R.drawable.ic_order_status_success
         else R.drawable.ic_order_status_pending)
-        binding?.txtPaymentStatus?.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
+        binding?.txtPaymentStatus?.setCompoundDrawablesWithIntrinsicBounds(statusIcon, null, null, null)
         // Only unpaid orders get the link toggle and QR; prepaid orders hide them and linkChecked
         // stays as it was.
         if (!prepaid) {
