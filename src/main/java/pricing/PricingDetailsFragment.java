@@ -217,15 +217,15 @@ public class PricingDetailsFragment extends Fragment {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        List<Pair<String, List<WidgetPacks>>> k = new ArrayList<Pair<String, List<WidgetPacks>>>();
+                        List<Pair<String, List<WidgetPacks>>> flatGroups = new ArrayList<Pair<String, List<WidgetPacks>>>();
 
-                        k.clear();
+                        flatGroups.clear();
                         // The two lists are flattened in order so the adapter receives one
                         // sequence: base headings first, then the named groups.
-                        for (List<Pair<String, List<WidgetPacks>>> l: planGroups) {
-                            k.addAll(l);
+                        for (List<Pair<String, List<WidgetPacks>>> group: planGroups) {
+                            flatGroups.addAll(group);
                         }
-                        adapter.updateItems(k);
+                        adapter.updateItems(flatGroups);
                     }
                 });
 
