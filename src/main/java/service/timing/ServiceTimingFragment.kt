@@ -68,21 +68,21 @@ class ServiceTimingFragment : BaseBindingFragment<StaffTimingBaseBinding, StaffV
             } else {
                 // Accepts times with or without a space before the marker, e.g. "09:00AM" and
                 // "09:00 AM". The next format is tried when a parse yields null.
-                val serviceTimming =
+                val businessOpenTime =
                     serviceTime.businessTiming?.openTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mma") }
                         ?: serviceTime.businessTiming?.openTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
                         ?: serviceTime.businessTiming?.openTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
-                val temp =
+                val businessCloseTime =
                     serviceTime.businessTiming?.closeTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mma") }
                         ?: serviceTime.businessTiming?.closeTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
                         ?: serviceTime.businessTiming?.closeTime?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
                 val startTime = item?.time?.from?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
                 val endTime = item?.time?.to?.let { DateTimeUtils.instance.parseDate(it, "hh:mm a") }
                 // Apply the selected time only to days whose business hours contain it
-                if (serviceTimming != null && temp != null && startTime != null && endTime != null) {
-                    if (DateTimeUtils.instance.isInRange(serviceTimming, temp, startTime)) {
-                        if (DateTimeUtils.instance.isInRange(serviceTimming, temp, startTime) &&
-                            DateTimeUtils.instance.isInRange(serviceTimming, temp, endTime)
+                if (businessOpenTime != null && businessCloseTime != null && startTime != null && endTime != null) {
+                    if (DateTimeUtils.instance.isInRange(businessOpenTime, businessCloseTime, startTime)) {
+                        if (DateTimeUtils.instance.isInRange(businessOpenTime, businessCloseTime, startTime) &&
+                            DateTimeUtils.instance.isInRange(businessOpenTime, businessCloseTime, endTime)
                         ) {
                             serviceTime.time = item?.time
                             serviceTime.isApplied = true
