@@ -29,14 +29,14 @@ object OffersRepository : BaseRepository<OffersSeldeRioRemoteData, LocalDataSour
     override val remoteDataSourceClass: Class<OffersSeldeRioRemoteData>
         get() = OffersSeldeRioRemoteData::class.java
 
-    fun getOfferListing2(request: OfferListingRequest?): Observable<BaseResponse> {
+    fun getOfferListing(request: OfferListingRequest?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().getOfferListing(request),
             ApiEndpoint.GET_OFFER_LIST
         )
     }
 
-    fun getOfferDetails2(request: OfferDetailsRequest?): Observable<BaseResponse> {
+    fun getOfferDetails(request: OfferDetailsRequest?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().getOfferDetails(request),
             ApiEndpoint.OFFER_DETAILS
@@ -46,14 +46,14 @@ object OffersRepository : BaseRepository<OffersSeldeRioRemoteData, LocalDataSour
     override val localDataSourceInstance: LocalDataSource
         get() = LocalDataSource()
 
-    fun deleteOffer2(request: DeleteOfferRequest?): Observable<BaseResponse> {
+    fun deleteOffer(request: DeleteOfferRequest?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().deleteOffer(request),
             ApiEndpoint.DELETE_OFFER
         )
     }
 
-    fun updateOffer2(request: OfferModel?): Observable<BaseResponse> {
+    fun updateOffer(request: OfferModel?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().updateOffer(request),
             ApiEndpoint.UPDATE_OFFER
@@ -72,7 +72,7 @@ object OffersRepository : BaseRepository<OffersSeldeRioRemoteData, LocalDataSour
      * The same OfferModel type serves both create and update. Only the remote method and the
      * endpoint tag tell them apart.
      */
-    fun createOffer2(request: OfferModel?): Observable<BaseResponse> {
+    fun createOffer(request: OfferModel?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().createOffer(request),
             ApiEndpoint.CREATE_OFFER

@@ -19,12 +19,12 @@ class OfferViewModel : BaseViewModel() {
         StaffRepository.getServiceListing(request).toLiveData()
 
     fun getOfferListing(request: OfferListingRequest): LiveData<BaseResponse> =
-        OffersRepository.getOfferListing2(request).toLiveData()
+        OffersRepository.getOfferListing(request).toLiveData()
 
     fun getOfferDetails(request: OfferDetailsRequest): LiveData<BaseResponse> =
-        OffersRepository.getOfferDetails2(request).toLiveData()
+        OffersRepository.getOfferDetails(request).toLiveData()
 
     /** Creates [offer], or updates it when it has an id. */
     fun saveOffer(offer: OfferModel): LiveData<BaseResponse> =
-        (if (offer.id == null) OffersRepository.createOffer2(offer) else OffersRepository.updateOffer2(offer)).toLiveData()
+        (if (offer.id == null) OffersRepository.createOffer(offer) else OffersRepository.updateOffer(offer)).toLiveData()
 }
