@@ -24,7 +24,7 @@ object AccountRepository : BaseRepository<WithFloatRemoteData, LocalDataSource>(
     override val localDataSourceInstance: LocalDataSource
         get() = LocalDataSource()
 
-    fun createAccount2(request: AccountCreateRequest?): Observable<BaseResponse> {
+    fun createAccount(request: AccountCreateRequest?): Observable<BaseResponse> {
         return makeRemoteRequest(
             getRemoteDataSource().createAccount(
                 request
@@ -49,7 +49,7 @@ object AccountRepository : BaseRepository<WithFloatRemoteData, LocalDataSource>(
      * Takes the same fpId and clientId pair as getAccountDetails, plus the new details. Keep the
      * argument order matched to updateAccount.
      */
-    fun updateAccount2(
+    fun updateAccount(
         fpId: String?,
         clientId: String?,
         request: BankAccountDetailsN?

@@ -16,7 +16,7 @@ import com.framework.models.toLiveData
 class BankAccountViewModel : BaseViewModel() {
 
     fun createAccount(request: AccountCreateRequest?): LiveData<BaseResponse> {
-        return AccountRepository.createAccount2(request).toLiveData()
+        return AccountRepository.createAccount(request).toLiveData()
     }
 
     fun fetchBankByIfsc(ifsc: String?): LiveData<BaseResponse> {
@@ -27,7 +27,7 @@ class BankAccountViewModel : BaseViewModel() {
      * Update and fetch are both keyed by fpId and clientId.
      */
     fun updateBankAccount(fpId: String?, clientId: String?, request: BankAccountDetailsN?): LiveData<BaseResponse> {
-        return AccountRepository.updateAccount2(fpId, clientId, request).toLiveData()
+        return AccountRepository.updateAccount(fpId, clientId, request).toLiveData()
     }
 
     fun fetchBankAccount(fpId: String?, clientId: String?): LiveData<BaseResponse> {
