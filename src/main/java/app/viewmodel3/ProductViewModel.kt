@@ -125,10 +125,9 @@ class ProductViewModel : BaseViewModel() {
     }
 
     /**
-     * Despite its name, this makes the same AccountRepository.getAccountDetails call as
-     * BankAccountViewModel.fetchBankAccount.
+     * The same AccountRepository.getAccountDetails call as BankAccountViewModel.fetchBankAccount.
      */
-    fun fetchFpInfo(fpId: String?, clientId: String?): LiveData<BaseResponse> {
+    fun getAccountDetails(fpId: String?, clientId: String?): LiveData<BaseResponse> {
         return AccountRepository.getAccountDetails(fpId, clientId).toLiveData()
     }
 }
