@@ -29,10 +29,10 @@ object DomainParser {
         DomainAttributes(domain.substringBefore('.'), domain.substringAfter('.', ""))
 
     /** The extension of the file at [path] ("pdf", "png"), or null when it has none. */
-    fun fileName(path: String): String? = path.substringAfterLast('/').substringAfterLast('.', "").ifEmpty { null }
+    fun fileExtension(path: String): String? = path.substringAfterLast('/').substringAfterLast('.', "").ifEmpty { null }
 
     /** The extension of the file at [url], or null without one. */
-    fun pathUrlName(url: String?): String? = url?.let { fileName(it) }
+    fun urlFileExtension(url: String?): String? = url?.let { fileExtension(it) }
 
     /** The name that a file at [path] or a URL is shown under: its last segment. */
     fun resolvedName(path: String): String = path.substringAfterLast('/')

@@ -14,13 +14,13 @@ data class FileModel(val path: String?= null,val pathUrl: String?=null,private v
     override fun getViewType() = recyclerViewItem
     fun getFileName(): String {
         path?.let { path->
-            DomainParser.fileName(path)?.let { return it}
+            DomainParser.fileExtension(path)?.let { return it}
         }
         // An empty string is returned when path is null or the parser gives no name.
         return ""
     }
 
-    fun getPathUrlName() = DomainParser.pathUrlName(pathUrl)
+    fun getPathUrlName() = DomainParser.urlFileExtension(pathUrl)
 
     fun getFile(): File? {
         // An empty path gives null rather than a File for an empty path.
