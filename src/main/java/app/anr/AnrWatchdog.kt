@@ -94,7 +94,7 @@ class AnrWatchdog @JvmOverloads constructor(
      * @param ignoreDebugger `true` to stop ignoring
      * the debugger
      */
-    fun setIgnoreDebugger2(ignoreDebugger: Boolean) {
+    fun setIgnoreDebugger(ignoreDebugger: Boolean) {
         this.ignoreDebugger = ignoreDebugger
     }
 
