@@ -22,15 +22,15 @@ interface FacebookLoginListener {
         LoginListenerDefaults.logIn(this, fragment, permissions, isRerequest)
     }
 
-    fun registerCallback2(fragment: Fragment, callbackManager: CallbackManager) {
-        LoginListenerDefaults.registerCallback2(this, fragment, callbackManager)
+    fun registerCallback(fragment: Fragment, callbackManager: CallbackManager) {
+        LoginListenerDefaults.registerCallback(this, fragment, callbackManager)
     }
 
-    fun onSuccess2(result: LoginResult)
+    fun onSuccess(result: LoginResult)
 
-    fun onCancel2()
+    fun onCancel()
 
-    fun onError2(error: FacebookException)
+    fun onError(error: FacebookException)
 
     companion object LoginListenerDefaults {
         fun logIn(listener: FacebookLoginListener, fragment: Fragment, permissions: List<FacebookPermissionType>, isRerequest: Boolean) {
@@ -40,22 +40,22 @@ interface FacebookLoginListener {
             LoginManager.getInstance().logIn(fragment, permissionsString)
         }
 
-        fun registerCallback2(listener: FacebookLoginListener, fragment: Fragment, callbackManager: CallbackManager) {
+        fun registerCallback(listener: FacebookLoginListener, fragment: Fragment, callbackManager: CallbackManager) {
             // Each login outcome reaches exactly one of the three listener callbacks through
             // callbackManager.
             LoginManager.getInstance().registerCallback(
                 callbackManager,
                 object : FacebookCallback<LoginResult> {
                     override fun onSuccess(result: LoginResult) {
-                        listener.onSuccess2(result)
+                        listener.onSuccess(result)
                     }
 
                     override fun onCancel() {
-                        listener.onCancel2()
+                        listener.onCancel()
                     }
 
                     override fun onError(error: FacebookException) {
-                        listener.onError2(error)
+                        listener.onError(error)
                     }
                 }
             )

@@ -53,7 +53,7 @@ class FacebookPageFragment : RegistrationFragment<FacebookChannelsBinding>(), Fa
 
     override fun onCreateView() {
         super.onCreateView()
-        registerCallback2(this, callbackManager)
+        registerCallback(this, callbackManager)
         setOnClickListener(binding?.skip, binding?.linkFacebook)
         val selected = channels.filter { it.isSelected() }.onEach { it.viewType = ChannelItemType.SELECTED_CHANNEL_ITEM.getLayout() }
         binding?.facebookChannels?.setupGridAdapter(baseActivity, selected.size, selected)?.notifyDataSetChanged()
@@ -78,18 +78,18 @@ class FacebookPageFragment : RegistrationFragment<FacebookChannelsBinding>(), Fa
         }
     }
 
-    override fun onSuccess2(result: LoginResult) {
+    override fun onSuccess(result: LoginResult) {
         val token = result.accessToken ?: return
         PrefStore.instance.saveFacebookUserToken(token.token)
         PrefStore.instance.saveFacebookUserId(token.userId)
         FacebookGraphClient.fetchUserPages(token, this)
     }
 
-    override fun onCancel2() {
+    override fun onCancel() {
         showShortToast(resources?.getString(R.string.cancelled))
     }
 
-    override fun onError2(error: FacebookException) {
+    override fun onError(error: FacebookException) {
         showShortToast(error?.localizedMessage)
     }
 

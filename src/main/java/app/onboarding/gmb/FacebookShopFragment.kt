@@ -58,7 +58,7 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
 
     override fun onCreateView() {
         super.onCreateView()
-        registerCallback2(this, callbackManager)
+        registerCallback(this, callbackManager)
         // Must run before selectConnectedChannel, which matches on channelToken's type, and before
         // the entrance animation, whose end reads isConnected.
         markFacebookShopToken()
@@ -139,7 +139,7 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
         }
     }
 
-    override fun onSuccess2(result: LoginResult) {
+    override fun onSuccess(result: LoginResult) {
         result?.accessToken?.let { token ->
             PrefStore.instance.saveFacebookUserToken(token.token)
             PrefStore.instance.saveFacebookUserId(token.userId)
@@ -150,11 +150,11 @@ class FacebookShopFragment : RegistrationFragment<RecyclerChannelsBaseBinding>()
         }
     }
 
-    override fun onCancel2() {
+    override fun onCancel() {
         showShortToast(resources?.getString(R.string.cancelled))
     }
 
-    override fun onError2(error: FacebookException) {
+    override fun onError(error: FacebookException) {
         showShortToast(error?.localizedMessage)
     }
 
