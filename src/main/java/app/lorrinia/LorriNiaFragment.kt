@@ -101,7 +101,7 @@ class LorriNiaFragment : Fragment() {
      */
     private class BackPressedCallback : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            listener?.onBackPressed2()
+            listener?.onBackPressed()
         }
     }
 

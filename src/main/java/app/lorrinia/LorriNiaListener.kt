@@ -7,5 +7,5 @@ interface LorriNiaListener {
     fun onPrimaryClick()
     fun onSecondaryClick()
     fun onTertiaryClick()
-    fun onBackPressed2()
+    fun onBackPressed()
 }

@@ -444,7 +444,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
     override fun onTertiaryClick() {
     }
 
-    override fun onBackPressed2() {
+    override fun onBackPressed() {
     }
 
     @Deprecated("Deprecated in Java")

@@ -290,7 +290,7 @@ class TestimonialFragment : TestimonialBaseFragment<RecyclerFabBinding>(), Lorri
         }
     }
 
-    override fun onBackPressed2() {
+    override fun onBackPressed() {
     }
 
     override fun onDestroyView() {

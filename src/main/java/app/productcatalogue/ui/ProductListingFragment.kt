@@ -459,6 +459,6 @@ class ProductListingFragment : BaseBindingFragment<ListScreenBinding, ProductVie
     override fun onTertiaryClick() {
     }
 
-    override fun onBackPressed2() {
+    override fun onBackPressed() {
     }
 }

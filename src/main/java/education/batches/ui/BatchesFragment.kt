@@ -85,7 +85,7 @@ class BatchesFragment : BaseFragment<BatchesBinding, BaseViewModel>(), ItemActio
         }
     }
 
-    override fun onBackPressed2() {
+    override fun onBackPressed() {
     }
 
     fun setupToolbar(view: View) {
