@@ -778,7 +778,7 @@ public class IxvoRaImpl extends IxvoRaApi {
         params.putInt("campaignID", this.campaignID);
         params.putString("source", source);
         PrefsStore prefsStore = new PrefsStore(this.context);
-        new InvitePointsUpdater(this.context, prefsStore.getPrefs(), params).execute2();
+        new InvitePointsUpdater(this.context, prefsStore.getPrefs(), params).execute();
     }
 
     /**

@@ -35,7 +35,7 @@ public class InvitePointsUpdater {
         this.args = args;
     }
 
-    public void execute2(){
+    public void execute(){
         new UpdatePointsTask().execute();
     }
 
