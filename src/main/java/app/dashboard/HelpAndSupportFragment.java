@@ -132,10 +132,10 @@ public class HelpAndSupportFragment extends Fragment {
         @NonNull
         @Override
         public Fragment getItem(int position) {
-            Bundle bundle1 = new Bundle();
+            Bundle bundle = new Bundle();
             // The model travels as JSON in the arguments Bundle of the detail fragment.
-            bundle1.putString(SupportDetailFragment.MODEL_KEY, new Gson().toJson(models.get(position)));
-            return SupportDetailFragment.newInstance(bundle1);
+            bundle.putString(SupportDetailFragment.MODEL_KEY, new Gson().toJson(models.get(position)));
+            return SupportDetailFragment.newInstance(bundle);
         }
 
         @Override

@@ -35,9 +35,9 @@ class TokenAuthenticator(var authRemoved: Boolean) : Authenticator {
             val manager = UserSessionManager(BaseApplication.instance)
             // authenticate is synchronous, so the OkHttp thread blocks until the refresh call
             // finishes. Exceptions thrown by the call are not caught here.
-            val token1 = runBlocking { getToken(manager, manager.loadTokenResult()) }
+            val tokenResult = runBlocking { getToken(manager, manager.loadTokenResult()) }
             // Null means the refresh failed or returned no token, so the session is ended.
-            if (token1 == null) {
+            if (tokenResult == null) {
                 Log.d("authenticate", "empty")
                 val applicationContext: Context =
                     BaseApplication.instance.getApplicationContext()
@@ -47,7 +47,7 @@ class TokenAuthenticator(var authRemoved: Boolean) : Authenticator {
                 Log.d("authenticate", "token received")
                 // header() replaces the stale Authorization value instead of adding a second one.
                 return response.request.newBuilder()
-                    .header("Authorization", "Bearer " + token1.token)
+                    .header("Authorization", "Bearer " + tokenResult.token)
                     .build()
             }
         } else {
