@@ -43,7 +43,6 @@ open class AppBootstrap : AppContext() {
             DeveloperKitApiClient.getInstance().init("https://developer.api.kit.example/")
             KitWebActionApiClient.getInstance().init("https://webaction.api.kit.example/")
             AssuredPurchaseApiClient.getInstance().init("https://assuredpurchase.platform.example/")
-            HubApiClient.getInstance().init("https://api.hub.example/")
             PlatformWebActionApiClient.getInstance().init("https://kit-webaction-api.platform.example/")
             PrimeHubApiClient.getInstance().init("https://prime.hub.example/")
             PluginApiClient.getInstance().init("https://plugin.platform.example/")
