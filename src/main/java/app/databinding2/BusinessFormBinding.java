@@ -68,8 +68,8 @@ public class BusinessFormBinding extends BusinessFormBindingBase {
                 , (CustomTextView) bindings[3]
                 , (CustomTextView) bindings[13]
                 , (CustomTextView) bindings[2]
-                , (LinearLayoutCompat) bindings[1]
                 , (LinearLayoutCompat) bindings[4]
+                , (LinearLayoutCompat) bindings[1]
                 , (CustomCardView) bindings[11]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
