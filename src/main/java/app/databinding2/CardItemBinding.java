@@ -40,11 +40,11 @@ public class CardItemBinding extends CardItemBindingBase {
         // Arguments follow the parent's parameter order, so slot numbers do not run in sequence.
         // Each cast must match that slot's view.
         super(bindingComponent, view, 0
-                , (CustomImageView) bindings[3]
-                , (CustomCardView) bindings[0]
-                , (CustomTextView) bindings[4]
                 , (CustomImageView) bindings[1]
+                , (CustomCardView) bindings[0]
                 , (CustomTextView) bindings[2]
+                , (CustomImageView) bindings[3]
+                , (CustomTextView) bindings[4]
         );
         // card comes from slot 0, the root. Clearing its tag removes the layout tag used during
         // mapping.
