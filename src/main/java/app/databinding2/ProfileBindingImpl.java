@@ -46,14 +46,14 @@ public class ProfileBindingImpl extends ProfileBinding {
         super(bindingComponent, root, 1
             , (com.framework.views.customViews.AutoFitTextView) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.framework.views.customViews.CustomTextView) bindings[7]
+            , (com.framework.views.customViews.CustomTextView) bindings[6]
             , (com.framework.views.customViews.CustomImageView) bindings[4]
             , (com.framework.views.customViews.CustomImageView) bindings[9]
             , (FiveImageBaseBinding) bindings[2]
             , (com.framework.views.customViews.CustomCardView) bindings[0]
-            , (com.framework.views.customViews.CustomTextView) bindings[6]
-            , (com.framework.views.customViews.CustomCardView) bindings[3]
             , (com.framework.views.customViews.CustomTextView) bindings[8]
+            , (com.framework.views.customViews.CustomCardView) bindings[3]
+            , (com.framework.views.customViews.CustomTextView) bindings[7]
             );
         // No separate root field is kept here; the root in slot 0 is stored as businessCard.
         this.profileContainer.setTag(null);

@@ -148,6 +148,20 @@ class FlorisBoardTest {
         assertEquals(listOf(session.user.businessName, session.user.phone, session.user.userName, "https://${session.user.fpTag.lowercase()}.websites.example").joinToString("\n"), editor.text.toString())
     }
 
+    @Test
+    fun theSecondCardShowsTheNumberEmailAndWebsiteInTheirPlaces() {
+        val panel = keyboard()
+        panel.findViewById<TabLayout>(R.id.business_feature_tab_layout).getTabAt(4)!!.select()
+        val pager = panel.findViewById<ViewPager2>(R.id.view_pager_profile)
+        session.waitUntil { pager.adapter?.itemCount == 10 }
+        pager.setCurrentItem(1, false)
+        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        panel.layout(0, 0, 1080, panel.measuredHeight)
+        val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(listOf(session.user.phone, session.user.userName, "https://${session.user.fpTag.lowercase()}.websites.example"),
+            listOf(R.id.number, R.id.email, R.id.website).map { card.findViewById<TextView>(it).text.toString() })
+    }
+
     private companion object {
         const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="
     }
