@@ -37,8 +37,8 @@ public class InfoDialogBinding extends ImageTitleBindingBase {
         super(bindingComponent, root, 0
             , (com.framework.views.customViews.CustomImageView) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
-            , (com.framework.views.customViews.CustomTextView) bindings[4]
             , (com.framework.views.customViews.CustomTextView) bindings[3]
+            , (com.framework.views.customViews.CustomTextView) bindings[4]
             );
         // Slot 0 is the root ConstraintLayout, kept as a field here.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
