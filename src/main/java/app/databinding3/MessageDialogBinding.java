@@ -35,10 +35,10 @@ public class MessageDialogBinding extends IconMessageBaseBinding {
     }
     public MessageDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order iconImage, closeImage, messageText, taking indexes
-        // 3, 1 and 2 in that order.
+        // 1, 3 and 2 in that order.
         super(bindingComponent, root, 0
-            , (com.framework.views.customViews.CustomImageView) bindings[3]
             , (com.framework.views.customViews.CustomImageView) bindings[1]
+            , (com.framework.views.customViews.CustomImageView) bindings[3]
             , (com.framework.views.customViews.CustomTextView) bindings[2]
             );
         this.cardView = (com.framework.views.customViews.CustomCardView) bindings[0];
