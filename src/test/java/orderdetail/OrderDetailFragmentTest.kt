@@ -154,6 +154,14 @@ class OrderDetailFragmentTest {
     }
 
     @Test
+    fun theReminderSheetShowsTheAppointmentIdInItsTitle() {
+        val (screen, binding) = open(orders.place())
+        orders.waitUntil { binding.tvDropdownOrderStatus.text == "Confirm" }
+        val sheet = fromMenu<ReminderSheet>(screen, "SEND_RE_BOOKING").binding!!.root
+        assertEquals("Appointment ID #A1001", sheet.findViewById<android.widget.TextView>(com.garrerex.R.id.tvTitle).text.toString())
+    }
+
+    @Test
     fun aPaymentRequestTheServerRefusesIsNotReportedAsSent() {
         val id = orders.place()
         val (screen, binding) = open(id)

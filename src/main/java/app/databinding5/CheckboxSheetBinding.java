@@ -54,8 +54,8 @@ public class CheckboxSheetBinding extends CheckoutOptionsBaseBinding {
         , (LinearLayoutCompat) bindings[3]
         , (LinearLayoutCompat) bindings[4]
         , (CustomButton) bindings[8]
-        , (CustomTextView) bindings[2]
         , (CustomTextView) bindings[1]
+        , (CustomTextView) bindings[2]
     );
     // The root ConstraintLayout comes from slot 0 and is kept here because the superclass is not
     // given it.
