@@ -2,6 +2,7 @@ package appointment
 
 import activitytracker.BaseApplication
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.ExtraKey
 import app.analytics2.ScreenName
@@ -54,6 +55,8 @@ class AppointmentPaymentFragmentTest {
         val options = screen.parentFragmentManager.fragments.filterIsInstance<OrderOptionsSheet>().single().binding!!
         orders.waitUntil { (options.recyclerView.adapter?.itemCount ?: 0) == 2 }
         options.recyclerView.measure(0, 0); options.recyclerView.layout(0, 0, 1000, 1000)
+        val first = options.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Collect later", first.findViewById<TextView>(com.garrerex.R.id.option_title).text.toString())
         options.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         options.actionButton.performClick()
         assertEquals("Payment already received?", binding.tvPaymentStatus.text.toString())

@@ -43,8 +43,8 @@ public class RadioOptionBindingImpl extends RadioRowBinding  {
         // 1 last.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[2]
-            , (CustomTextView) bindings[4]
             , (CustomTextView) bindings[3]
+            , (CustomTextView) bindings[4]
             , (CustomRadioButton) bindings[1]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
