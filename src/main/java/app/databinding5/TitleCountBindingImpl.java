@@ -27,9 +27,9 @@ public class TitleCountBindingImpl extends TitleCountBinding {
     public TitleCountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 becomes countLayout, so there is no separate root field.
         super(bindingComponent, root, 0
-            , (com.framework.views.customViews.CustomTextView) bindings[2]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (com.framework.views.customViews.CustomTextView) bindings[1]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+            , (com.framework.views.customViews.CustomTextView) bindings[2]
             );
         this.countLayout.setTag(null);
         setRootTag(root);
