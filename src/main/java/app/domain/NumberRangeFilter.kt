@@ -18,7 +18,7 @@ class NumberRangeFilter(
         dend: Int
     ): CharSequence? {
         try {
-            val input = (dest.toString() + source.toString()).toInt()
+            val input = dest.replaceRange(dstart, dend, source.subSequence(start, end)).toString().toInt()
             if (isInRange(minValue, maxValue, input)) {
                 return null
             }
