@@ -66,6 +66,7 @@ class StaffAddFragment : BaseBindingFragment<AddStaffBinding, BaseViewModel>() {
     }
 
     override fun onCreateView() {
+        setHasOptionsMenu(true)
         // If binding is null, no listener is attached and the button does nothing.
         binding?.addButton?.setOnClickListener { onAddClick(it) }
     }

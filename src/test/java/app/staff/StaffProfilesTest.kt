@@ -16,6 +16,7 @@ import com.renlalio.model.StatusKyc
 import com.renlalio.ui.staffs.ui.StaffFragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -92,6 +93,17 @@ class StaffProfilesTest {
         session.waitUntil { view.ctvAboutStaff.text.toString() == "Senior stylist" }
         assertEquals("Ravi Kumar", view.ctvStaffName.text.toString())
         assertEquals(profile.getString(R.string.years_of_experience, 6), view.ctvExperience.text.toString())
+    }
+
+    @Test
+    fun theAddScreensMenuAddOpensTheStaffForm() {
+        val add = session.open<StaffFragmentContainerActivity> {
+            launchActivity(it, ScreenName.STAFF_ADD_FRAGMENT, Bundle(), clearTask = false)
+        }.get()
+        assertTrue(shadowOf(add).optionsMenu?.findItem(R.id.menu_add)?.isVisible == true)
+        shadowOf(add).clickMenuItem(R.id.menu_add)
+        val form = Robolectric.buildActivity(StaffFragmentContainerActivity::class.java, shadowOf(add).nextStartedActivity).setup().get()
+        assertTrue(form.supportFragmentManager.fragments.single() is StaffDetailsFragment)
     }
 
     @Test
