@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.constants.DataKey
 import app.constants.ScreenName
+import app.analytics2.ExtraKey
 import app.offers.ui.OfferCreatedSheet
 import app.offers.ui.SortOffersSheet
 import app.viewholder.ServiceOfferViewHolder
@@ -13,6 +14,7 @@ import app.welvotra.OfferServiceSheet
 import com.renlalio.offers.models.SelectServiceModel
 import server.ServerState
 import app.viewholder.GstRadioHolder
+import com.lanrobex.selderio.ui.webview.WebViewActivity
 import com.renlalio.ui.staffs.ui.StaffFragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,6 +90,18 @@ class GstAndOfferSheetsTest {
         assertEquals(host.getString(com.renlalio.R.string.successfully_update), created.binding!!.footerText.text.toString())
         created.binding!!.rightImage.performClick()
         assertEquals("CLOSE", result)
+    }
+
+    @Test
+    fun theOfferCreatedSheetsActionButtonOpensTheWebsite() {
+        val host = host()
+        val created = OfferCreatedSheet()
+        created.show(host.supportFragmentManager, "created")
+        idle()
+        created.binding!!.actionButton.performClick()
+        val page = shadowOf(host).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, page.component!!.className)
+        assertEquals("https://${session.user.fpTag.lowercase()}.websites.example", page.getStringExtra(ExtraKey.DOMAIN_URL.name))
     }
 
     @Test

@@ -3,8 +3,10 @@ package app.offers.ui
 import android.view.View
 import app.databinding7.ImageGridCardBinding
 import app.servicesheet.SheetAction
+import app.ui.openWebView
 import com.renlalio.R
 import com.framework.models.BaseViewModel
+import com.framework.pref.getWebsiteUrl
 import bottomsheet.BaseBottomSheet
 
 class OfferCreatedSheet : BaseBottomSheet<ImageGridCardBinding, BaseViewModel>() {
@@ -20,6 +22,7 @@ class OfferCreatedSheet : BaseBottomSheet<ImageGridCardBinding, BaseViewModel>()
                 dismiss()
                 onResult(SheetAction.CLOSE.name)
             }
+            binding?.actionButton -> baseActivity.openWebView(sessionManager, sessionManager.getWebsiteUrl())
         }
     }
 
