@@ -74,6 +74,7 @@ class StaffListingFragment : BaseBindingFragment<StaffListBaseBinding, StaffView
     override fun onCreateView() {
         super.onCreateView()
         Log.i(tag, "onCreateView: ")
+        setHasOptionsMenu(true)
         setOnClickListener(
             binding?.emptyListLayout?.primaryButton,
             binding?.fab

@@ -8,14 +8,17 @@ import app.constants.ScreenName
 import app.databinding7.ProfileBaseBinding
 import app.databinding7.StaffListBaseBinding
 import app.viewholder.StaffHolder
+import com.renlalio.R
 import com.renlalio.model.StatusKyc
 import com.renlalio.ui.staffs.ui.StaffFragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import staff.navigation.launchActivity
 import tools.SignedIn
@@ -58,6 +61,8 @@ class StaffListingFragmentTest {
         assertEquals("Hair,Beard", first.ctvSpecialization.text.toString())
         val inactive = (list.findViewHolderForAdapterPosition(1) as StaffHolder).binding as ProfileBaseBinding
         assertEquals(View.VISIBLE, inactive.cardOverlay.visibility)
+        // The bar offers the list's search.
+        assertNotNull(shadowOf(screen.requireActivity()).optionsMenu?.findItem(R.id.app_bar_search))
     }
 
     @Test
