@@ -92,7 +92,8 @@ class CartItemAdapter(cardItems: List<CartModel>?, private val listener: Feature
         val curSize = this.cardItems.size
         this.cardItems.clear()
         this.cardItems.addAll(cardItems)
-        notifyItemRangeInserted(curSize, this.cardItems.size)
+        notifyItemRangeRemoved(0, curSize)
+        notifyItemRangeInserted(0, this.cardItems.size)
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.commerce.BundlesModel
 import app.commerce.CartModel
 import app.commerce.FeaturesModel
+import cart.compare.CartItemAdapter
 import settings.config.PlatformApi2Client
 import com.dalvevan.dbcenterapi.upgradeDB.local.AppDatabase
 import com.framework.pref.TokenResult
@@ -129,5 +130,14 @@ class CartActivityTest {
         popup.findViewById<View>(R.id.tan_submit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("BLRS12345E", cart.findViewById<TextView>(R.id.cart_tan).text.toString())
+    }
+
+    @Test
+    fun theCartRowsAreReplacedWhenTheItemsAreSetAgain() {
+        val cart = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        settle { cart.rows(R.id.cart_recycler).isNotEmpty() }
+        val seo = CartModel("f1", itemName = "SEO", itemType = "features")
+        (cart.findViewById<RecyclerView>(R.id.cart_recycler).adapter as CartItemAdapter).setItems(listOf(seo, seo.copy(itemId = "f2", itemName = "Domain")))
+        assertEquals(listOf("SEO", "Domain"), cart.rows(R.id.cart_recycler).map { it.text(R.id.addons_title) })
     }
 }
