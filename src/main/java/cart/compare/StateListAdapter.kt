@@ -83,6 +83,7 @@ class StateListAdapter(private val activity: CartActivity, itemList: List<Data>?
         val curSize = states.size
         states.clear()
         states.addAll(upgradeModel)
-        notifyItemRangeInserted(curSize, states.size)
+        notifyItemRangeRemoved(0, curSize)
+        notifyItemRangeInserted(0, states.size)
     }
 }

@@ -10,6 +10,8 @@ import app.commerce.BundlesModel
 import app.commerce.CartModel
 import app.commerce.FeaturesModel
 import cart.compare.CartItemAdapter
+import cart.compare.StateListAdapter
+import com.dalvevan.dbcenterapi.data.api_model.stateCode.Data
 import settings.config.PlatformApi2Client
 import com.dalvevan.dbcenterapi.upgradeDB.local.AppDatabase
 import com.framework.pref.TokenResult
@@ -139,5 +141,14 @@ class CartActivityTest {
         val seo = CartModel("f1", itemName = "SEO", itemType = "features")
         (cart.findViewById<RecyclerView>(R.id.cart_recycler).adapter as CartItemAdapter).setItems(listOf(seo, seo.copy(itemId = "f2", itemName = "Domain")))
         assertEquals(listOf("SEO", "Domain"), cart.rows(R.id.cart_recycler).map { it.text(R.id.addons_title) })
+    }
+
+    @Test
+    fun theGstStatesAreReplacedWhenUpdatedAgain() {
+        server.state.gstStates.addAll(listOf(mapOf("name" to "Karnataka", "tin" to "29"), mapOf("name" to "Delhi", "tin" to "07")))
+        val cart = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        settle { cart.rows(R.id.state_recycler).isNotEmpty() }
+        (cart.findViewById<RecyclerView>(R.id.state_recycler).adapter as StateListAdapter).updateStates(arrayListOf(Data("Goa", "30")), "Goa", "30")
+        assertEquals(listOf("(30)"), cart.rows(R.id.state_recycler).map { it.text(R.id.state_tin) })
     }
 }
