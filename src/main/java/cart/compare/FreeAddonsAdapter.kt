@@ -97,6 +97,7 @@ class FreeAddonsAdapter(private val activity: CartActivity, itemList: List<Featu
         addons.clear()
         // A null list leaves the adapter empty.
         upgradeModel?.let { addons.addAll(it) }
-        notifyItemRangeInserted(curSize, addons.size)
+        notifyItemRangeRemoved(0, curSize)
+        notifyItemRangeInserted(0, addons.size)
     }
 }

@@ -10,6 +10,7 @@ import app.commerce.BundlesModel
 import app.commerce.CartModel
 import app.commerce.FeaturesModel
 import cart.compare.CartItemAdapter
+import cart.compare.FreeAddonsAdapter
 import cart.compare.StateListAdapter
 import com.dalvevan.dbcenterapi.data.api_model.stateCode.Data
 import settings.config.PlatformApi2Client
@@ -141,6 +142,15 @@ class CartActivityTest {
         val seo = CartModel("f1", itemName = "SEO", itemType = "features")
         (cart.findViewById<RecyclerView>(R.id.cart_recycler).adapter as CartItemAdapter).setItems(listOf(seo, seo.copy(itemId = "f2", itemName = "Domain")))
         assertEquals(listOf("SEO", "Domain"), cart.rows(R.id.cart_recycler).map { it.text(R.id.addons_title) })
+    }
+
+    @Test
+    fun theFreeAddOnRowsAreReplacedWhenUpdatedAgain() {
+        val cart = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        settle { cart.rows(R.id.free_addons_recycler).isNotEmpty() }
+        (cart.findViewById<RecyclerView>(R.id.free_addons_recycler).adapter as FreeAddonsAdapter)
+            .addupdates(listOf(FeaturesModel("f4", "KEY_LOGO", name = "Logo")))
+        assertEquals(listOf("Logo"), cart.rows(R.id.free_addons_recycler).map { it.text(R.id.paid_addons_name) })
     }
 
     @Test
