@@ -118,4 +118,14 @@ class MarketplaceListsTest {
         assertEquals(RecyclerView.LayoutParams.MATCH_PARENT, previews.row(0).itemView.layoutParams.height)
         assertEquals(4, show(unnamed.ImagePreviewAdapter(activity)).adapter!!.itemCount)
     }
+
+    @Test
+    fun howToUseStepsAreReplacedWhenUpdatedAgain() {
+        val adapter = HowToUseAdapter(activity, arrayListOf(HowToUseStep("k", "p", "c", "n", "Tap the add-on", "", false, "Open", "", "WS1")))
+        val steps = show(adapter)
+        adapter.addupdates(listOf(HowToUseStep("k", "p", "c", "n", "Send the link", "", false, "Share", "", "WS1")))
+        steps.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        steps.layout(0, 0, 1080, 5000)
+        assertEquals("Share", steps.row(0).itemView.findViewById<TextView>(R.id.title).text.toString())
+    }
 }

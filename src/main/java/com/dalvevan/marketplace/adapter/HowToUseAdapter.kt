@@ -20,7 +20,8 @@ class HowToUseAdapter(val activity: Activity,steps: List<HowToUseStep>) :
         val startIndex = upgradeList.size
         upgradeList.clear()
         upgradeList.addAll(upgradeModel)
-        notifyItemRangeInserted(startIndex, upgradeList.size)
+        notifyItemRangeRemoved(0, startIndex)
+        notifyItemRangeInserted(0, upgradeList.size)
     }
 
     init {
