@@ -14,7 +14,7 @@ import app.util.AppPrefs
 import com.dalvevan.marketplace.R
 import com.dalvevan.marketplace.interfaces.DetailsFragmentListener
 
-class RemovePackageBottomSheet (val listener: DetailsFragmentListener) : DialogFragment() {
+class RemovePackageBottomSheet (val listener: DetailsFragmentListener? = null) : DialogFragment() {
     lateinit var root: View
     lateinit var prefs: AppPrefs
 
@@ -45,7 +45,7 @@ class RemovePackageBottomSheet (val listener: DetailsFragmentListener) : DialogF
 
         view!!.findViewById<TextView>(R.id.goToCart_button)
             .setOnClickListener {
-                listener.goToCart()
+                listener?.goToCart()
                 dismiss()
             }
     }

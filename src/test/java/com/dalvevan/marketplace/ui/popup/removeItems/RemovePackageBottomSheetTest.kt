@@ -10,6 +10,7 @@ import com.dalvevan.marketplace.R
 import com.dalvevan.marketplace.interfaces.DetailsFragmentListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,5 +38,20 @@ class RemovePackageBottomSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, toCart)
         assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun staysShownWithTheAddOnWhenTheActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        RemovePackageBottomSheet(object : DetailsFragmentListener {
+            override fun goToCart() {}
+        }).apply { arguments = Bundle().apply { putString("addonName", "Call tracking") } }
+            .show(controller.get().supportFragmentManager, "remove")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = controller.get().supportFragmentManager.findFragmentByTag("remove") as RemovePackageBottomSheet
+        assertTrue(sheet.requireView().findViewById<TextView>(R.id.desc).text.contains("Call tracking"))
     }
 }
