@@ -16,11 +16,11 @@ import java.util.Calendar
 
 class TimePickerDialog2 constructor(
 
-    val pickerId: Int,
+    val pickerId: Int = 0,
 
-    val titleText: String,
+    val titleText: String = "",
 
-    val listener: TimeSetListener
+    val listener: TimeSetListener? = null
 ) :
     DialogFragment() {
 
@@ -75,7 +75,7 @@ class TimePickerDialog2 constructor(
                 val parsetTime = SimpleDateFormat("hh:mm").parse("${hour}:${minute}")
                 val stringTime = SimpleDateFormat("hh:mm").format(parsetTime) + " $amPm"
 
-                listener.onTimeSet(pickerId, stringTime)
+                listener?.onTimeSet(pickerId, stringTime)
 
             } ?: let {
 

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.biz2.selderio.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,5 +32,18 @@ class TimePickerDialog2Test {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isAdded)
         assertEquals(emptyList<String>(), picked)
+    }
+
+    @Test
+    fun staysShownWhenTheActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        TimePickerDialog2.create(7, "Opening time", object : TimeSetListener {
+            override fun onTimeSet(pickerId: Int, time: String) {}
+        }).show(controller.get().supportFragmentManager, "time")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("time") is TimePickerDialog2)
     }
 }
