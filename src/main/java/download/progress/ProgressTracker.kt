@@ -59,6 +59,9 @@ class ProgressTracker : ProgressListener {
     companion object {
         private val listeners = ConcurrentHashMap<String, ProgressCallback>()
         private val lastPercent = ConcurrentHashMap<String, Long>()
+        fun registerCallback(url: String, callback: ProgressCallback) {
+            listeners[url] = callback
+        }
         fun clearEntry(url: String) {
             listeners.remove(url)
             lastPercent.remove(url)
