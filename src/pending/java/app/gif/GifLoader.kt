@@ -80,7 +80,8 @@ class GifLoader constructor (context: Context) {
                      onResourceReady: () -> Unit,
                      onLoadFailed: (GlideException?) -> Unit) {
 
-        // Load from file
-        ImageLoader.load(context, imageView, file, placeholder)
+        // Load from file; the listener hands the outcome to the caller's callbacks
+        GlideApp.with(context).asGif().load(file).placeholder(placeholder ?: 0)
+            .listener(LoadListener(onLoadFailed, onResourceReady)).into(imageView)
     }
 }
