@@ -52,6 +52,14 @@ class ChannelPickerActivityTest {
         val activity = Robolectric.buildActivity(ChannelPickerActivity::class.java).setup().get()
 
         assertEquals("for " + shop.category_descriptor, activity.findViewById<TextView>(R.id.categorySelectedDesc).text.toString())
+        // Each feature row shows its title above its description.
+        val features = activity.findViewById<RecyclerView>(R.id.featureList)
+        pump { (features.adapter?.itemCount ?: 0) > 0 }
+        features.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        features.layout(0, 0, 1080, features.measuredHeight)
+        val row = features.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(shop.sections!![0].title, row.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(shop.sections!![0].desc, row.findViewById<TextView>(R.id.description).text.toString())
         // The sheet lists the category's channels; WhatsApp is not recommended, so the user adds it.
         tap(activity.findViewById(R.id.view_channel))
         val sheet = ShadowDialog.getLatestDialog()
@@ -80,23 +88,5 @@ class ChannelPickerActivityTest {
         assertEquals(5, started.getIntExtra(ExtraKey.TOTAL_PAGES.name, -1))
         assertEquals(listOf("WEBSITE", "G_BUSINESS", "FB_PAGE", "WHATSAPP"),
             NavigationStackManager.requestFloatsModel!!.channels!!.map { it.channelType })
-    }
-
-    @Test
-    fun eachFeatureRowShowsItsTitleAboveItsDescription() {
-        val app = RuntimeEnvironment.getApplication()
-        PrefStore.init(app)
-        NavigationStackManager.clearStack()
-        val shop = (JsonResourceLoader.loadCategoryData(app).blockingFirst() as ResponseDataCategory).data!!
-            .first { it.category_key == "RTL" }
-        NavigationStackManager.saveRequestFloat(RequestFloatsModel(categoryDataModel = shop))
-        val activity = Robolectric.buildActivity(ChannelPickerActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.featureList)
-        pump { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(shop.sections!![0].title, row.findViewById<TextView>(R.id.title).text.toString())
-        assertEquals(shop.sections!![0].desc, row.findViewById<TextView>(R.id.description).text.toString())
     }
 }

@@ -141,25 +141,14 @@ class FlorisBoardTest {
             panel.layout(0, 0, 1080, panel.measuredHeight)
             val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
             assertEquals("card ${position + 1}", session.user.businessName, card.findViewById<TextView>(R.id.business_name).text.toString())
+            // The second card shows the number, email and website, each in its own place.
+            if (position == 1) assertEquals(listOf(session.user.phone, session.user.userName, "https://${session.user.fpTag.lowercase()}.websites.example"),
+                listOf(R.id.number, R.id.email, R.id.website).map { card.findViewById<TextView>(it).text.toString() })
         }
 
         panel.findViewById<View>(R.id.btn_share_image_text_business).performClick()
         assertEquals("com.biz2.selderio.posters", committed.single().authority)
         assertEquals(listOf(session.user.businessName, session.user.phone, session.user.userName, "https://${session.user.fpTag.lowercase()}.websites.example").joinToString("\n"), editor.text.toString())
-    }
-
-    @Test
-    fun theSecondCardShowsTheNumberEmailAndWebsiteInTheirPlaces() {
-        val panel = keyboard()
-        panel.findViewById<TabLayout>(R.id.business_feature_tab_layout).getTabAt(4)!!.select()
-        val pager = panel.findViewById<ViewPager2>(R.id.view_pager_profile)
-        session.waitUntil { pager.adapter?.itemCount == 10 }
-        pager.setCurrentItem(1, false)
-        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        panel.layout(0, 0, 1080, panel.measuredHeight)
-        val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals(listOf(session.user.phone, session.user.userName, "https://${session.user.fpTag.lowercase()}.websites.example"),
-            listOf(R.id.number, R.id.email, R.id.website).map { card.findViewById<TextView>(it).text.toString() })
     }
 
     private companion object {
