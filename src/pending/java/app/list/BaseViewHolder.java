@@ -1,5 +1,7 @@
 package app.list;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import t3.j0_2;
@@ -13,7 +15,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public abstract void unbindItem(j0_2 viewState);
 
-    protected BaseViewHolder() {
-        super(null);
+    protected BaseViewHolder(View itemView) {
+        super(itemView);
     }
 }
