@@ -119,11 +119,14 @@ public class ProductGridAdapter extends BaseAdapter {
                 // DecimalFormat groups by the last interval only, so this gives groups of three:
                 // "1234567.5" shows as "1,234,567.5".
                 DecimalFormat format = new DecimalFormat("#,##,##,##,##,##,##,###.##");
-                currentHolder.priceView.setText(format.format(Float.parseFloat(productListModel.Price)));
+                currentHolder.priceView.setText(format.format(Double.parseDouble(productListModel.Price)));
+            } else {
+                currentHolder.currencyView.setText("");
+                currentHolder.priceView.setText("");
             }
 
             // Only BUBBLE mode shows the selection overlay. The overlay is sized to the main
-            // frame's current size.
+            // frame once that frame has been laid out.
             if(displayMode == ProductViewOptions.DisplayMode.BUBBLE) {
                 if(productListModel.isProductSelected) {
                     currentHolder.overlayFrame.setVisibility(View.VISIBLE);
@@ -131,7 +134,13 @@ public class ProductGridAdapter extends BaseAdapter {
                     currentHolder.overlayFrame.setVisibility(View.GONE);
                 }
 
-                setItemLayout(currentHolder.overlayView, 200, currentHolder.mainFrame.getWidth(), currentHolder.mainFrame.getHeight());
+                final GridViewHolder holder = currentHolder;
+                holder.mainFrame.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        setItemLayout(holder.overlayView, 200, holder.mainFrame.getWidth(), holder.mainFrame.getHeight());
+                    }
+                });
             } else {
                 currentHolder.overlayFrame.setVisibility(View.GONE);
             }
