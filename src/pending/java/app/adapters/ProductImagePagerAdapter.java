@@ -46,6 +46,13 @@ public class ProductImagePagerAdapter extends h5.a_2 {
         return view == ((ConstraintLayout) object);
     }
 
+    @Override
+    public int e(Object object) {
+        // POSITION_NONE: after j() every built page is rebuilt, since a removal shifts the images
+        // under the pages already built.
+        return -2;
+    }
+
     public ProductImageResponseModel getImage2(int position){
         ProductImageResponseModel responseModel=responses.get(position);
         return responseModel;
