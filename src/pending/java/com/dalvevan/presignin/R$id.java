@@ -33,9 +33,9 @@ public final class R$id {
 
   public static final int accept = 2131427402;
 
-  public static final int accept_tnc;
+  public static final int accept_tnc = 2131427403;
 
-  public static final int accept_tnc_phone;
+  public static final int accept_tnc_phone = 2131427404;
 
   public static final int accessibility_action_clickable_span = 2131427405;
 
@@ -159,7 +159,7 @@ public final class R$id {
 
   public static final int action_contact_support = 2131427471;
 
-  public static final int action_container;
+  public static final int action_container = 2131427472;
 
   public static final int action_context_bar = 2131427473;
 
@@ -307,7 +307,7 @@ public final class R$id {
 
   public static final int adjust_width = 2131427621;
 
-  public static final int agree_btn;
+  public static final int agree_btn = 2131427623;
 
   public static final int alertTitle = 2131427624;
 
@@ -343,7 +343,7 @@ public final class R$id {
 
   public static final int animateToStart = 2131427672;
 
-  public static final int another_method_bt;
+  public static final int another_method_bt = 2131427675;
 
   public static final int antiClockwise = 2131427676;
 
@@ -359,7 +359,7 @@ public final class R$id {
 
   public static final int app_bar = 2131427683;
 
-  public static final int app_bar_layout;
+  public static final int app_bar_layout = 2131427687;
 
   public static final int app_bar_search = 2131427688;
 
@@ -449,7 +449,7 @@ public final class R$id {
 
   public static final int auto_view_dummy = 2131427764;
 
-  public static final int autocomplete_search_category;
+  public static final int autocomplete_search_category = 2131427766;
 
   public static final int automatic = 2131427767;
 
@@ -457,7 +457,7 @@ public final class R$id {
 
   public static final int back = 2131427773;
 
-  public static final int back_btn;
+  public static final int back_btn = 2131427775;
 
   public static final int back_button = 2131427776;
 
@@ -471,7 +471,7 @@ public final class R$id {
 
   public static final int back_image3 = 2131427782;
 
-  public static final int back_iv;
+  public static final int back_iv = 2131427783;
 
   public static final int back_layout = 2131427784;
 
@@ -563,7 +563,7 @@ public final class R$id {
 
   public static final int blocking = 2131427854;
 
-  public static final int blurView;
+  public static final int blurView = 2131427855;
 
   public static final int body_linear_layout = 2131427856;
 
@@ -701,7 +701,7 @@ public final class R$id {
 
   public static final int btn_copy_message = 2131427987;
 
-  public static final int btn_create;
+  public static final int btn_create = 2131427988;
 
   public static final int btn_crop_done = 2131427989;
 
@@ -725,11 +725,11 @@ public final class R$id {
 
   public static final int btn_get_pack = 2131428010;
 
-  public static final int btn_get_started;
+  public static final int btn_get_started = 2131428011;
 
   public static final int btn_go_back = 2131428012;
 
-  public static final int btn_go_to_dashboard;
+  public static final int btn_go_to_dashboard = 2131428013;
 
   public static final int btn_google_voice = 2131428014;
 
@@ -793,7 +793,7 @@ public final class R$id {
 
   public static final int btn_report_an_error = 2131428065;
 
-  public static final int btn_request_callback;
+  public static final int btn_request_callback = 2131428066;
 
   public static final int btn_retake_pan_image = 2131428070;
 
@@ -857,7 +857,7 @@ public final class R$id {
 
   public static final int btn_vertical = 2131428129;
 
-  public static final int btn_view;
+  public static final int btn_view = 2131428130;
 
   public static final int btn_view_channel = 2131428131;
 
@@ -874,7 +874,7 @@ public final class R$id {
   /**
    * VerificationSucessView is spelled as it stands, and callers must match it exactly.
    */
-  public static final int VerificationSucessView;
+  public static final int VerificationSucessView = 2131427393;
 
   /**
    * The upper-case names carry the lowest values in the class, starting at ALT = 2131427328 =
@@ -1009,8 +1009,8 @@ public final class R$id {
   public static final int TOP_END = 2131427391;
 
   /**
-   * TOP_START is 2131427392, the highest upper-case value and entry 64. Every lower-case ID above
-   * starts from entry 66 or later.
+   * TOP_START is 2131427392, entry 64, and VerificationSucessView is entry 65. Every lower-case ID
+   * above starts from entry 66 or later.
    */
   public static final int TOP_START = 2131427392;
 }
