@@ -16,6 +16,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.biz2.selderio.R
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.selderio.education.faculty.FacultyActivity
 import com.selderio.education.faculty.model.Data
@@ -33,8 +34,9 @@ import timepicker.BitmapUtils
 import timepicker.PermissionCallbacks
 import timepicker.PermissionHelper
 
-class FacultyDetailsFragment(private val facultyData: Data? = null) : BaseFragment(), PermissionCallbacks {
+class FacultyDetailsFragment(facultyData: Data? = null) : BaseFragment(), PermissionCallbacks {
     companion object {
+        private const val FACULTY_DATA = "faculty_data"
 
         fun newInstance(): FacultyDetailsFragment {
             return FacultyDetailsFragment()
@@ -44,6 +46,13 @@ class FacultyDetailsFragment(private val facultyData: Data? = null) : BaseFragme
             return FacultyDetailsFragment(facultyDetails)
         }
     }
+
+    // The record is kept in the arguments too, so a fragment the system recreates through the
+    // no-argument constructor stays in edit mode with the same faculty.
+    init {
+        if (facultyData != null) arguments = Bundle().apply { putString(FACULTY_DATA, Gson().toJson(facultyData)) }
+    }
+    private val facultyData: Data? by lazy { facultyData ?: arguments?.getString(FACULTY_DATA)?.let { Gson().fromJson(it, Data::class.java) } }
 
     private lateinit var binding: AbstractFacultyDetailsBinding
     private var isEditMode: Boolean = false
