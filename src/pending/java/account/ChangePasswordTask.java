@@ -77,6 +77,7 @@ public class ChangePasswordTask extends AsyncTask<Void, Void, Void> {
         catch (IOException e)
         {
             e.printStackTrace();
+            message = context.getResources().getString(R.string.something_went_wrong_try_again);
         }
 
         return null;
@@ -100,9 +101,9 @@ public class ChangePasswordTask extends AsyncTask<Void, Void, Void> {
         else
         {
 
-            // Every failure, including network errors and server statuses, is reported as an
-            // incorrect password.
-            Methods.showError(activity, context.getResources().getString(R.string.entered_password_incorrect));
+            // A network failure shows its own message; any server status other than success is
+            // reported as an incorrect password.
+            Methods.showError(activity, message.isEmpty() ? context.getResources().getString(R.string.entered_password_incorrect) : message);
             AnalyticsHelper.trackEvent("CHANGEPASSWORD","Change Password Error", "");
 
         }
