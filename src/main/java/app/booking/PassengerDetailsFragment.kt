@@ -38,6 +38,7 @@ class PassengerDetailsFragment : BaseFragment<AppointmentFormBaseBinding>() {
 
     private val genderModels = GenderSelectionModel().getGenderOptions()!!
     private var genderSheet: GenderSelectionSheet? = null
+    private var paymentMethod = PaymentDetailsN.METHOD.COD
 
     override fun onCreateView() {
         super.onCreateView()
@@ -61,8 +62,14 @@ class PassengerDetailsFragment : BaseFragment<AppointmentFormBaseBinding>() {
                 val gender = requireView().findViewById<CustomTextView>(R.id.tvSetGender).text.toString()
                 validateAndSubmit(name, mobileNumber, email, gender)
             }
-            binding?.buttonPayAtClinic -> setToggleStyle(binding?.buttonPayAtClinic, binding?.buttonPayOnline, R.drawable.payment_bg_right)
-            binding?.buttonPayOnline -> setToggleStyle(binding?.buttonPayOnline, binding?.buttonPayAtClinic, R.drawable.payment_bg_left)
+            binding?.buttonPayAtClinic -> {
+                paymentMethod = PaymentDetailsN.METHOD.COD
+                setToggleStyle(binding?.buttonPayAtClinic, binding?.buttonPayOnline, R.drawable.payment_bg_right)
+            }
+            binding?.buttonPayOnline -> {
+                paymentMethod = PaymentDetailsN.METHOD.ONLINEPAYMENT
+                setToggleStyle(binding?.buttonPayOnline, binding?.buttonPayAtClinic, R.drawable.payment_bg_left)
+            }
             binding?.llSelectGender -> showGenderSheet()
         }
     }
@@ -105,7 +112,8 @@ class PassengerDetailsFragment : BaseFragment<AppointmentFormBaseBinding>() {
 
     /**
      * Books the purpose chosen on the first page, at its start time today, for this patient: a
-     * video consultation is held online. The summary gets the booking's number and the patient.
+     * video consultation is held online, paid the way the pay-online / pay-at toggle last chose (at the
+     * clinic until one is tapped). The summary gets the booking's number and the patient.
      */
     private fun book(name: String, mobileNumber: String, email: String) {
         val slot = AppointmentRequestModel(scheduledDateTime = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()),
@@ -114,7 +122,7 @@ class PassengerDetailsFragment : BaseFragment<AppointmentFormBaseBinding>() {
         val request = OrderInitiateRequest(
             BuyerDetails(ContactDetails(email, name, mobileNumber)), OrderSummaryRequest.OrderMode.APPOINTMENT.name,
             arrayListOf(ItemsItem("SERVICE", ProductDetails(arguments?.getString("SERVICE_NAME"), extraProperties = ExtraProperties(arrayListOf(slot))))),
-            getMerchantId(), PaymentDetails(PaymentDetailsN.METHOD.COD.type, PaymentDetailsN.STATUS.PENDING.name),
+            getMerchantId(), PaymentDetails(paymentMethod.type, PaymentDetailsN.STATUS.PENDING.name),
             ShippingDetails(ShippingDetails.ShippedBy.SELLER.name,
                 (if (online) OrderSummaryRequest.DeliveryMode.ONLINE else OrderSummaryRequest.DeliveryMode.OFFLINE).name),
         )

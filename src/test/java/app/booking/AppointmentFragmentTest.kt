@@ -99,4 +99,20 @@ class AppointmentFragmentTest {
         val rows = (listed.listView.adapter as GenderListAdapter<OrderItem>).list.filter { it.getOrderId() != null }
         assertEquals("Asha Rao", rows.single().getBuyerDetails()?.contactDetails?.fullName)
     }
+
+    @Test
+    fun aBookingWithPayOnlineTappedIsPlacedAsAnOnlinePayment() {
+        val second = orders.open(ScreenName.CREATE_NEW_BOOKING_PAGE_2, "SERVICE_NAME" to "Follow-up", "START_TIME_DATE" to "11:30 AM").get()
+        val patient = orders.screen<PassengerDetailsFragment>(second)
+        val form = patient.binding as AppointmentFormBaseBinding
+        form.eTName.setText("Asha Rao")
+        form.eTPhoneNumber.setText("9812345678")
+        form.etEmail.setText("asha@mail.example")
+        form.llSelectGender.performClick()
+        pick<GenderSelectionSheet>(patient, { it.binding?.recyclerView }, 1)
+        form.buttonPayOnline.performClick()
+        form.buttonCreateBooking.performClick()
+        orders.waitUntil { second.isFinishing }
+        assertEquals("ONLINEPAYMENT", orders.business.orders.single().getAsJsonObject("PaymentDetails").get("Method").asString)
+    }
 }
