@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.UriMatcher;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -105,6 +106,15 @@ public class BoostContentProvider extends ContentProvider {
                 break;
             case 13:
                 count = database.delete("sam_bubble", selection, selectionArgs);
+                break;
+            case 9:
+                count = database.delete("updates", DatabaseUtils.concatenateWhere(selection, "_ID = ?"), DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
+            case 10:
+                count = database.delete("photo_gallery", DatabaseUtils.concatenateWhere(selection, "_ID = ?"), DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
+            case 11:
+                count = database.delete("product_gallery", DatabaseUtils.concatenateWhere(selection, "_ID = ?"), DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
 
@@ -264,6 +274,15 @@ public class BoostContentProvider extends ContentProvider {
                 break;
             case 13:
                 count = database.update("sam_bubble", values, selection, selectionArgs);
+                break;
+            case 9:
+                count = database.update("updates", values, DatabaseUtils.concatenateWhere(selection, "_ID = ?"), DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
+            case 10:
+                count = database.update("photo_gallery", values, DatabaseUtils.concatenateWhere(selection, "_ID = ?"), DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
+            case 11:
+                count = database.update("product_gallery", values, DatabaseUtils.concatenateWhere(selection, "_ID = ?"), DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
         }

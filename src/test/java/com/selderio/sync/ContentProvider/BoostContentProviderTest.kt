@@ -35,4 +35,25 @@ class BoostContentProviderTest {
         assertEquals(1, resolver.delete(updates, "server_id = ?", arrayOf("U1")))
         resolver.query(updates, null, null, null, null)!!.use { assertEquals(0, it.count) }
     }
+
+    @Test
+    fun oneUpdateChangedAndDeletedThroughItsRowUri() {
+        Robolectric.setupContentProvider(BoostContentProvider::class.java, "com.biz2.selderio.boost.provider")
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val row = resolver.insert(updates, ContentValues().apply { put("server_id", "U1"); put("synced", 0) })!!
+        resolver.insert(updates, ContentValues().apply { put("server_id", "U2"); put("synced", 0) })
+
+        assertEquals(1, resolver.update(row, ContentValues().apply { put("synced", 1) }, null, null))
+        resolver.query(updates, arrayOf("server_id"), "synced = ?", arrayOf("1"), null)!!.use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals("U1", it.getString(0))
+        }
+        assertEquals(1, resolver.delete(row, null, null))
+        resolver.query(updates, arrayOf("server_id"), null, null, null)!!.use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals("U2", it.getString(0))
+        }
+    }
 }
