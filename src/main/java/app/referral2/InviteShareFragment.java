@@ -820,13 +820,13 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                             campaignStats = userStats.getJSONObject("" + campaignId);
                         } catch (JSONException e) {
 
-                            new Handler(getMainLooper()).post(new Runnable() {
+                            new Handler(appContext.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
                                     // The loader is started on the main thread, where initLoader
                                     // must be called, even though this code runs on the background
                                     // thread.
-                                    getSupportLoaderManager().initLoader(0, params, InviteShareFragment.this);
+                                    LoaderManager.getInstance((FragmentActivity) appContext).initLoader(0, params, InviteShareFragment.this);
                                 }
                             });
                         } catch (Exception e) {
@@ -842,9 +842,9 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
                         }
                     } else {
                         try {
-                            new Handler(getMainLooper()).post(new Runnable() {
+                            new Handler(appContext.getMainLooper()).post(new Runnable() {
                                 public void run() {
-                                    getSupportLoaderManager().initLoader(0, params, InviteShareFragment.this).forceLoad();
+                                    LoaderManager.getInstance((FragmentActivity) appContext).initLoader(0, params, InviteShareFragment.this).forceLoad();
                                 }
                             });
                         } catch (Exception e) {
@@ -915,7 +915,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
             // This name must match the one read in fetchCampaign: "ir_user_" + businessId +
             // ".txt".
             String filePath = "ir_user_" + bid + ".txt";
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openFileOutput(filePath, Context.MODE_PRIVATE));
+            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(context.openFileOutput(filePath, Context.MODE_PRIVATE));
             outputStreamWriter.write(data);
             outputStreamWriter.close();
 
@@ -1269,7 +1269,7 @@ public class InviteShareFragment extends FragmentActivity implements LoaderManag
     public void onLoadFinished(Loader<JSONObject> loader, JSONObject data) {
         // Destroying loader 0 means the next initLoader with id 0 creates a fresh loader and makes
         // a new request, instead of handing back the finished one.
-        getSupportLoaderManager().destroyLoader(loader.getId());
+        LoaderManager.getInstance((FragmentActivity) appContext).destroyLoader(loader.getId());
     }
 
     @Override
