@@ -103,6 +103,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
     public ArrayList<String> enabledChannels = new ArrayList<>();
     public boolean waiting = true;
     public AlertDialog loadingDialog = null;
+    public InviteShareFragment shareFragment = null;
     public Bundle paramsBundle;
     public LinearLayout rootLayout = null;
     private ClipboardManager.OnPrimaryClipChangedListener clipListener = null;
@@ -975,6 +976,17 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
                 {
                     referralLinkTextView.setText(referralLink);
                     referralLinkTextView.invalidate();
+                    // The share channels were built with the values from before the user details
+                    // arrived, so they are given the filled texts, link and user id here.
+                    if (shareFragment != null)
+                    {
+                        InviteShareFragment.userId = userId;
+                        shareFragment.referralLink = referralLink;
+                        shareFragment.shareText = shareText;
+                        shareFragment.emailBody = inviteMailText;
+                        shareFragment.whatsAppText = whatsappText;
+                        shareFragment.shareSubject = shareSubject;
+                    }
                     rootLayout.invalidate();
                     if (layoutType == 1)
                     {
@@ -1425,7 +1437,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
 
 
         // These keys are what InviteShareFragment reads. On the loader path they hold values from
-        // before user details arrive.
+        // before user details arrive, and applyUserDetails passes the filled ones on later.
         Bundle bundle = new Bundle();
         bundle.putString("bid_e", encodedBusinessId);
         bundle.putInt("bid", businessId);
@@ -1437,7 +1449,7 @@ public class ShareScreen extends FragmentActivity implements LoaderManager.Loade
         bundle.putString("whatsp_txt", whatsappText);
         bundle.putString("shareSubject", shareSubject);
 
-        InviteShareFragment shareFragment = new InviteShareFragment(ShareScreen.this, enabledChannels, bundle);
+        shareFragment = new InviteShareFragment(ShareScreen.this, enabledChannels, bundle);
         View shareLayoutView = shareFragment.buildShareView();
         if (shareLayoutView != null)
         {
