@@ -3,9 +3,20 @@ package app.log
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import androidx.loader.content.Loader
+import app.referral2.InviteShareFragment
 import com.ixvora.ixvora.ui.ShareScreen
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,5 +65,64 @@ class SdkApplicationTest {
         }
         assertTrue(screen.isFinishing)
         assertTrue(IxvoRaImpl.shareScreenAllowed)
+    }
+
+    @Test
+    fun theShareButtonViewRequestsTheUserDetails() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        IxvoRaImpl.initialize(host)
+        var requested = false
+        val shareView = object : InviteShareFragment(Intent()) {
+            override fun onCreateLoader(id: Int, args: Bundle?): Loader<JSONObject> {
+                requested = true
+                return Loader(host)
+            }
+        }
+        shareView.enabledCodes = arrayListOf()
+        shareView.campaignResponse = JSONObject().put("shareText", "Join me")
+        shareView.fetchCampaign("")
+        val end = System.currentTimeMillis() + 5000
+        while (!requested && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(requested)
+    }
+
+    @Test
+    fun theShareChannelsShareTheUserDetailsThatArriveAfterTheScreenIsBuilt() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.whatsapp"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.whatsapp" }
+        })
+        val intent = Intent(app, ShareScreen::class.java).putExtra("com.ixvora.sdk.sharescreen.params", Bundle().apply { putInt("campaignID", 7) })
+        val screen = Robolectric.buildActivity(ShareScreen::class.java, intent).setup().get()
+        val end = System.currentTimeMillis() + 5000
+        while (!screen.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        // The campaign the service would send: WhatsApp only, no action bar.
+        screen.campaignJson = JSONObject().put("actionbar_enabled", 0)
+        screen.shareOptions = JSONArray().put("13")
+        screen.whatsappText = "Hi from {customer name}"
+        screen.shareText = ""
+        screen.inviteMailText = ""
+        screen.shareSubject = ""
+        screen.htmlBody = ""
+        screen.buildScreen()
+        screen.applyUserDetails(JSONObject("""{"userID": 5, "email": "asha@shop.example", "fname": "Asha", "referral_code": "AS5",
+            "userStats2": {"7": {"referral_link": "https://ref.example/as5", "unique_code": "U5", "referral_stats": ""}}}"""))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        fun icons(view: View): List<ImageView> = when {
+            view is ImageView && view.hasOnClickListeners() -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { icons(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        icons(screen.window.decorView).single().performClick()
+        val chooser = shadowOf(screen).nextStartedActivity
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Hi from Asha\nhttps://ref.example/as5?r=wa", sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
