@@ -29,11 +29,14 @@ class ChannelStatusViewHolder(binding : SingleImageBaseBinding) : BindingViewHol
         binding.image.setImageDrawable(channel?.getLogoDrawable(activity?.applicationContext))
 
         // The overlay shows when status is not "SUCCESS" and the channel is connected, or is
-        // failed, expired, revoked, disabled or a maps channel. Nothing in this method hides it.
+        // failed, expired, revoked, disabled or a maps channel; otherwise it is cleared, so a
+        // recycled row does not keep the previous channel's overlay.
         if ((channel?.status != "SUCCESS" && channel?.isConnected() == true)
             || (channel != null && !(channel.status == "SUCCESS")
                 && (channel.isFailed() || channel.isExpired() || channel.isMapsChannel() || channel.isRevoked() || channel.isDisabled()))) {
             binding.image.showStatusOverlay()
+        } else {
+            binding.image.clearColorFilter()
         }
 
         resources ?: return

@@ -4,8 +4,14 @@ import activitytracker.BaseApplication
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.RecyclerView
+import adapters.ItemAdapter
+import app.databinding2.SingleImageBaseBinding
+import com.lanrobex.selderio.model.channel.ChannelModel
+import constants.ChannelItemType
 import app.analytics2.ExtraKey
 import app.core.PrefStore
 import app.data.json.JsonResourceLoader
@@ -17,6 +23,7 @@ import constant.ScreenRoute
 import navigation.NavigationStackManager
 import com.dalvevan.presignin.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,5 +95,16 @@ class ChannelPickerActivityTest {
         assertEquals(5, started.getIntExtra(ExtraKey.TOTAL_PAGES.name, -1))
         assertEquals(listOf("WEBSITE", "G_BUSINESS", "FB_PAGE", "WHATSAPP"),
             NavigationStackManager.requestFloatsModel!!.channels!!.map { it.channelType })
+    }
+
+    @Test
+    fun aSmallChannelRowRecycledFromAFailedChannelDropsItsStatusOverlay() {
+        val small = ChannelItemType.SMALL_SELECTED_CHANNEL_ITEM.layout
+        val adapter = ItemAdapter(null, arrayListOf(ChannelModel("WEBSITE", status = "FAILED"), ChannelModel("WEBSITE", status = "SUCCESS"))
+            .onEach { it.viewType = small })
+        val holder = adapter.onCreateViewHolder(FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), small)
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        assertNull((holder.binding as SingleImageBaseBinding).image.colorFilter)
     }
 }
