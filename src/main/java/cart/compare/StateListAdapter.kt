@@ -60,6 +60,11 @@ class StateListAdapter(private val activity: CartActivity, itemList: List<Data>?
             holder.nameView.setTypeface(null, Typeface.BOLD)
             holder.tinView.setTypeface(null, Typeface.BOLD)
             holder.checkIcon.setImageDrawable(context.resources.getDrawable(R.drawable.ic_checked))
+        } else {
+            // A recycled holder may still carry the selected or tapped style of another row.
+            holder.nameView.setTypeface(null, Typeface.NORMAL)
+            holder.tinView.setTypeface(null, Typeface.NORMAL)
+            holder.checkIcon.setImageDrawable(null)
         }
 
         holder.itemView.setOnClickListener {
