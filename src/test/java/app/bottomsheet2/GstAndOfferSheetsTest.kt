@@ -3,6 +3,7 @@ package app.bottomsheet2
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
 import app.constants.DataKey
 import app.constants.ScreenName
@@ -90,6 +91,20 @@ class GstAndOfferSheetsTest {
         assertEquals(host.getString(com.renlalio.R.string.successfully_update), created.binding!!.footerText.text.toString())
         created.binding!!.rightImage.performClick()
         assertEquals("CLOSE", result)
+    }
+
+    @Test
+    fun theActiveFirstSortIsHandedBackApartFromLatestOnTop() {
+        val host = host()
+        var sort: Int? = null
+        val sortSheet = SortOffersSheet().apply { setOnSortSelected { sort = it } }
+        sortSheet.show(host.supportFragmentManager, "sort")
+        idle()
+        val activeFirst = RadioButton(host).apply { id = View.generateViewId(); setText(com.renlalio.R.string.active_first) }
+        sortSheet.binding!!.export3.addView(activeFirst)
+        activeFirst.isChecked = true
+        sortSheet.binding!!.button5.performClick()
+        assertEquals(2, sort)
     }
 
     @Test

@@ -15,8 +15,8 @@ class SortOffersSheet : BaseBottomSheet<RadioChoiceBindingBase, BaseViewModel>()
         private val sortOptions: Map<String, Int> = mapOf(
             AppBootstrap.instance.getString(R.string.latest_on_top) to 0,
             AppBootstrap.instance.getString(R.string.oldest_on_top) to 1,
-            AppBootstrap.instance.getString(R.string.active_first) to 0,
-            AppBootstrap.instance.getString(R.string.deactive_first) to 1
+            AppBootstrap.instance.getString(R.string.active_first) to 2,
+            AppBootstrap.instance.getString(R.string.deactive_first) to 3
         )
     }
 
