@@ -40,7 +40,7 @@ class PosterRequestViewModel : BaseViewModel() {
     }
 
     fun fetchByClient(fpTag: String?, clientId: String): LiveData<BaseResponse> {
-        return SocialApi.fetchAll().toLiveData()
+        return SocialApi.fetchByClientAndTag(clientId, fpTag).toLiveData()
     }
 
     fun fetchDefault(): LiveData<BaseResponse> {

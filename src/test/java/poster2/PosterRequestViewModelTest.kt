@@ -21,4 +21,14 @@ class PosterRequestViewModelTest : PosterServerTest() {
             assertEquals(user.businessName, key.default)
         }
     }
+
+    @Test
+    fun theDraftsOfOneClientComeBackAlone() {
+        server.state.posters.drafts(user.fpId) += listOf(mutableMapOf<String, Any?>("id" to "D1", "clientId" to "C1"), mutableMapOf("id" to "D2", "clientId" to "C2"))
+        val drafts = PosterRequestViewModel().fetchByClient(user.fpTag, "C1")
+        drafts.observeForever { }
+        @Suppress("UNCHECKED_CAST")
+        val found = await { drafts.value } as PosterResponse<List<Map<String, Any?>>>
+        assertEquals(listOf("D1"), found.result!!.map { it["id"] })
+    }
 }
