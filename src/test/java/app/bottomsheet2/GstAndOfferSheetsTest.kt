@@ -83,6 +83,12 @@ class GstAndOfferSheetsTest {
         assertTrue(sortSheet.binding!!.radioAlwaysOpen.isChecked)
         sortSheet.binding!!.button5.performClick()
         assertEquals(0, sort)
+        // Active first hands back its own value, apart from latest on top.
+        val activeFirst = RadioButton(host).apply { id = View.generateViewId(); setText(com.renlalio.R.string.active_first) }
+        sortSheet.binding!!.export3.addView(activeFirst)
+        activeFirst.isChecked = true
+        sortSheet.binding!!.button5.performClick()
+        assertEquals(2, sort)
 
         var result: String? = null
         val created = OfferCreatedSheet().apply { setUpdating(true); setOnResult { result = it } }
@@ -91,20 +97,6 @@ class GstAndOfferSheetsTest {
         assertEquals(host.getString(com.renlalio.R.string.successfully_update), created.binding!!.footerText.text.toString())
         created.binding!!.rightImage.performClick()
         assertEquals("CLOSE", result)
-    }
-
-    @Test
-    fun theActiveFirstSortIsHandedBackApartFromLatestOnTop() {
-        val host = host()
-        var sort: Int? = null
-        val sortSheet = SortOffersSheet().apply { setOnSortSelected { sort = it } }
-        sortSheet.show(host.supportFragmentManager, "sort")
-        idle()
-        val activeFirst = RadioButton(host).apply { id = View.generateViewId(); setText(com.renlalio.R.string.active_first) }
-        sortSheet.binding!!.export3.addView(activeFirst)
-        activeFirst.isChecked = true
-        sortSheet.binding!!.button5.performClick()
-        assertEquals(2, sort)
     }
 
     @Test
