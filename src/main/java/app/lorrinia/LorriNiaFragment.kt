@@ -21,14 +21,10 @@ import com.framework.R
 class LorriNiaFragment : Fragment() {
 
     companion object {
-        /**
-         * Held statically, not in arguments: every instance calls the listener from the latest
-         * setClickListener, and it stays referenced after the fragment is gone.
-         */
-        private var listener: LorriNiaListener? = null
-
         class Builder {
             private val args = Bundle()
+            /** Not in arguments: build() hands it to the one fragment it makes. */
+            private var listener: LorriNiaListener? = null
             fun setPremium(isPremium: Boolean?): Builder {
                 // A null flag is stored as false.
                 args.putBoolean("isPremium", isPremium ?: false)
@@ -73,10 +69,15 @@ class LorriNiaFragment : Fragment() {
             fun build(): LorriNiaFragment { // create the fragment instance with the bundle arguments
                 return LorriNiaFragment().also { fragment ->
                     fragment.arguments = args
+                    fragment.listener = listener
                 }
             }
 
         }
+    }
+
+    /** The listener of the Builder that made this fragment; each instance calls only its own. */
+    private var listener: LorriNiaListener? = null
 
         /**
          * Shaped like View.OnClickListener so it can be passed as a reference; a null listener
@@ -94,12 +95,10 @@ class LorriNiaFragment : Fragment() {
             listener?.onTertiaryClick()
         }
 
-    }
-
     /**
-     * Enabled from construction; forwards to the shared static listener, not one per fragment.
+     * Enabled from construction; forwards to this fragment's listener.
      */
-    private class BackPressedCallback : OnBackPressedCallback(true) {
+    private inner class BackPressedCallback : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             listener?.onBackPressed()
         }
@@ -230,7 +229,7 @@ class LorriNiaFragment : Fragment() {
     ): View {
         binding = LorriNiaBindingBase.inflate(inflater)
         // Listeners are attached before binding, so hidden buttons stay wired; each click reaches
-        // whichever listener the companion holds at that moment.
+        // the listener this fragment was built with.
         binding.btnPrimary.setOnClickListener(::onPrimaryButtonClicked)
         binding.btnSecondary.setOnClickListener(::onSecondaryButtonClicked)
         binding.btnTertiary.setOnClickListener(::onTertiaryButtonClicked)

@@ -4,6 +4,10 @@ import activitytracker.BaseApplication
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.lorrinia.BusinessCategory
+import app.lorrinia.ListingSectionBuilder
+import app.lorrinia.LorriNiaFragment
+import app.lorrinia.LorriNiaListener
 import app.databinding6.BatchesDetailsBinding
 import com.biz2.selderio.R
 import com.google.gson.JsonObject
@@ -57,5 +61,24 @@ class BatchesFragmentTest {
 
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.deleteBatches).performClick()
         session.waitUntil { list()?.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun theEmptyListsAddButtonStillOpensTheFormAfterAnotherListingBuildsItsEmptyState() {
+        val activity = Robolectric.buildActivity(BatchesActivity::class.java).setup().get()
+        session.waitUntil { activity.findViewById<View>(R.id.mainlayout)?.visibility == View.GONE }
+        val empty = activity.supportFragmentManager.fragments.first { it is LorriNiaFragment } as LorriNiaFragment
+        var otherTaps = 0
+        val other = object : LorriNiaListener {
+            override fun onPrimaryClick() { otherTaps++ }
+            override fun onSecondaryClick() {}
+            override fun onTertiaryClick() {}
+            override fun onBackPressed() {}
+        }
+        ListingSectionBuilder(BusinessCategory.TESTIMONIAL, other, activity).withDefaults().build()
+
+        empty.binding.btnPrimary.performClick()
+        assertEquals(0, otherTaps)
+        session.waitUntil { activity.supportFragmentManager.fragments.any { it is BatchesDetailsFragment } }
     }
 }
