@@ -136,6 +136,20 @@ class DotProgressView(context: Context) : FrameLayout(context) {
     }
 
     /**
+     * A running animation pauses while the view is off the window, so it does not keep the view
+     * and its context, and carries on if the view is attached again.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        progressAnimator?.resume()
+    }
+
+    override fun onDetachedFromWindow() {
+        progressAnimator?.pause()
+        super.onDetachedFromWindow()
+    }
+
+    /**
      * Builder pattern
      */
     class Builder {
