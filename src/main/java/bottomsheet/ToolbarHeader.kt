@@ -31,7 +31,7 @@ class ToolbarHeader(
 
     var menuRes: Int? by PropertyDelegates.contentProperty(null, this, 4)
 
-    private var menuItemClickListener: ((MenuItem) -> Boolean)? = null
+    var menuItemClickListener: ((MenuItem) -> Boolean)? by PropertyDelegates.contentProperty(null, this, 4)
 
     lateinit var toolbar: Toolbar
 
@@ -54,7 +54,7 @@ class ToolbarHeader(
         }
         if (centerTitle) {
             // Stretches the toolbar's private title view so its text can be centred
-            val titleField = Toolbar::class.java.getDeclaredField("c")
+            val titleField = Toolbar::class.java.getDeclaredField("mTitleTextView")
             titleField.isAccessible = true
             // Only the width and gravity of the existing title view change. Its layout params
             // object is edited in place.
