@@ -31,6 +31,15 @@ class SdkApplicationTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("IxvoRa", Context.MODE_PRIVATE)
 
+    /** Lets the main looper run until [done] holds, or five seconds pass (the SDK answers on another thread). */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun theReferralLinkThatOpensTheAppIsSaved() {
         SdkApplication.initialize(app)
@@ -58,11 +67,7 @@ class SdkApplicationTest {
         assertEquals(7, intent.getBundleExtra("com.ixvora.sdk.sharescreen.params")!!.getInt("campaignID"))
 
         val screen = Robolectric.buildActivity(ShareScreen::class.java, intent).setup().get()
-        val end = System.currentTimeMillis() + 5000
-        while (!screen.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { screen.isFinishing }
         assertTrue(screen.isFinishing)
         assertTrue(IxvoRaImpl.shareScreenAllowed)
     }
@@ -81,11 +86,7 @@ class SdkApplicationTest {
         shareView.enabledCodes = arrayListOf()
         shareView.campaignResponse = JSONObject().put("shareText", "Join me")
         shareView.fetchCampaign("")
-        val end = System.currentTimeMillis() + 5000
-        while (!requested && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { requested }
         assertTrue(requested)
     }
 
@@ -97,11 +98,7 @@ class SdkApplicationTest {
         })
         val intent = Intent(app, ShareScreen::class.java).putExtra("com.ixvora.sdk.sharescreen.params", Bundle().apply { putInt("campaignID", 7) })
         val screen = Robolectric.buildActivity(ShareScreen::class.java, intent).setup().get()
-        val end = System.currentTimeMillis() + 5000
-        while (!screen.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { screen.isFinishing }
         // The campaign the service would send: WhatsApp only, no action bar.
         screen.campaignJson = JSONObject().put("actionbar_enabled", 0)
         screen.shareOptions = JSONArray().put("13")

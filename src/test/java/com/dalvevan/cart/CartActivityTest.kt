@@ -159,20 +159,15 @@ class CartActivityTest {
         server.state.gstStates.addAll(listOf(mapOf("name" to "Karnataka", "tin" to "29"), mapOf("name" to "Delhi", "tin" to "07")))
         val cart = Robolectric.buildActivity(CartActivity::class.java).setup().get()
         settle { cart.rows(R.id.state_recycler).isNotEmpty() }
-        (cart.findViewById<RecyclerView>(R.id.state_recycler).adapter as StateListAdapter).updateStates(arrayListOf(Data("Goa", "30")), "Goa", "30")
-        assertEquals(listOf("(30)"), cart.rows(R.id.state_recycler).map { it.text(R.id.state_tin) })
-    }
-
-    @Test
-    fun aTappedStateRowReboundToAnotherStateShowsItUnselected() {
-        server.state.gstStates.addAll(listOf(mapOf("name" to "Karnataka", "tin" to "29"), mapOf("name" to "Delhi", "tin" to "07")))
-        val cart = Robolectric.buildActivity(CartActivity::class.java).setup().get()
-        settle { cart.rows(R.id.state_recycler).isNotEmpty() }
+        // A tapped row's holder, rebound to another state, shows that state unselected.
         val list = cart.findViewById<RecyclerView>(R.id.state_recycler)
         val holder = list.findViewHolderForAdapterPosition(0) as StateListAdapter.StateViewHolder
         holder.itemView.performClick()
         (list.adapter as StateListAdapter).onBindViewHolder(holder, 1)
         assertEquals("(07)", holder.tinView.text.toString())
         assertNull(holder.checkIcon.drawable)
+
+        (list.adapter as StateListAdapter).updateStates(arrayListOf(Data("Goa", "30")), "Goa", "30")
+        assertEquals(listOf("(30)"), cart.rows(R.id.state_recycler).map { it.text(R.id.state_tin) })
     }
 }
