@@ -130,11 +130,11 @@ public final class R$string {
 	public static final int ellipsis = 2132018756;
 	public static final int email = 2132018757;
 	public static final int email_cannot_be_empty = 2132018763;
-	public static final int email_invalid;
+	public static final int email_invalid = 2132018769;
 	public static final int email_invalid_format_error = 2132018770;
 	public static final int email_sub = 2132018775;
 	public static final int empty = 2132018786;
-	public static final int empty_string;
+	public static final int empty_string = 2132018791;
 	public static final int enable = 2132018792;
 	public static final int enable_online_table_reservations = 2132018797;
 	public static final int enable_website_payment_switched_desc = 2132018798;
@@ -197,7 +197,7 @@ public final class R$string {
 	public static final int enter_valid_gstin_number = 2132018940;
 	public static final int enter_valid_name;
 	public static final int enter_valid_pan_num = 2132018946;
-	public static final int enter_valid_phone_number;
+	public static final int enter_valid_phone_number = 2132018947;
 	public static final int enter_valid_pincode = 2132018948;
 	public static final int enter_valid_price = 2132018949;
 	public static final int enter_warehouse_name = 2132018952;
@@ -217,7 +217,7 @@ public final class R$string {
 	public static final int error_camera_app_not_found = 2132018974;
 	public static final int error_code = 2132018975;
 	public static final int error_copied_patient_url = 2132018976;
-	public static final int error_create_business_fp;
+	public static final int error_create_business_fp = 2132018977;
 	public static final int error_delete_failed_try_again = 2132018978;
 	public static final int error_description_cannot_be_kept_empty = 2132018979;
 	public static final int error_failed_pick_gallery_image = 2132018980;
@@ -230,7 +230,7 @@ public final class R$string {
 	public static final int error_getting_category_data = 2132018987;
 	public static final int error_getting_delivery_details = 2132018988;
 	public static final int error_getting_doctor_data = 2132018989;
-	public static final int error_getting_fp_detail;
+	public static final int error_getting_fp_detail = 2132018990;
 	public static final int error_getting_fp_details = 2132018991;
 	public static final int error_getting_offer_details = 2132018992;
 	public static final int error_getting_payment_details = 2132018994;
@@ -321,7 +321,7 @@ public final class R$string {
 	public static final int exo_track_surround_5_point_1 = 2132019090;
 	public static final int exo_track_surround_7_point_1 = 2132019091;
 	public static final int exo_track_unknown = 2132019092;
-	public static final int expert_contact_number;
+	public static final int expert_contact_number = 2132019095;
 	public static final int expire_on = 2132019096;
 	public static final int expired = 2132019097;
 	public static final int explore_the_premium_update_specially_designed_for_you = 2132019106;
@@ -427,7 +427,7 @@ public final class R$string {
 	public static final int get_access_to_1000_fresh_tailor_made_customisable_posts_to_instantly_promote_your_business_with_your_customers_on_your_business_website_and_social_media = 2132019314;
 	public static final int get_access_to_fresh_tailor_made_customizable_update_template = 2132019315;
 	public static final int get_annual_pack_for_placeholder = 2132019316;
-	public static final int get_boost_360_tnc;
+	public static final int get_boost_360_tnc = 2132019317;
 	public static final int get_branded_update_templates_17_more_features = 2132019318;
 	public static final int get_branded_update_templates_5_more_features = 2132019319;
 	public static final int get_branded_update_templates_placeholder_more_features = 2132019320;
@@ -471,7 +471,7 @@ public final class R$string {
 	public static final int gst_inclusive = 2132019387;
 	public static final int gst_text = 2132019388;
 	public static final int gstin = 2132019389;
-    public static final int terms_of_use;
+    public static final int terms_of_use = 2132021986;
     /**
      * A static final int with a constant initializer is a compile-time constant. Java copies the
      * number into every class that reads it, so a class compiled against an older value keeps that
@@ -620,7 +620,7 @@ public final class R$string {
     public static final int this_account_is_being_used_to_send_you_money_collected_from_your_customers_who_are_making_payments_on_your_boost_business_website = 2132022049;
     public static final int this_bank_account_will_be_used_for_monentary_transactions_in_case_of_online_payment = 2132022050;
     public static final int this_doctor_is_marked_inactive = 2132022051;
-    public static final int this_email_is_already_in_use;
+    public static final int this_email_is_already_in_use = 2132022052;
     public static final int this_info_will_be_used_to_onboard_sync_across_all_channels = 2132022055;
     public static final int this_information_is_required_if_you_select = 2132022056;
     public static final int this_is_a_text_that_appears_on_your_catalog_menu_on_your_website_and_its_url = 2132022057;
@@ -630,7 +630,7 @@ public final class R$string {
     public static final int this_is_your_registered_mobile_number = 2132022068;
     public static final int this_link_is_already_in_use_please_choose_another = 2132022069;
     public static final int this_list_appears_inside_the_product_details_page_on_your_website = 2132022070;
-    public static final int this_number_is_already_in_use;
+    public static final int this_number_is_already_in_use = 2132022071;
     public static final int this_premium_feature_is_available_in_online_classic_online_advanced_packs = 2132022072;
     public static final int this_staff_is_marked_inactive = 2132022073;
     public static final int this_url_is_completely_secure = 2132022074;
@@ -756,7 +756,7 @@ public final class R$string {
     public static final int uh_oh = 2132022268;
     public static final int unable_to_activate_business_plan;
     public static final int unable_to_create_order = 2132022275;
-    public static final int unable_to_create_profile;
+    public static final int unable_to_create_profile = 2132022276;
     public static final int unable_to_delete = 2132022277;
     public static final int unable_to_fetch_default_gst_slab = 2132022278;
     public static final int unable_to_find_business_account_associated;
