@@ -201,12 +201,6 @@ public final class R$id {
   public static final int accessibility_custom_action_8 = 2131427436;
   public static final int accessibility_custom_action_9 = 2131427437;
 
-  public static final int account;
-
-  public static final int account_name_txt;
-
-  public static final int account_status_txt;
-
   public static final int action0 = 2131427447;
 
   /**
@@ -264,23 +258,13 @@ public final class R$id {
 
   public static final int action_mode_close_button = 2131427497;
 
-  public static final int action_product_configuration;
-
   public static final int action_read_faq = 2131427502;
-
-  public static final int action_search;
-
-  public static final int action_sort_by;
-
-  public static final int action_service_configuration;
 
   public static final int action_text = 2131427514;
 
   public static final int actions = 2131427523;
 
   public static final int actions_container = 2131427524;
-
-  public static final int activePaymentBottomButton;
 
   public static final int activity_chooser_view_content = 2131427529;
 
@@ -336,13 +320,7 @@ public final class R$id {
 
   public static final int add_cart_payment_submit = 2131427574;
 
-  public static final int add_different;
-
-  public static final int add_image;
-
   public static final int add_item_to_cart = 2131427580;
-
-  public static final int add_on_not_active;
 
   public static final int add_ons_features1_rv = 2131427585;
 
@@ -356,15 +334,7 @@ public final class R$id {
 
   public static final int add_remove_layout = 2131427591;
 
-  public static final int add_staff_doctor;
-
-  public static final int add_testimonial;
-
   public static final int add_to_cart = 2131427594;
-
-  public static final int add_view_bank;
-
-  public static final int add_wareHouse_address;
 
   /**
    * addons_* follows all add_* names because 'o' sorts after '_'. addons_amount_layout =
@@ -390,8 +360,6 @@ public final class R$id {
 
   public static final int alert_business_logo = 2131427626;
 
-  public static final int alert_view;
-
   public static final int aligned = 2131427633;
 
   public static final int all = 2131427634;
@@ -405,8 +373,6 @@ public final class R$id {
   public static final int always = 2131427644;
 
   public static final int amnt_details = 2131427645;
-
-  public static final int amount_edt;
 
   public static final int android_pay = 2131427665;
 
@@ -436,11 +402,7 @@ public final class R$id {
 
   public static final int app_bar_layout = 2131427687;
 
-  public static final int app_bar_search;
-
   public static final int app_name = 2131427692;
-
-  public static final int appbar;
 
   public static final int appbar_elevation = 2131427697;
 
@@ -463,8 +425,6 @@ public final class R$id {
   public static final int arrowIcon = 2131427708;
 
   public static final int arrow_icon = 2131427713;
-
-  public static final int arrow_right;
 
   public static final int artical_layout = 2131427718;
 
@@ -538,8 +498,6 @@ public final class R$id {
 
   public static final int back_button2 = 2131427778;
 
-  public static final int back_detail_txt;
-
   public static final int back_image = 2131427781;
 
   public static final int back_image3 = 2131427782;
@@ -564,37 +522,9 @@ public final class R$id {
 
   public static final int balloon_wrapper = 2131427798;
 
-  public static final int bankStatementView;
-
-  public static final int bank_account_name;
-
-  public static final int bank_account_tnc;
-
-  public static final int bank_account_view;
-
-  public static final int bank_active_tnc;
-
-  public static final int bank_added_status;
-
-  public static final int bank_additional_doc;
-
-  public static final int bank_detail;
-
-  public static final int bank_name_account_number;
-
-  public static final int bank_statement;
-
   public static final int barrier = 2131427819;
 
   public static final int barrier_bottom = 2131427821;
-
-  public static final int barrier_cards;
-
-  public static final int barrier_cards_top;
-
-  public static final int barrier_cards_top_past;
-
-  public static final int baseRecyclerView;
 
   public static final int baseline = 2131427827;
 
@@ -646,8 +576,6 @@ public final class R$id {
 
   public static final int booking_recycler = 2131427866;
 
-  public static final int boost_payment_gateway;
-
   public static final int border_card = 2131427873;
 
   public static final int border_view = 2131427874;
@@ -663,8 +591,6 @@ public final class R$id {
   public static final int bottom_sheet = 2131427889;
 
   public static final int bottom_to_top = 2131427890;
-
-  public static final int bottom_view;
 
   public static final int bounce = 2131427892;
 
@@ -684,41 +610,9 @@ public final class R$id {
 
   public static final int bs_root = 2131427908;
 
-  public static final int btb_take_picture;
-
-  public static final int btnCancel;
-
-  public static final int btnClearBankStatementImage;
-
   public static final int btn_action = 2131427927;
 
-  public static final int btn_activate_staff;
-
-  public static final int btn_add;
-
-  public static final int btn_add_account;
-
-  public static final int btn_add_another_slab;
-
-  public static final int btn_add_bank_details;
-
   public static final int btn_add_go_to_cart = 2131427935;
-
-  public static final int btn_add_image;
-
-  public static final int btn_add_new_category;
-
-  public static final int btn_add_specification;
-
-  public static final int btn_add_staff;
-
-  public static final int btn_add_tag;
-
-  public static final int btn_additional_docs;
-
-  public static final int btn_another_account;
-
-  public static final int btn_apply;
 
   public static final int btn_appointment_status = 2131427951;
 
@@ -726,187 +620,53 @@ public final class R$id {
 
   public static final int btn_back = 2131427953;
 
-  public static final int btn_bank_statement_picker;
-
-  public static final int btn_book_new_domain;
-
-  public static final int btn_book_old_domain;
-
-  public static final int btn_bottom;
-
-  public static final int btn_buy_addon;
-
   public static final int btn_call = 2131427963;
-
-  public static final int btn_camera;
-
-  public static final int btn_cancel;
-
-  public static final int btn_cancel_review;
-
-  public static final int btn_change_picture;
 
   public static final int btn_check_online_link = 2131427975;
 
-  public static final int btn_click_photo;
-
-  public static final int btn_client_location;
-
-  public static final int btn_confirm;
-
-  public static final int btn_confirm_apply_domain;
-
-  public static final int btn_contact;
-
-  public static final int btn_continue;
-
   public static final int btn_copy_link = 2131427986;
-
-  public static final int btn_copy_message;
 
   public static final int btn_create = 2131427988;
 
-  public static final int btn_crop_done;
-
-  public static final int btn_discard;
-
-  public static final int btn_done;
-
-  public static final int btn_edit;
-
-  public static final int btn_edit_photo;
-
-  public static final int btn_fb;
-
-  public static final int btn_flat_charges;
-
-  public static final int btn_fp_page_status;
-
-  public static final int btn_fp_status;
-
-  public static final int btn_gallery;
-
   public static final int btn_get_pack = 2131428010;
-
-  public static final int btn_go_back;
-
-  public static final int btn_google_voice;
 
   public static final int btn_goto_current_week = 2131428015;
 
-  public static final int btn_horizontal;
-
-  public static final int btn_in_person;
-
-  public static final int btn_instagram;
-
-  public static final int btn_kyc_status_refresh;
-
-  public static final int btn_linkedin;
-
-  public static final int btn_mail;
-
   public static final int btn_main_view = 2131428030;
-
-  public static final int btn_minutes;
 
   public static final int btn_month_range = 2131428035;
 
   public static final int btn_more = 2131428036;
 
-  public static final int btn_my_account;
-
   public static final int btn_next = 2131428040;
-
-  public static final int btn_next_step;
 
   public static final int btn_no_stay_here = 2131428043;
 
-  public static final int btn_online;
-
   public static final int btn_open_consult = 2131428047;
-
-  public static final int btn_other_info;
-
-  public static final int btn_other_venue;
 
   public static final int btn_payment_reminder = 2131428052;
 
   public static final int btn_post = 2131428054;
 
-  public static final int btn_post_new_update;
-
   public static final int btn_primary = 2131428056;
-
-  public static final int btn_proceed;
-
-  public static final int btn_publish;
-
-  public static final int btn_remove_photo;
-
-  public static final int btn_remove_view;
-
-  public static final int btn_replace_image;
 
   public static final int btn_report_an_error = 2131428065;
 
-  public static final int btn_retake_pan_image;
-
-  public static final int btn_save;
-
-  public static final int btn_save_changes;
-
-  public static final int btn_save_charges;
-
-  public static final int btn_save_details;
-
-  public static final int btn_save_draft;
-
-  public static final int btn_search_a_new_domain;
-
   public static final int btn_secondary = 2131428082;
-
-  public static final int btn_select_services;
-
-  public static final int btn_select_suggested_domain;
 
   public static final int btn_send_payment_link = 2131428090;
 
   public static final int btn_share = 2131428095;
 
-  public static final int btn_start_pan_card;
-
-  public static final int btn_submit;
-
-  public static final int btn_submit_details;
-
-  public static final int btn_submit_submit;
-
-  public static final int btn_subscription;
-
   public static final int btn_tap_edit = 2131428111;
 
   public static final int btn_tap_to_edit = 2131428112;
 
-  public static final int btn_take_to_listing;
-
   public static final int btn_tertiary = 2131428114;
-
-  public static final int btn_twitter;
 
   public static final int btn_try_again = 2131428118;
 
-  public static final int btn_update_bank_account;
-
   public static final int btn_update_studio = 2131428124;
-
-  public static final int btn_upload_pan_gallery;
-
-  public static final int btn_upload_pan_gallery_sheet;
-
-  public static final int btn_upload_signature;
-
-  public static final int btn_verify_account;
 
   public static final int btn_vertical = 2131428129;
 
@@ -914,25 +674,11 @@ public final class R$id {
 
   public static final int btn_view_channel = 2131428131;
 
-  public static final int btn_view_details;
-
   public static final int btn_view_pack_details = 2131428133;
-
-  public static final int btn_view_profile;
-
-  public static final int btn_view_store;
-
-  public static final int btn_whatsapp;
-
-  public static final int btn_yes_change;
 
   public static final int btn_yes_delete = 2131428141;
 
   public static final int bubble = 2131428143;
-
-  public static final int bulk_booking_switch;
-
-  public static final int bulk_booking_view;
 
   public static final int bundle_level_discount = 2131428148;
 
@@ -1684,7 +1430,768 @@ public final class R$id {
     public static final int cardview_pan_card_image = 2131428361;
     public static final int cash_on_delivery = 2131428440;
 
-    // Ids declared in the other parts of this class.
+    // Ids that only the static block below gives a value.
+    public static final int cat_rename;
+    public static final int catalog_setup;
+    public static final int catalogue_view;
+    public static final int catalouge_name_label;
+    public static final int catalouge_option_label;
+    public static final int catalouge_option_view;
+    public static final int catalouge_rename_label;
+    public static final int catalouge_rename_view;
+    public static final int catalouge_switch;
+    public static final int cbFacebookPage;
+    public static final int cbGoogleMerchantCenter;
+    public static final int cbJioLocal;
+    public static final int cbTwitterPage;
+    public static final int cb_add_offer;
+    public static final int cb_add_product;
+    public static final int cb_add_service;
+    public static final int cb_change;
+    public static final int cb_create_offers;
+    public static final int cb_price_include;
+    public static final int cb_setup_appointment;
+    public static final int cb_watch_video;
+    public static final int ccb_agree;
+    public static final int ccb_all_day;
+    public static final int ccb_allow_pickup;
+    public static final int ccb_business_location;
+    public static final int ccb_customer_address;
+    public static final int ccb_pickup_address;
+    public static final int ccb_rcm;
+    public static final int ccb_services;
+    public static final int ccb_warehouse_address;
+    public static final int ccv_day;
+    public static final int ccv_header;
+    public static final int cet_age;
+    public static final int cet_business_name;
+    public static final int cet_cod;
+    public static final int cet_delivery_charge;
+    public static final int cet_enter_lower_limit;
+    public static final int cet_enter_upper_limit;
+    public static final int cet_gst;
+    public static final int cet_height;
+    public static final int cet_length;
+    public static final int cet_spec_key;
+    public static final int cet_spec_value;
+    public static final int cet_thickness;
+    public static final int cet_upi_id;
+    public static final int cet_warehouse_address;
+    public static final int cet_warehouse_name_hint;
+    public static final int cet_website;
+    public static final int cet_website_value;
+    public static final int cet_weight;
+    public static final int change_address;
+    public static final int change_bank_detail;
+    public static final int change_image;
+    public static final int checkbox_bank_details;
+    public static final int checkbox_upi_id;
+    public static final int child_container;
+    public static final int chipsOffers;
+    public static final int chipsService;
+    public static final int chipsproduct;
+    public static final int chkbx_tags;
+    public static final int civ_calendar;
+    public static final int civ_cancel;
+    public static final int civ_catalog_setup_icon;
+    public static final int civ_category_menu;
+    public static final int civ_decrease_cod_qty;
+    public static final int civ_decrease_online_qty;
+    public static final int civ_decrese_quantity_order;
+    public static final int civ_decrese_stock;
+    public static final int civ_delete;
+    public static final int civ_doctors_signature;
+    public static final int civ_dot;
+    public static final int civ_edit;
+    public static final int civ_image;
+    public static final int civ_increase_cod_qty;
+    public static final int civ_increase_online_qty;
+    public static final int civ_increase_quantity_order;
+    public static final int civ_increase_stock;
+    public static final int civ_lower_limit;
+    public static final int civ_menu;
+    public static final int civ_setup_check;
+    public static final int civ_setup_icon;
+    public static final int civ_staff_img;
+    public static final int civ_staff_profile_img;
+    public static final int civ_upper_limit;
+    public static final int ckb_gst_not_reg;
+    public static final int ckb_rcm_sales;
+    public static final int cl_applicable_to_all;
+    public static final int cl_bank_statement;
+    public static final int clear_image;
+    public static final int close;
+    public static final int close_btn;
+    public static final int confirm_btn;
+    public static final int connected_view_bank;
+    public static final int constraintLayout;
+    public static final int constraintLayout2;
+    public static final int constraintLayout3;
+    public static final int constraintLayout4;
+    public static final int constraintLayout6;
+    public static final int container;
+    public static final int container_ware_house_address;
+    public static final int content;
+    public static final int coordinatorLayoutBottomSheet;
+    public static final int copy1;
+    public static final int copy2;
+    public static final int count_text;
+    public static final int crb_cart_slab;
+    public static final int crb_category;
+    public static final int crb_flat_charges;
+    public static final int crb_title;
+    public static final int create_ui;
+    public static final int cropImageView;
+    public static final int crop_img;
+    public static final int crossIcon;
+    public static final int ctf_booking_window;
+    public static final int ctf_consultation_type;
+    public static final int ctf_education;
+    public static final int ctf_experiencer;
+    public static final int ctf_membership;
+    public static final int ctf_mobile_number;
+    public static final int ctf_registration;
+    public static final int ctf_staff_desc;
+    public static final int ctf_staff_name;
+    public static final int ctf_staff_speciality;
+    public static final int ctv_about_heading;
+    public static final int ctv_about_staff;
+    public static final int ctv_account_text;
+    public static final int ctv_add_featured_image;
+    public static final int ctv_add_service_subheading;
+    public static final int ctv_add_session;
+    public static final int ctv_appointment_type;
+    public static final int ctv_appointment_type_heading;
+    public static final int ctv_bottom_note;
+    public static final int ctv_business_address;
+    public static final int ctv_business_appointment;
+    public static final int ctv_business_appointment_heading;
+    public static final int ctv_business_license;
+    public static final int ctv_business_license_heading;
+    public static final int ctv_business_name;
+    public static final int ctv_catalog_setup_subheading;
+    public static final int ctv_catalog_setup_subheading2;
+    public static final int ctv_catalog_setup_title;
+    public static final int ctv_category;
+    public static final int ctv_change;
+    public static final int ctv_change_services;
+    public static final int ctv_close_day;
+    public static final int ctv_company_name;
+    public static final int ctv_company_name_heading;
+    public static final int ctv_confirm_gst;
+    public static final int ctv_contact_number;
+    public static final int ctv_current_cod_qty;
+    public static final int ctv_current_online_qty;
+    public static final int ctv_current_stock;
+    public static final int ctv_custom_display_hint;
+    public static final int ctv_delete;
+    public static final int ctv_delivery_charge_note;
+    public static final int ctv_delivery_setup_heading;
+    public static final int ctv_discount_amount;
+    public static final int ctv_doctors_signature_heading;
+    public static final int ctv_duration;
+    public static final int ctv_edit;
+    public static final int ctv_edit_leaves;
+    public static final int ctv_edit_services;
+    public static final int ctv_edit_timing;
+    public static final int ctv_education;
+    public static final int ctv_education_heading;
+    public static final int ctv_experience;
+    public static final int ctv_from;
+    public static final int ctv_from_date;
+    public static final int ctv_gst_num;
+    public static final int ctv_gst_title;
+    public static final int ctv_gstin_heading;
+    public static final int ctv_heading;
+    public static final int ctv_heading_experience;
+    public static final int ctv_heading_leaves;
+    public static final int ctv_heading_remove_staff;
+    public static final int ctv_heading_services;
+    public static final int ctv_heading_specialization;
+    public static final int ctv_heading_timing;
+    public static final int ctv_img_change;
+    public static final int ctv_invalid_gstin;
+    public static final int ctv_leaves;
+    public static final int ctv_leaves_subheading;
+    public static final int ctv_link;
+    public static final int ctv_membership;
+    public static final int ctv_membership_heading;
+    public static final int ctv_mob_heading;
+    public static final int ctv_mob_no;
+    public static final int ctv_name;
+    public static final int ctv_new_display_text;
+    public static final int ctv_new_page_url;
+    public static final int ctv_no_limit_1;
+    public static final int ctv_no_limit_2;
+    public static final int ctv_no_limit_3;
+    public static final int ctv_note;
+    public static final int ctv_offer_title;
+    public static final int ctv_offers_category;
+    public static final int ctv_offers_description;
+    public static final int ctv_offers_heading;
+    public static final int ctv_offers_pricing;
+    public static final int ctv_option;
+    public static final int ctv_pending;
+    public static final int ctv_price_time;
+    public static final int ctv_product_count;
+    public static final int ctv_product_verb;
+    public static final int ctv_product_verb_url;
+    public static final int ctv_quantity_order_status;
+    public static final int ctv_rcm_text;
+    public static final int ctv_registration;
+    public static final int ctv_registration_heading;
+    public static final int ctv_rename;
+    public static final int ctv_reset;
+    public static final int ctv_selection;
+    public static final int ctv_service;
+    public static final int ctv_service_name;
+    public static final int ctv_service_provided_heading;
+    public static final int ctv_services;
+    public static final int ctv_services_count;
+    public static final int ctv_services_count_title;
+    public static final int ctv_services_subheading;
+    public static final int ctv_share;
+    public static final int ctv_size;
+    public static final int ctv_specialization;
+    public static final int ctv_staff_gender_age;
+    public static final int ctv_staff_name;
+    public static final int ctv_staff_status;
+    public static final int ctv_staff_status_count;
+    public static final int ctv_stock;
+    public static final int ctv_subheading;
+    public static final int ctv_summery;
+    public static final int ctv_text;
+    public static final int ctv_text_header;
+    public static final int ctv_till;
+    public static final int ctv_till_date;
+    public static final int ctv_timing;
+    public static final int ctv_timing_services;
+    public static final int ctv_timing_subheading;
+    public static final int ctv_title_day;
+    public static final int ctv_total_duration;
+    public static final int ctv_verification_pending;
+    public static final int ctv_warehouse_address;
+    public static final int ctv_warehouse_address_phone;
+    public static final int ctv_warehouse_name;
+    public static final int ctv_website_url;
+    public static final int customCardView;
+    public static final int customCardView2;
+    public static final int customCardView3;
+    public static final int customImageView2;
+    public static final int customImageView3;
+    public static final int customImageView4;
+    public static final int customImageView5;
+    public static final int customImageView6;
+    public static final int customImageView8;
+    public static final int customTextView;
+    public static final int customTextView10;
+    public static final int customTextView2;
+    public static final int customTextView3;
+    public static final int customTextView4;
+    public static final int customTextView5;
+    public static final int customTextView6;
+    public static final int customTextView7;
+    public static final int customTextView8;
+    public static final int customTextView9;
+    public static final int customTextView94;
+    public static final int customTextView943;
+    public static final int custom_display_view;
+    public static final int cv_status;
+    public static final int dateTextView;
+    public static final int date_txt;
+    public static final int delete;
+    public static final int delete_wrapper;
+    public static final int description_text;
+    public static final int discount_edt;
+    public static final int divider;
+    public static final int divider2;
+    public static final int divider3;
+    public static final int dropdown_wl;
+    public static final int ed_search_box;
+    public static final int editWeekendScheduleView;
+    public static final int edit_img;
+    public static final int edit_purchases;
+    public static final int edt_account_name;
+    public static final int edt_account_number;
+    public static final int edt_alias;
+    public static final int edt_bank_account;
+    public static final int edt_bank_account_holder_name;
+    public static final int edt_bank_account_number;
+    public static final int edt_bank_branch;
+    public static final int edt_bank_ifsc_code;
+    public static final int edt_bank_name;
+    public static final int edt_brand;
+    public static final int edt_confirm_number;
+    public static final int edt_desc;
+    public static final int edt_experience;
+    public static final int edt_gst;
+    public static final int edt_gstin_name;
+    public static final int edt_ifsc;
+    public static final int edt_name_desc;
+    public static final int edt_name_on_pan_card;
+    public static final int edt_offer_tag;
+    public static final int edt_pan_number;
+    public static final int edt_product_category;
+    public static final int edt_product_tag;
+    public static final int edt_service_category;
+    public static final int edt_service_tag;
+    public static final int edt_service_time;
+    public static final int edt_testimonial_desc;
+    public static final int edt_testimonial_title;
+    public static final int edt_text_slab;
+    public static final int edt_title_dec;
+    public static final int edt_title_name;
+    public static final int edt_url;
+    public static final int edt_view;
+    public static final int empty_view;
+    public static final int et_domain;
+    public static final int et_sub_domain;
+    public static final int et_update;
+    public static final int et_update_scrollview;
+    public static final int etd_flat_charges;
+    public static final int etd_slot_duration;
+    public static final int etv_name;
+    public static final int etv_specialization;
+    public static final int etv_staff_description;
+    public static final int external_url_view;
+    public static final int fb_add_offer;
+    public static final int filter_past;
+    public static final int final_price_txt;
+    public static final int first_layout;
+    public static final int fl_add_breaks;
+    public static final int fl_add_staff_img;
+    public static final int fl_confirm_services;
+    public static final int fl_submit_button;
+    public static final int frameLayout;
+    public static final int free_product_view;
+    public static final int free_service_view;
+    public static final int gallery;
+    public static final int galleryCancel;
+    public static final int gallery_gif;
+    public static final int gst_detail;
+    public static final int gst_register_check;
+    public static final int gstin_container;
+    public static final int guideEnd;
+    public static final int guideStart;
+    public static final int guide_end;
+    public static final int guide_start;
+    public static final int headingTextView;
+    public static final int heading_account;
+    public static final int heading_bank_account;
+    public static final int heading_pan_name;
+    public static final int heading_pan_number;
+    public static final int help_past;
+    public static final int help_phone_info;
+    public static final int help_web_phone_layout;
+    public static final int help_website_info;
+    public static final int hint_enter_gst;
+    public static final int home;
+    public static final int ic_done;
+    public static final int ic_done_img;
+    public static final int icon_camera;
+    public static final int icon_card;
+    public static final int icon_pending_failed;
+    public static final int id_delete;
+    public static final int image;
+    public static final int imageView;
+    public static final int image_add_btn;
+    public static final int image_card;
+    public static final int image_icon;
+    public static final int image_item;
+    public static final int image_list;
+    public static final int image_pan_card;
+    public static final int image_testimonial;
+    public static final int image_view;
+    public static final int imgBankStatement;
+    public static final int img_arrow_next;
+    public static final int img_arrow_right;
+    public static final int img_bank_status;
+    public static final int img_view;
+    public static final int info;
+    public static final int invoice_setup_container;
+    public static final int item_category_root;
+    public static final int item_layout;
+    public static final int iv_bank_statement;
+    public static final int iv_bg_image_for_no_image;
+    public static final int iv_call;
+    public static final int iv_call_icon;
+    public static final int iv_close;
+    public static final int iv_crop;
+    public static final int iv_crop_update_close;
+    public static final int iv_cross;
+    public static final int iv_delete;
+    public static final int iv_hashtag_cross;
+    public static final int iv_img;
+    public static final int iv_mic;
+    public static final int iv_otherInfo;
+    public static final int iv_pan_card_image;
+    public static final int iv_ria_steps;
+    public static final int iv_social_icon;
+    public static final int iv_social_past_item;
+    public static final int iv_staff_image;
+    public static final int iv_step_1;
+    public static final int iv_step_2;
+    public static final int iv_step_3;
+    public static final int iv_step_final;
+    public static final int iv_think_illustration;
+    public static final int label_base_price;
+    public static final int label_category;
+    public static final int label_currency;
+    public static final int label_description;
+    public static final int label_name;
+    public static final int label_price;
+    public static final int layout_business_emails_section;
+    public static final int layout_buy_addon;
+    public static final int layout_change_image;
+    public static final int layout_current_domain;
+    public static final int layout_default_image;
+    public static final int layout_gallery;
+    public static final int layout_gst_detail;
+    public static final int layout_hashtag_tip;
+    public static final int layout_image_mis_config;
+    public static final int layout_other;
+    public static final int layout_rotate;
+    public static final int layout_seek;
+    public static final int layout_session_create;
+    public static final int layout_suggest_domain_select;
+    public static final int layout_take_photo;
+    public static final int layout_tick;
+    public static final int layout_timing_view;
+    public static final int layout_top;
+    public static final int layout_wrapper;
+    public static final int layput_et_error;
+    public static final int line;
+    public static final int linearLayout3;
+    public static final int linearLayout4;
+    public static final int linearLayoutCompat;
+    public static final int linearLayoutCompat2;
+    public static final int linearLayoutCompat4;
+    public static final int linear_error_msg;
+    public static final int linear_layout;
+    public static final int linear_root;
+    public static final int linear_step_1;
+    public static final int linear_step_2;
+    public static final int linear_step_3;
+    public static final int linear_step_final;
+    public static final int linear_view;
+    public static final int lineshb;
+    public static final int ll_add_bank_details;
+    public static final int ll_bank_status;
+    public static final int ll_bottom_title;
+    public static final int ll_btop;
+    public static final int ll_btop_s;
+    public static final int ll_cod_change;
+    public static final int ll_container_cart_slab;
+    public static final int ll_disclaimer;
+    public static final int ll_doctors_additional_info;
+    public static final int ll_gender;
+    public static final int ll_gst;
+    public static final int ll_header;
+    public static final int ll_inperson_consultation;
+    public static final int ll_inperson_video_consultation;
+    public static final int ll_name_age;
+    public static final int ll_offers;
+    public static final int ll_online_change;
+    public static final int ll_select_the_service;
+    public static final int ll_selected_service_view;
+    public static final int ll_service_details;
+    public static final int ll_services;
+    public static final int ll_services_select_message;
+    public static final int ll_share_buttons;
+    public static final int ll_stock_change;
+    public static final int ll_time_slot;
+    public static final int ll_timing_container;
+    public static final int ll_top;
+    public static final int ll_top_title;
+    public static final int ll_video_consultation;
+    public static final int llayout_number;
+    public static final int lottie_animation;
+    public static final int lottie_animation_refresh;
+    public static final int mainImageView;
+    public static final int mainLayout;
+    public static final int main_info_layout;
+    public static final int main_text;
+    public static final int main_view;
+    public static final int mainlayout;
+    public static final int mark_as_active;
+    public static final int mastercard;
+    public static final int menu_add;
+    public static final int menu_edit;
+    public static final int menu_help;
+    public static final int menu_info;
+    public static final int menu_item_help;
+    public static final int menu_item_help_service;
+    public static final int menu_item_post;
+    public static final int messagetag;
+    public static final int middle_guideline;
+    public static final int missed_count;
+    public static final int name_pan_card;
+    public static final int ncpi;
+    public static final int nestedScrollView;
+    public static final int nestedScrollView2;
+    public static final int next;
+    public static final int no_service_switch;
+    public static final int note_txt;
+    public static final int note_view;
+    public static final int offer_image_view;
+    public static final int pager;
+    public static final int panCardScanCameraView;
+    public static final int pay_product_view;
+    public static final int pay_service_view;
+    public static final int paymentGatewayActivation;
+    public static final int paymentGatewayTermsToggle;
+    public static final int paymentGatewayToggleGroup;
+    public static final int pb_loading;
+    public static final int pb_search;
+    public static final int pdf;
+    public static final int pet_contact_no;
+    public static final int phone_call_count;
+    public static final int phone_helper;
+    public static final int player_layout;
+    public static final int pop_gif;
+    public static final int pop_up_camera_imag;
+    public static final int post_image;
+    public static final int postedOnVw;
+    public static final int posted_date;
+    public static final int previous;
+    public static final int primary_layout;
+    public static final int privacy_policy;
+    public static final int process_description;
+    public static final int product_image_view;
+    public static final int product_img;
+    public static final int progress;
+    public static final int progressBar;
+    public static final int progress_bottom_sheet;
+    public static final int r_fourteen;
+    public static final int r_gst;
+    public static final int r_ninty;
+    public static final int r_not_register_gst;
+    public static final int r_seven;
+    public static final int r_sixty;
+    public static final int r_thirty;
+    public static final int radioAsBusinessWebsite;
+    public static final int radioCreateASubdomain;
+    public static final int radioGroup2;
+    public static final int radioGst;
+    public static final int radio_business_gst;
+    public static final int radio_card;
+    public static final int radio_custom_text;
+    public static final int radio_group;
+    public static final int radio_group_sorting;
+    public static final int radio_not_registered;
+    public static final int radio_service;
+    public static final int radio_similar_domain;
+    public static final int rbHaveInstaMojoAccount;
+    public static final int rbNoInstamojoAccount;
+    public static final int rb_boostPaymentGateway;
+    public static final int rb_externalUrl;
+    public static final int rb_inperson_consultation;
+    public static final int rb_inperson_video_consultation;
+    public static final int rb_latest_on_top;
+    public static final int rb_myBusinessLocation;
+    public static final int rb_onlineOnly;
+    public static final int rb_stored_account;
+    public static final int rb_video_consultation;
+    public static final int rcm_detail;
+    public static final int rcm_view;
+    public static final int rcm_what;
+    public static final int received_count;
+    public static final int refresh_view;
+    public static final int remove_staff_profile;
+    public static final int rename_view;
+    public static final int reuse_wrapper;
+    public static final int rg;
+    public static final int rg_booking_window;
+    public static final int riv_close_bottomSheet;
+    public static final int riv_offer_image;
+    public static final int rl_consultation_hour;
+    public static final int rl_scheduled_breaks;
+    public static final int rl_service_provided;
+    public static final int rl_staff_container;
+    public static final int rl_staff_timing;
+    public static final int rl_toolbar;
+    public static final int rvAdditionalDocs;
+    public static final int rvExperience;
+    public static final int rvGstDetail;
+    public static final int rvSpecification;
+    public static final int rvStepFour_1;
+    public static final int rvStepFour_2;
+    public static final int rvStepOne;
+    public static final int rvStepThree;
+    public static final int rvStepTwo;
+    public static final int rv_category;
+    public static final int rv_filter_category;
+    public static final int rv_filter_sub_category;
+    public static final int rv_gst;
+    public static final int rv_listing;
+    public static final int rv_post_listing;
+    public static final int rv_product_category;
+    public static final int rv_service_provided;
+    public static final int rv_services;
+    public static final int rv_similar_domains;
+    public static final int rv_social_logo;
+    public static final int rv_staff_list;
+    public static final int rv_staff_timing;
+    public static final int rv_steps;
+    public static final int rv_suggested_domains;
+    public static final int rv_testimonial;
+    public static final int rv_tiles;
+    public static final int rv_updates;
+    public static final int scroll;
+    public static final int search_services;
+    public static final int second_layout;
+    public static final int secondary_layout_book_domain;
+    public static final int secondary_layout_confirm_domain;
+    public static final int secondary_layout_one;
+    public static final int see_more_less;
+    public static final int see_more_less_image;
+    public static final int seekBar;
+    public static final int select_delivery_config;
+    public static final int self_branded_kyc_add_view;
+    public static final int serviceTimingDescriptionView;
+    public static final int service_image_view;
+    public static final int service_slots_view;
+    public static final int service_times_view;
+    public static final int service_timing_switch;
+    public static final int service_timings_switch;
+    public static final int shadow1;
+    public static final int shareData;
+    public static final int share_facebook;
+    public static final int share_fp;
+    public static final int share_layout;
+    public static final int share_more;
+    public static final int share_whatsapp;
+    public static final int share_wrapper;
+    public static final int tv_heading;
+    public static final int tv_holder_name_vw;
+    public static final int tv_ifsc_code;
+    public static final int tv_ifsc_code_vw;
+    public static final int tv_img_desc;
+    public static final int tv_img_req;
+    public static final int tv_info;
+    public static final int tv_is_domain_available;
+    public static final int tv_is_not_domain_available;
+    public static final int tv_latest_bank_statement;
+    public static final int tv_learn_how_to_choose_domain;
+    public static final int tv_main_title;
+    public static final int tv_name;
+    public static final int tv_name_on_Pan;
+    public static final int tv_name_on_pan_num;
+    public static final int tv_no_image;
+    public static final int tv_no_post;
+    public static final int tv_note;
+    public static final int tv_number;
+    public static final int tv_offer_applicable_vw;
+    public static final int tv_offer_availability_vw;
+    public static final int tv_offer_discount_vw;
+    public static final int tv_offer_tag;
+    public static final int tv_offer_title_vw;
+    public static final int tv_other_suggestions_title;
+    public static final int tv_pan_name;
+    public static final int tv_pan_num;
+    public static final int tv_pan_number;
+    public static final int tv_play;
+    public static final int tv_posted_date;
+    public static final int tv_posted_on;
+    public static final int tv_preview_and_post;
+    public static final int tv_product_category_vw;
+    public static final int tv_product_desc_vw;
+    public static final int tv_product_name;
+    public static final int tv_product_name_vw;
+    public static final int tv_rec_time;
+    public static final int tv_renew_info;
+    public static final int tv_scheduled_break_heading;
+    public static final int tv_select_gender;
+    public static final int tv_service_category_vw;
+    public static final int tv_service_desc_vw;
+    public static final int tv_service_duration_vw;
+    public static final int tv_service_name;
+    public static final int tv_service_name_vw;
+    public static final int tv_similar_domain_list_title;
+    public static final int tv_slider_sugg;
+    public static final int tv_social_title;
+    public static final int tv_specialization;
+    public static final int tv_staff_image;
+    public static final int tv_staff_mem_name;
+    public static final int tv_step_identity_1;
+    public static final int tv_step_identity_2;
+    public static final int tv_step_identity_3;
+    public static final int tv_step_identity_4;
+    public static final int tv_subheading;
+    public static final int tv_subtitle;
+    public static final int tv_suggested_domain_instruction;
+    public static final int tv_suggested_domain_title;
+    public static final int tv_suggested_domain_value;
+    public static final int tv_tags_name;
+    public static final int tv_terms_and_conditions;
+    public static final int tv_time;
+    public static final int tv_title;
+    public static final int tv_tracked_call;
+    public static final int tv_wb_address;
+    public static final int tv_years_of_exp;
+    public static final int txtBranch;
+    public static final int txt_accept_payment_desc;
+    public static final int txt_address;
+    public static final int txt_branch;
+    public static final int txt_days_active;
+    public static final int txt_desc;
+    public static final int txt_desc_kyc;
+    public static final int txt_message;
+    public static final int txt_note;
+    public static final int txt_payment_after_desc;
+    public static final int txt_payment_mode;
+    public static final int txt_payment_type;
+    public static final int txt_status;
+    public static final int txt_title;
+    public static final int txt_verification;
+    public static final int type;
+    public static final int understoodBtnPaymentGateway;
+    public static final int understood_btn;
+    public static final int upi;
+    public static final int upi_id;
+    public static final int upi_id_heading;
+    public static final int upload_image_view;
+    public static final int value;
+    public static final int verification_btn;
+    public static final int verification_ui;
+    public static final int verify_txt;
+    public static final int view;
+    public static final int view2;
+    public static final int view4;
+    public static final int view_addition;
+    public static final int view_bac;
+    public static final int view_data;
+    public static final int view_enable_switch;
+    public static final int view_end;
+    public static final int view_gst;
+    public static final int view_sample_invoice;
+    public static final int view_testimonial;
+    public static final int view_top;
+    public static final int visa;
+    public static final int visit_website;
+    public static final int vw_boostPaymentGateway;
+    public static final int vw_changeDeliverConfig;
+    public static final int vw_changeDeliverLocation;
+    public static final int vw_customPaymentGateway;
+    public static final int vw_dark;
+    public static final int vw_externalUrl;
+    public static final int vw_horizontal;
+    public static final int vw_myBusinessLocation;
+    public static final int vw_onlineOnly;
+    public static final int vw_paymentConfig;
+    public static final int vw_savePublish;
+    public static final int vw_select_indicator;
+    public static final int vw_ticket_line_dotted;
+    public static final int vw_vertical_1;
+    public static final int vw_vertical_2;
+    public static final int web_call_count;
+    public static final int website_helper;
+    public static final int weekly_appointment_schedule;
+    public static final int whats_this;
+    public static final int why_btn;
+    public static final int yes_its_correct;
+
+    // Values for the ids declared blank in this class.
     static {
         // Values assigned here exist only once this static block has run during class
         // initialization. An assignment in a static block is not a declaration initializer, so
