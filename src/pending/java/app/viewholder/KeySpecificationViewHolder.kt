@@ -1,5 +1,6 @@
 package app.viewholder
 
+import android.text.TextWatcher
 import android.view.View
 import app.constants.ItemAction
 import app.databinding7.EditTextPairBinding
@@ -13,6 +14,10 @@ import com.renlalio.model.KeySpecification
  * Edits one key/value specification pair and flags a pair that is only half filled.
  */
 class KeySpecificationViewHolder(binding: EditTextPairBinding) : BaseBindingHolder<EditTextPairBinding>(binding) {
+    // The watchers of the last bind, taken off before the fields show another item.
+    private var typeWatcher: TextWatcher? = null
+    private var valueWatcher: TextWatcher? = null
+
     override fun bind(position: Int, item: ListItem) {
         super.bind(position, item)
         // If the item is not a KeySpecification, both fields show empty and edits report a null
@@ -27,6 +32,8 @@ class KeySpecificationViewHolder(binding: EditTextPairBinding) : BaseBindingHold
                 else -> View.VISIBLE
             }
 
+        binding.type.removeTextChangedListener(typeWatcher)
+        binding.value.removeTextChangedListener(valueWatcher)
         binding.type.setText(keySpecification?.key.orEmpty())
         binding.value.setText(keySpecification?.value.orEmpty())
 
@@ -55,11 +62,11 @@ class KeySpecificationViewHolder(binding: EditTextPairBinding) : BaseBindingHold
 
 
         // Every keystroke writes into the item and reports the position captured at bind time.
-        binding.type.onTextChanged {
+        typeWatcher = binding.type.onTextChanged {
             keySpecification?.key = it
             listener?.onItemClick(position, keySpecification, ItemAction.UPDATE_SPECIFICATION_VALUE.ordinal)
         }
-        binding.value.onTextChanged {
+        valueWatcher = binding.value.onTextChanged {
             keySpecification?.value = it
             listener?.onItemClick(position, keySpecification, ItemAction.UPDATE_SPECIFICATION_VALUE.ordinal)
         }

@@ -17,11 +17,9 @@ fun <T> LiveData<T>.observeResponse(owner: LifecycleOwner, onChanged: (T) -> Uni
 
 fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Unit) = liveData.observeData(owner, onChanged)
 
-/** Hands the text to [onChanged] on every change. */
-fun EditText.onTextChanged(onChanged: (String) -> Unit) {
-    addTextChangedListener(object : TextWatcher {
-        override fun afterTextChanged(s: Editable?) {}
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = onChanged(s?.toString().orEmpty())
-    })
-}
+/** Hands the text to [onChanged] on every change; returns the watcher, for removeTextChangedListener. */
+fun EditText.onTextChanged(onChanged: (String) -> Unit): TextWatcher = object : TextWatcher {
+    override fun afterTextChanged(s: Editable?) {}
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = onChanged(s?.toString().orEmpty())
+}.also { addTextChangedListener(it) }
